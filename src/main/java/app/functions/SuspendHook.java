@@ -1,0 +1,9 @@
+package app.functions;
+
+import kotlin.Function;
+
+/**
+ * Declares no methods; it only tags a Kotlin Function type.
+ */
+public interface SuspendHook extends Function {
+}

@@ -1,0 +1,66 @@
+package app.image;
+
+import Aa.n_2;
+
+import F3.p_2;
+import F3.x_2;
+
+/**
+ * Holds every argument of one x_2.b call for replay with the composer passed to invoke. It has no
+ * default flags, unlike PainterContentLambda.
+ */
+public final class PainterLambda implements n_2 {
+
+    public final int $$changed;
+    public final float alpha;
+    public final boolean clipToBounds;
+    public final String contentDescription;
+    public final M0.o_2 contentScale;
+    public final w0.n_2 colorFilter;
+    public final p0.c_2 imageFilter;
+    public final p_2 painterRequest;
+    public final p0.o_2 painterState;
+
+    public PainterLambda(
+            p0.o_2 painterState,
+            p_2 painterRequest,
+            String contentDescription,
+            p0.c_2 imageFilter,
+            M0.o_2 contentScale,
+            float alpha,
+            w0.n_2 colorFilter,
+            boolean clipToBounds,
+            int changedFlags) {
+        this.painterState = painterState;
+        this.painterRequest = painterRequest;
+        this.contentDescription = contentDescription;
+        this.imageFilter = imageFilter;
+        this.contentScale = contentScale;
+        this.alpha = alpha;
+        this.colorFilter = colorFilter;
+        this.clipToBounds = clipToBounds;
+        this.$$changed = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object unused) {
+        d0.m_2 currentComposer = (d0.m_2) composer;
+        ((Integer) unused).intValue();
+
+        // Bit 0 is always set before Z; for example, changed flags 4 become 5.
+        int dirtyFlags = d0.d_2.Z($$changed | 1);
+        x_2.b(
+                painterState,
+                painterRequest,
+                contentDescription,
+                imageFilter,
+                contentScale,
+                alpha,
+                colorFilter,
+                clipToBounds,
+                currentComposer,
+                dirtyFlags);
+
+        return ma.A_2.a;
+    }
+}

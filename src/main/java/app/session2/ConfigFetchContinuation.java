@@ -1,0 +1,24 @@
+package app.session2;
+
+import sa.c_2;
+
+public final class ConfigFetchContinuation extends c_2 {
+    public final ConfigFetcher owner;
+
+    public ConfigFetchContinuation(ConfigFetcher owner, c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    public ConfigFetcher fetcher;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters load with this object; only the sign bit of label is set here.
+        return owner.load(this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.session2;
+
+import bc.a_2;
+
+import sa.c_2;
+
+/**
+ * Continuation handed back to SessionConfigFetcher.fetch on every resume, carrying the fields
+ * below between calls.
+ */
+public final class FetchContinuation extends c_2 {
+    public final SessionConfigFetcher owner;
+    public FetchContinuation(SessionConfigFetcher owner, c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    public a_2 state;
+    public Object result;
+    public int label;
+    public Object pendingValue;
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Only the sign bit is set; the lower bits of label stay as fetch left them.
+        this.label |= Integer.MIN_VALUE;
+        return owner.fetch(this);
+    }
+}

@@ -1,0 +1,16 @@
+package app.session2;
+
+import Ba.A_2;
+import Ba.t_2;
+
+import Ia.w_2;
+
+public final class SessionStoreProperties {
+    public static final w_2[] dataStoreProperties;
+
+    static {
+        // The descriptor must stay in step with getDataStore(Context) returning DataStore.
+        t_2 property = new t_2(SessionStoreProperties.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        dataStoreProperties = new w_2[]{A_2.a.h(property)};
+    }
+}

@@ -1,0 +1,40 @@
+package app.session2;
+
+import Ba.m_2;
+
+import Ba.o_2;
+
+import android.app.Application;
+import android.os.Build;
+import android.util.Log;
+
+/**
+ * Shared single instance. It logs the DataStore corruption with the current process name and
+ * returns a new g2.b_2(true).
+ */
+public final class SettingsCorruptionHandler extends o_2 implements Aa.k {
+    public static final SettingsCorruptionHandler INSTANCE = new SettingsCorruptionHandler(1);
+    public SettingsCorruptionHandler(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object a(Object value) {
+        b2.b_2 ex = (b2.b_2) value;
+        m_2.f(ex, "ex");
+        StringBuilder build_1 = new StringBuilder("CorruptionException in settings DataStore in ");
+        int sdkInt = Build.VERSION.SDK_INT;
+        String process_2;
+        if (sdkInt >= 33) {
+            process_2 = android.os.Process.myProcessName();
+            m_2.e(process_2, "myProcessName()");
+        } else if (sdkInt < 28 || (process_2 = Application.getProcessName()) == null) {
+            process_2 = i6.b_2.f();
+            if (process_2 == null) {
+                process_2 = "";
+            }
+        }
+        Log.w("SessionsSettings", build_1.append(process_2).append('.').toString(), ex);
+        return new g2.b_2(true);
+    }
+}

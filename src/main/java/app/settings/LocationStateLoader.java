@@ -1,0 +1,52 @@
+package app.settings;
+
+import Tb.z_2;
+
+import android.content.Context;
+
+import screen.SettingsScreenUi;
+
+/**
+ * Coroutine body that reads the current location grants and pushes them into the view model state.
+ */
+public final class LocationStateLoader extends sa.i_2 implements Aa.n_2 {
+    public final Context context;
+    public final SettingsViewModel viewModel;
+
+    public LocationStateLoader(Context context, qa.d_2 continuation, SettingsViewModel viewModel) {
+        super(2, continuation);
+        this.context = context;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final qa.d_2 create(Object obj, qa.d_2 continuation) {
+        // A fresh instance is built for each launch, so no run reuses fields from an earlier one.
+        return new LocationStateLoader(this.context, continuation, this.viewModel);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        LocationStateLoader locationStateLoader = (LocationStateLoader) create((z_2) scope, (qa.d_2) continuation);
+        ma.A_2 unit = ma.A_2.a;
+        // invokeSuspend never suspends here, so invoke can return Unit directly.
+        locationStateLoader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ra.a_2 coroutineSingletons = ra.a_2.COROUTINE_SUSPENDED;
+        Da.a_2.W(obj);
+        Context context = this.context;
+        boolean backgroundGranted = SettingsScreenUi.hasBackgroundLocationPermission(context);
+        boolean locationGranted = false;
+        // either coarse or fine location is enough
+        if (H1.f_2.a(context, "android.permission.ACCESS_COARSE_LOCATION") == 0 ? true : H1.f_2.a(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+            locationGranted = true;
+        }
+        // Argument order matters: background first, then foreground.
+        this.viewModel.setState(new PermissionStateUpdate(backgroundGranted, locationGranted));
+        return ma.A_2.a;
+    }
+}

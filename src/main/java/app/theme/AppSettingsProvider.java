@@ -1,0 +1,31 @@
+package app.theme;
+
+import Tb.K_2;
+
+import Yb.m_2;
+
+import ac.e_2;
+
+import com.cydelin.weatheryou.domain.usecase.GetAppSettingsUseCase;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
+public final class AppSettingsProvider {
+    public final GetAppSettingsUseCase getAppSettingsUseCase;
+    public final CoroutineDispatcher coroutineDispatcher;
+
+    /**
+     * coroutineDispatcher is always set to the main dispatcher; the caller has no way to pass
+     * another.
+     */
+    public AppSettingsProvider(GetAppSettingsUseCase getAppSettingsUseCase) {
+        e_2 defaultDispatcher = K_2.a;
+        MainCoroutineDispatcher mainDispatcher = m_2.a;
+        Intrinsics.checkNotNullParameter(mainDispatcher, "coroutineDispatcher");
+        this.getAppSettingsUseCase = getAppSettingsUseCase;
+        this.coroutineDispatcher = mainDispatcher;
+    }
+}

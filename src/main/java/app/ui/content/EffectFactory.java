@@ -1,0 +1,27 @@
+package app.ui.content;
+
+import app.weather.locations.LocationIndexEffect;
+
+public final class EffectFactory implements Aa.a_2 {
+    public final int caseIndex;
+    public final int value;
+
+    public EffectFactory(int value, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.value = value;
+    }
+
+    /**
+     * Builds a new effect on every call. Index 0 gives a ShowErrorResource with value, and any
+     * other index gives a LocationIndexEffect.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 0:
+                return new ShowErrorResource(this.value);
+            default:
+                return new LocationIndexEffect(this.value);
+        }
+    }
+}

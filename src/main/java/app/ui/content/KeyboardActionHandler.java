@@ -1,0 +1,32 @@
+package app.ui.content;
+
+import L.b0_2;
+
+/**
+ * Both branches only run the stored action. Index 0 expects a b0_2 receiver, and any other index
+ * expects a Boolean whose value is ignored.
+ */
+public final class KeyboardActionHandler implements Aa.k {
+    public final int caseIndex;
+    public final Aa.a_2 action;
+
+    public KeyboardActionHandler(Aa.a_2 action, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.action = action;
+    }
+
+    @Override
+    public final Object a(Object o) {
+        switch (this.caseIndex) {
+            case 0:
+                Ba.m_2.f((b0_2) o, "$this$KeyboardActions");
+                this.action.invoke();
+                break;
+            default:
+                ((Boolean) o).booleanValue();
+                this.action.invoke();
+                break;
+        }
+        return ma.A_2.a;
+    }
+}

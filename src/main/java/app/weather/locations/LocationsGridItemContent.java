@@ -1,0 +1,103 @@
+package app.weather.locations;
+
+import android.view.View;
+
+import com.cydelin.weatheryou.domain.model.WeatherLocation;
+
+import composables.LocationComposables;
+
+import grid.GridItemScope;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import lambdas.ComposableBlock;
+import lambdas.ComposableBlocks;
+
+import reorderable.GridReorderState;
+
+import reorderitem.ReorderableItems;
+
+import runtime.GroupComposer;
+import runtime.GroupComposerImpl;
+
+/**
+ * Content for one grid index. The current-location entry is drawn plainly, and every other entry
+ * sits inside a reorderable item keyed by its id.
+ */
+public final class LocationsGridItemContent extends Lambda implements Function4 {
+    public final List locations;
+    public final WeatherLocation location;
+    public final boolean isSelected;
+    public final Function1 onClick;
+    public final Function1 onDelete;
+    public final GridReorderState dragScope;
+    public final View view;
+
+    public LocationsGridItemContent(List list,
+            WeatherLocation weatherLocation, boolean isSelected,
+            Function1 onClick, Function1 onDelete, GridReorderState reorderState, View view) {
+        super(4);
+        this.locations = list;
+        this.location = weatherLocation;
+        this.isSelected = isSelected;
+        this.onClick = onClick;
+        this.onDelete = onDelete;
+        this.dragScope = reorderState;
+        this.view = view;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        GridItemScope itemScope = (GridItemScope) obj;
+        int index = ((Number) obj2).intValue();
+        GroupComposer composer = (GroupComposer) obj3;
+        int i = ((Number) obj4).intValue();
+        int n = i;
+        // If the caller left the bits unset, itemScope fills bits 1-2 (4 changed, 2 same) and
+        // index fills bits 4-5 (32 changed, 16 same).
+        if ((i & 6) == 0) {
+            n = i | (((GroupComposerImpl) composer).changed(itemScope) ? 4 : 2);
+        }
+        if ((n & 0x30) == 0) {
+            n |= (((GroupComposerImpl) composer).changed(index) ? 32 : 16);
+        }
+        GroupComposerImpl skippingComposer;
+        // The body is skipped only when both arguments are unchanged, recomposition is not forced,
+        // and the composer is skipping.
+        if ((n & 0x93) == 146 && (skippingComposer = (GroupComposerImpl) composer).isSkipping()) {
+            skippingComposer.skipToGroupEnd();
+        } else {
+            // index comes from the interval built over this same list, so it is always below the
+            // list size.
+            WeatherLocation weatherLocation = (WeatherLocation) this.locations.get(index);
+            GroupComposerImpl composerImpl = (GroupComposerImpl) composer;
+            // The outer group wraps both branches, and each branch opens its own keyed group. All
+            // three must be closed in order.
+            composerImpl.startReplaceGroup(1744036190);
+            // The current location is shown without a reorder handle.
+            if (weatherLocation.isCurrentLocation()) {
+                composerImpl.startReplaceGroup(1744030454);
+                // Selection here uses equals against the captured location. No modifier is passed.
+                LocationComposables.LocationItem(weatherLocation, Intrinsics.areEqual(this.location, weatherLocation), this.isSelected, this.onClick, this.onDelete, null, composerImpl, 0, 32);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceGroup(1744382149);
+                Integer id = weatherLocation.getId();
+                // The remembered block receives the location for this index as currentLocation,
+                // and the captured location for the selection check.
+                ComposableBlock itemBlock = ComposableBlocks.remember(435062484, new ReorderableLocationItem(this.location, weatherLocation, this.view, this.isSelected, this.onClick, this.onDelete), composerImpl);
+                // The location id is the reorder key. n & 0xe forwards the itemScope change bits.
+                ReorderableItems.ReorderableGridItem(itemScope, this.dragScope, id, null, false, null, itemBlock, composerImpl, n & 0xe | 0x180000);
+                composerImpl.endGroup(false);
+            }
+            composerImpl.endGroup(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,98 @@
+package app.weather.locations;
+
+import androidx.lifecycle.ViewModelKt;
+
+import com.cydelin.weatheryou.R;
+import com.cydelin.weatheryou.core.viewmodel.ViewModel;
+import com.cydelin.weatheryou.domain.usecase.DeleteLocationUseCase;
+import com.cydelin.weatheryou.domain.usecase.GetAppSettingsUseCase;
+import com.cydelin.weatheryou.domain.usecase.GetLocationByLatLongUseCase;
+import com.cydelin.weatheryou.domain.usecase.GetLocationsUseCase;
+import com.cydelin.weatheryou.domain.usecase.UpdateLocationsListOrderUseCase;
+import com.cydelin.weatheryou.domain.usecase.UpdateLocationsUseCase;
+
+import app.ui.content.EffectFactory;
+
+import contexts.CoroutineContexts;
+
+import coroutines.CoroutineBuilders;
+import coroutines.DispatcherDefaults;
+
+import java.io.IOException;
+import java.util.Iterator;
+
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
+
+import scheduling.DefaultDispatcher;
+import scheduling.IoDispatcher;
+
+/**
+ * View model for the locations screen. Constructing it launches a startup coroutine, a first load
+ * and a periodic refresh.
+ */
+public final class LocationsViewModel extends ViewModel {
+    public final UpdateLocationsUseCase updateLocationsUseCase;
+    public final GetLocationsUseCase getLocationsUseCase;
+    public final DeleteLocationUseCase deleteLocationUseCase;
+    public final GetAppSettingsUseCase getAppSettingsUseCase;
+    public final GetLocationByLatLongUseCase getLocationByLatLongUseCase;
+    public final UpdateLocationsListOrderUseCase updateLocationsListOrderUseCase;
+    public final CoroutineDispatcher dispatcher;
+    public CoroutineContext loadJob;
+    public int page;
+
+    public LocationsViewModel(UpdateLocationsUseCase updateLocationsUseCase, GetLocationsUseCase getLocationsUseCase, DeleteLocationUseCase deleteLocationUseCase, GetAppSettingsUseCase getAppSettingsUseCase, GetLocationByLatLongUseCase getLocationByLatLongUseCase, UpdateLocationsListOrderUseCase updateLocationsListOrderUseCase) {
+        // (0x7f & 4) != 0 is always true, so the list always starts as EmptyList, never null. The
+        // content state starts at INITIAL.
+        super(new LocationsUiState(false, false, (0x7f & 4) != 0 ? EmptyList.INSTANCE : null, null, LocationsContentState.INITIAL, false, false));
+        DefaultDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
+        IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
+        this.updateLocationsUseCase = updateLocationsUseCase;
+        this.getLocationsUseCase = getLocationsUseCase;
+        this.deleteLocationUseCase = deleteLocationUseCase;
+        this.getAppSettingsUseCase = getAppSettingsUseCase;
+        this.getLocationByLatLongUseCase = getLocationByLatLongUseCase;
+        this.updateLocationsListOrderUseCase = updateLocationsListOrderUseCase;
+        this.dispatcher = ioDispatcher;
+        Job parentJob = CoroutineBuilders.newJob();
+        // loadJob starts as a new Job plus the IO dispatcher, so reloadLocations finds a Job on
+        // its first call.
+        this.loadJob = CoroutineContexts.plus(parentJob, this.dispatcher);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new StartupCoroutine(this, null), 3);
+        // loadJob must be assigned before this call, because reloadLocations reads it straight
+        // away.
+        reloadLocations();
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new PeriodicLocationsRefresh(this, null), 3);
+    }
+
+    /**
+     * IOException maps to the internet error message, and any other throwable to the generic one.
+     * Either is shown as a one-off effect.
+     */
+    public static final void emitLoadError(LocationsViewModel viewModel, Throwable th) {
+        int message = th instanceof IOException ? R.string.internet_error : R.string.generic_error;
+        viewModel.setEffect(new EffectFactory(message, 1));
+    }
+
+    /**
+     * After the first load, loadJob holds the Job returned by launch. get(Job.Key) returns that
+     * Job itself, and only its children are cancelled here.
+     */
+    public final void reloadLocations() {
+        // Cancel the children of the current load job before starting a new load.
+        Job job = (Job) loadJob.get(Job.Key);
+        if (job != null) {
+            for (Iterator iterator = job.getChildren().iterator(); iterator.hasNext();) {
+                Job child = (Job) iterator.next();
+                child.cancel(null);
+            }
+        }
+        // page goes back to 0 before the new loader starts.
+        page = 0;
+        loadJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new LocationsLoader(this, null), 3);
+    }
+}

@@ -1,0 +1,31 @@
+package app.weather.render;
+
+import com.cydelin.weatheryou.domain.model.WeatherDay;
+
+/**
+ * Adapts an (index, day, composer, flags) call to g, which takes the day before the index.
+ */
+public final class DayDetailWrapper implements Aa.p_2 {
+    public final double latitude;
+    public final double longitude;
+    public final double elevation;
+
+    public DayDetailWrapper(double d, double d2, double d3) {
+        this.latitude = d;
+        this.longitude = d2;
+        this.elevation = d3;
+    }
+
+    @Override
+    public final Object b(Object obj, Object obj2, Object obj3, Object obj4) {
+        int iIntValue = ((Number) obj).intValue();
+        WeatherDay weatherDay = (WeatherDay) obj2;
+        d0.m_2 composer = (d0.m_2) obj3;
+        int iIntValue2 = ((Number) obj4).intValue();
+        Ba.m_2.f(weatherDay, "day");
+        // Bits 4-6 of the flags move to bits 10-12, and bits 1-3 move to bits 13-15. For example,
+        // 6 becomes 24576.
+        android.support.v4.media.session.a_2.g(this.latitude, this.longitude, this.elevation, weatherDay, iIntValue, composer, (iIntValue2 << 6) & 7168 | ((iIntValue2 << 12) & 57344));
+        return ma.A_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.weather.render;
+
+import com.cydelin.weatheryou.domain.model.WeatherLocation;
+import details.HourDetailsKt;
+import header.ForecastHeaderKt;
+
+/**
+ * owner picks the callee. 0 calls ForecastHeader, and any other value calls HourDetails, both with
+ * the same location and modifier.
+ */
+public final class LocationContentLambda implements Aa.n_2 {
+    public final WeatherLocation location;
+    public final p0.o_2 modifier;
+    public final int owner;
+    public final int flags;
+
+    public LocationContentLambda(WeatherLocation weatherLocation, p0.o_2 modifier, int i, int i2) {
+        this.owner = i2;
+        this.location = weatherLocation;
+        this.modifier = modifier;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        d0.m_2 composer = (d0.m_2) obj;
+        switch (this.owner) {
+            case 0:
+                WeatherLocation weatherLocation = this.location;
+                p0.o_2 modifier = this.modifier;
+                // Bit 0 is forced on before Z, so stored flags of 6 reach Z as 7. The second
+                // invoke argument is ignored.
+                int iUpdateChangedFlags = d0.d_2.Z(this.flags | 1);
+                ForecastHeaderKt.ForecastHeader(weatherLocation, modifier, composer, iUpdateChangedFlags);
+                break;
+            default:
+                WeatherLocation weatherLocation2 = this.location;
+                p0.o_2 modifier2 = this.modifier;
+                int iUpdateChangedFlags2 = d0.d_2.Z(this.flags | 1);
+                HourDetailsKt.HourDetails(weatherLocation2, modifier2, composer, iUpdateChangedFlags2);
+                break;
+        }
+        return ma.A_2.a;
+    }
+}

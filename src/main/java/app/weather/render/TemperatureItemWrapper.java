@@ -1,0 +1,25 @@
+package app.weather.render;
+
+public final class TemperatureItemWrapper implements Aa.n_2 {
+    public final int $$changed;
+    public final int $alpha;
+    public final boolean $animate;
+    public final p0.o_2 $modifier;
+
+    public TemperatureItemWrapper(int alpha, boolean animate, p0.o_2 modifier, int changed) {
+        this.$alpha = alpha;
+        this.$animate = animate;
+        this.$modifier = modifier;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        d0.m_2 composer = (d0.m_2) obj;
+        ((Integer) obj2).getClass();
+        // Re-invokes tc.e_2.h with the captured arguments; the incoming int is ignored and bit 1
+        // is always set in the flags passed on.
+        tc.e_2.h(this.$alpha, this.$animate, this.$modifier, composer, d0.d_2.Z(this.$$changed | 1));
+        return ma.A_2.a;
+    }
+}

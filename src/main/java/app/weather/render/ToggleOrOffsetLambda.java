@@ -1,0 +1,30 @@
+package app.weather.render;
+
+/**
+ * id 0 flips the Boolean state. Any other id returns a new v0.c_2 built from field a of the stored
+ * value.
+ */
+public final class ToggleOrOffsetLambda implements Aa.a_2 {
+    public final d0.X_2 state;
+    public final int $id;
+
+    public ToggleOrOffsetLambda(d0.X_2 mutableState, int i) {
+        this.$id = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$id) {
+            case 0:
+                d0.X_2 mutableState = this.state;
+                // A null or non-Boolean state value throws here.
+                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+                return ma.A_2.a;
+            default:
+                d0.Q0 state = this.state;
+                Ba.m_2.f(state, "$itemPosition$delegate");
+                return new v0.c_2(((v0.c_2) state.getValue()).a);
+        }
+    }
+}

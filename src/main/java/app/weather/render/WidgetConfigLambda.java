@@ -1,0 +1,81 @@
+package app.weather.render;
+
+import com.cydelin.weatheryou.domain.model.WeatherHour;
+import com.cydelin.weatheryou.presentation.widget.CurrentWeatherWidgetConfigurationActivity;
+import components.ConfigButtonsKt;
+import hourly.HourItemsKt;
+import widgetconfig.WidgetConfigAction;
+
+/**
+ * The hour constructor sets id 0 and draws an hour item. The activity constructor sets id 1 and
+ * draws config buttons labelled with the index.
+ */
+public final class WidgetConfigLambda implements Aa.n_2 {
+    public final int index;
+    public final Object target;
+    public final int $id;
+
+    public WidgetConfigLambda(int i, CurrentWeatherWidgetConfigurationActivity currentWeatherWidgetConfigurationActivity) {
+        this.$id = 1;
+        this.index = i;
+        this.target = currentWeatherWidgetConfigurationActivity;
+    }
+
+    public WidgetConfigLambda(WeatherHour weatherHour, int i) {
+        this.$id = 0;
+        this.target = weatherHour;
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.$id) {
+            case 0:
+                d0.m_2 composer2 = (d0.m_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((d0.q_2) composer2).y()) {
+                    // Only index 0 passes true as the second HourItem argument.
+                    HourItemsKt.HourItem((WeatherHour) this.target, this.index == 0, composer2, 0);
+                    break;
+                } else {
+                    ((d0.q_2) composer2).M();
+                    break;
+                }
+            default:
+                d0.m_2 composer3 = (d0.m_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((d0.q_2) composer3).y()) {
+                    String strValueOf = String.valueOf(this.index);
+                    CurrentWeatherWidgetConfigurationActivity currentWeatherWidgetConfigurationActivity = (CurrentWeatherWidgetConfigurationActivity) this.target;
+                    ((d0.q_2) composer3).T(1579916678);
+                    // The non-short-circuit | makes both e and g run every time. Using || would
+                    // skip g whenever e reports a change.
+                    boolean zChanged = ((d0.q_2) composer3).e(this.index) | ((d0.q_2) composer3).g(currentWeatherWidgetConfigurationActivity);
+                    Object objRememberedValue = ((d0.q_2) composer3).H();
+                    if (zChanged || objRememberedValue == d0.l_2.a) {
+                        // The last argument, 0 here and 1 below, tells the two actions apart. Each
+                        // is cached in its own group.
+                        objRememberedValue = new WidgetConfigAction(this.index, currentWeatherWidgetConfigurationActivity, 0);
+                        ((d0.q_2) composer3).d0(objRememberedValue);
+                    }
+                    Aa.a_2 nullaryFunction = (Aa.a_2) objRememberedValue;
+                    ((d0.q_2) composer3).q(false);
+                    CurrentWeatherWidgetConfigurationActivity currentWeatherWidgetConfigurationActivity2 = (CurrentWeatherWidgetConfigurationActivity) this.target;
+                    ((d0.q_2) composer3).T(1579925860);
+                    boolean zChanged2 = ((d0.q_2) composer3).e(this.index) | ((d0.q_2) composer3).g(currentWeatherWidgetConfigurationActivity2);
+                    Object objRememberedValue2 = ((d0.q_2) composer3).H();
+                    if (zChanged2 || objRememberedValue2 == d0.l_2.a) {
+                        objRememberedValue2 = new WidgetConfigAction(this.index, currentWeatherWidgetConfigurationActivity2, 1);
+                        ((d0.q_2) composer3).d0(objRememberedValue2);
+                    }
+                    Aa.a_2 nullaryFunction2 = (Aa.a_2) objRememberedValue2;
+                    ((d0.q_2) composer3).q(false);
+                    // The label is the index as decimal text, for example index 3 gives "3".
+                    ConfigButtonsKt.ConfigButtons(strValueOf, null, null, nullaryFunction, nullaryFunction2, (d0.q_2) composer3, 0);
+                    break;
+                } else {
+                    ((d0.q_2) composer3).M();
+                    break;
+                }
+        }
+        return ma.A_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+package app.weather.screens
+
+import Wb.j_2
+
+/** Emits the result of [transform] for each value. */
+fun <T, R> emitTransformed(transform: suspend (T) -> R): suspend j_2<R>.(T) -> Unit =
+    { value -> emit(transform(value)) }
+
+/** Emits the result of [transform] for the first two values of each combined array. */
+fun <R> emitCombined(transform: suspend (Any?, Any?) -> R): suspend j_2<R>.(Array<Any?>) -> Unit =
+    { values -> emit(transform(values[0], values[1])) }

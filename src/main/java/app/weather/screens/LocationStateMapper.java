@@ -1,0 +1,58 @@
+package app.weather.screens;
+
+import java.util.List;
+
+import uistate.UiState;
+
+/**
+ * caseIndex 0 fills a LazyColumn from items. Case 1 and every other value return a UiState copy
+ * that carries items in different argument slots.
+ */
+public final class LocationStateMapper implements Aa.k {
+    public final int caseIndex;
+    public final List items;
+
+    public LocationStateMapper(int caseIndex, List items) {
+        this.caseIndex = caseIndex;
+        this.items = items;
+    }
+
+    @Override
+    public final Object a(Object p) {
+        switch (caseIndex) {
+            case 0:
+                {
+                    s2.h_2 it = (s2.h_2) p;
+                    Ba.m_2.f(it, "$this$LazyColumn");
+                    // Items are shown two per row
+                    List rows = na.m_2.N0((Iterable) items, 2);
+                    // An odd count leaves a single item in the last row; for example, 5 items give
+                    // 3 rows. An empty list gives 0 rows.
+                    int size = rows.size();
+                    // The key provider and the item content get the same rows list, so their
+                    // indexes line up.
+                    LazyItemKeyProvider lazyItemKeyProvider = new LazyItemKeyProvider(0, rows);
+                    LazyItemContent listItemContent = new LazyItemContent(0, rows);
+                    it.a(size, lazyItemKeyProvider, new l0.a_2(-1405343893, listItemContent, true));
+                    return ma.A_2.a;
+                }
+            case 1:
+                {
+                    UiState it = (UiState) p;
+                    Ba.m_2.f(it, "it");
+                    // Here items is passed in the last list slot. The default case passes it in
+                    // the one before.
+                    return UiState.copy(it, null, false, false, false, false, null, items, 63);
+                }
+            default:
+                {
+                    UiState it2 = (UiState) p;
+                    Ba.m_2.f(it2, "it");
+                    List remember = items;
+                    // The fourth flag is true exactly when items is empty, so it always follows
+                    // the list passed alongside it.
+                    return UiState.copy(it2, null, false, false, remember.isEmpty(), false, remember, null, 69);
+                }
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.weather.screens
+
+import D7.u0_2
+import Rc.a_2
+import Tb.x
+import Wb.j
+import android.content.Context
+import com.google.android.gms.internal.ads.br
+import com.cydelin.weatheryou.domain.usecase.DeleteWidgetLocationUseCase
+import com.cydelin.weatheryou.domain.usecase.GetAppSettingsUseCase
+import com.cydelin.weatheryou.domain.usecase.GetWidgetTemperatureUseCase
+import q2.H0_2
+import q2.N_2
+import q2.Y_2
+
+class WeatherWidget : N_2(), a_2 {
+
+    /**
+     * These three sizes are the ones reported through c().
+     */
+    val supportedSizes: H0_2 = H0_2(setOf(j1.g_2(SMALL_SIZE), j1.g_2(MEDIUM_SIZE), j1.g_2(LARGE_SIZE)))
+
+    /**
+     * The use cases are resolved only on first access, and initialization is synchronized across
+     * threads.
+     */
+    val temperatureUseCase: Lazy<Any?> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, WidgetUseCaseProvider(this, 0))
+
+    val settingsUseCase: Lazy<Any?> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, WidgetUseCaseProvider(this, 1))
+
+    val deleteLocationUseCase: Lazy<Any?> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, WidgetUseCaseProvider(this, 2))
+
+    val scope: Yb.c_2 = Tb.d()
+
+    /**
+     * Throws when Sc.a_2.b is null.
+     */
+    override fun a(): br = Sc.a_2.b ?: throw IllegalStateException("KoinApplication has not been started")
+
+    override fun c(): H0_2 = supportedSizes
+
+    override fun e(
+        context: Context,
+        id: q2.c_2,
+    ) {
+        Y_2(context)
+        val appWidgetId = Y_2.a(id).toString()
+        // The deletion is launched in scope, so e returns before it finishes.
+        scope.x {
+            val deleteFlow = (deleteLocationUseCase.value as DeleteWidgetLocationUseCase).invoke(appWidgetId)
+            // Errors from the deletion are ignored.
+            Wb.q_2(deleteFlow) { }.j { }
+        }
+    }
+
+    override suspend fun f(
+        context: Context,
+        id: q2.c_2,
+    ) {
+        Y_2(context)
+        val appWidgetId = Y_2.a(id).toString()
+        val temperatureFlow = (temperatureUseCase.value as GetWidgetTemperatureUseCase).invoke(appWidgetId)
+        // Emits null before the first temperature.
+        val widgetFlow = Wb.q_2({ emit(null) }, temperatureFlow)
+        val settingsFlow = (settingsUseCase.value as GetAppSettingsUseCase).invoke()
+        // The content receives both flows, and the temperature flow starts with null.
+        val content = WeatherWidgetContent(widgetFlow, settingsFlow, context, 0)
+        s3.z(l0.a_2(-42812737, content, true))
+    }
+
+    companion object {
+        const val ZERO_INDEX = 0
+
+        @JvmField
+        val SMALL_SIZE = u0_2.c(260f, 184f)
+
+        @JvmField
+        val MEDIUM_SIZE = u0_2.c(270f, 200f)
+
+        @JvmField
+        val LARGE_SIZE = u0_2.c(270f, 280f)
+    }
+}

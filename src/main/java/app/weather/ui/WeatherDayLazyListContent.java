@@ -1,0 +1,43 @@
+package app.weather.ui;
+
+import app.weather.screens.LazyItemKeyProvider;
+
+import java.util.List;
+
+import ma.A_2;
+
+/**
+ * Builds the lazy column body. count is the selectedIndex value passed in by WeatherDaysPanel.
+ */
+public final class WeatherDayLazyListContent implements Aa.k {
+    public final List days;
+    public final int count;
+    public final Double currentTemperature;
+    public final double maxTemperature;
+    public final double minTemperature;
+    public WeatherDayLazyListContent(List days, int count, Double currentTemperature, double maxTemperature, double minTemperature) {
+        this.days = days;
+        this.count = count;
+        this.currentTemperature = currentTemperature;
+        this.maxTemperature = maxTemperature;
+        this.minTemperature = minTemperature;
+    }
+
+    @Override
+    public Object a(Object o) {
+        s2.h_2 lazyListScope = (s2.h_2) o;
+        Ba.m_2.f(lazyListScope, "$this$LazyColumn");
+        List take = na.m_2.N0((Iterable) days, count);
+        // The item count is take.size(), so WeatherDayItem only indexes positions inside take.
+        lazyListScope.a(
+                take.size(),
+                new LazyItemKeyProvider(1, take),
+                new l0.a_2(-1405343893,
+                        new WeatherDayItem(take, this.currentTemperature, this.maxTemperature, this.minTemperature),
+                        true
+                )
+        );
+
+        return A_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.weather.ui;
+
+import java.util.List;
+
+import lists.LazyColumnKt;
+
+import ma.A_2;
+
+public final class WeatherDaysPanel implements Aa.n_2 {
+    public final o2.o_2 modifier;
+    public final List days;
+    public final int selectedIndex;
+    public final Double currentTemperature;
+    public final double maxTemperature;
+    public final double minTemperature;
+    public WeatherDaysPanel(o2.o_2 modifier, List days, int selectedIndex, Double currentTemperature, double maxTemperature, double minTemperature) {
+        this.modifier = modifier;
+        this.days = days;
+        this.selectedIndex = selectedIndex;
+        this.currentTemperature = currentTemperature;
+        this.maxTemperature = maxTemperature;
+        this.minTemperature = minTemperature;
+    }
+
+    @Override
+    public Object invoke(Object o, Object object) {
+        d0.m_2 c = (d0.m_2)o;
+        int changed = ((Number)object).intValue();
+        // M() and the early return are only reached when the low two bits of changed equal 2 and
+        // y() is true.
+        if (((changed & 3) == 2)) {
+            d0.q_2 composerImpl = (d0.q_2)c;
+            if (composerImpl.y()) {
+                composerImpl.M();
+                return A_2.a;
+            }
+        }
+        d0.q_2 composerImpl1 = (d0.q_2)c;
+        composerImpl1.T(-181901381);
+        // A non-short-circuit | makes every argument check run on each pass. With ||, the later
+        // checks would be skipped after the first change.
+        boolean z = composerImpl1.i(days) | composerImpl1.e(selectedIndex) | composerImpl1.g(currentTemperature) | composerImpl1.c(maxTemperature) | composerImpl1.c(minTemperature);
+        Object rememberedValue = composerImpl1.H();
+        // Rebuilt when any check reports a change or H() returns d0.l_2.a; the new value is then
+        // stored with d0.
+        if ((z || (rememberedValue == d0.l_2.a))) {
+            rememberedValue = new WeatherDayLazyListContent(days, this.selectedIndex, (Double)this.currentTemperature, this.maxTemperature, this.minTemperature);
+            composerImpl1.d0(rememberedValue);
+        }
+        Aa.k function1 = (Aa.k)rememberedValue;
+        composerImpl1.q(false);
+        LazyColumnKt.lazyColumn(this.modifier, 0, function1, composerImpl1,
+                0);
+
+        return A_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.weather.ui2;
+
+import ma.A_2;
+
+import p0.o_2;
+
+/**
+ * Makes the Ac.b_2.R call again with the stored arguments; the low bit of changedFlags is always
+ * set first, for example 8 becomes 9.
+ */
+public final class ClickableShapedContent implements Aa.n_2 {
+
+  public final o_2 modifier;
+  public final Aa.a_2 onClick;
+  public final Aa.a_2 onLongClick;
+  public final K.d_2 shape;
+  public final long color;
+  public final l0.a_2 content;
+  public final int changedFlags;
+
+  public ClickableShapedContent(o_2 o_2, Aa.a_2 function0, Aa.a_2 function02, K.d_2 d_2, long l, l0.a_2 a_2, int i) {
+    this.modifier = o_2;
+    this.onClick = function0;
+    this.onLongClick = function02;
+    this.shape = d_2;
+    this.color = l;
+    this.content = a_2;
+    this.changedFlags = i;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    d0.m_2 composer = (d0.m_2) obj;
+    ((Integer) obj2).getClass();
+    Ac.b_2.R(this.modifier, this.onClick, this.onLongClick, this.shape, this.color, this.content, composer, d0.d_2.Z(this.changedFlags | 1));
+    return A_2.a;
+  }
+}

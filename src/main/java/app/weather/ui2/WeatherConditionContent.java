@@ -1,0 +1,37 @@
+package app.weather.ui2;
+
+import com.cydelin.weatheryou.domain.model.WeatherCondition;
+
+import ma.A_2;
+
+import p0.o_2;
+
+/**
+ * Holds the arguments of one tc.m_2.r call so it can be made again with the same values.
+ */
+public final class WeatherConditionContent implements Aa.n_2 {
+
+  public final WeatherCondition condition;
+  public final boolean isDay;
+  public final o_2 modifier;
+  public final boolean showIcon;
+  public final String description;
+  public final int changedFlags;
+
+  public WeatherConditionContent(WeatherCondition condition, boolean z, o_2 o_2, boolean z2, String str, int i) {
+    this.condition = condition;
+    this.isDay = z;
+    this.modifier = o_2;
+    this.showIcon = z2;
+    this.description = str;
+    this.changedFlags = i;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    d0.m_2 composer = (d0.m_2) obj;
+    ((Integer) obj2).getClass();
+    tc.m_2.r(this.condition, this.isDay, this.modifier, this.showIcon, this.description, composer, d0.d_2.Z(this.changedFlags | 1));
+    return A_2.a;
+  }
+}

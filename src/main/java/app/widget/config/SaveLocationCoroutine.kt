@@ -1,0 +1,15 @@
+package app.widget.config
+
+import app.session.StateCollector
+import com.cydelin.weatheryou.domain.model.WeatherLocation
+import Wb.Z_2
+import Wb.q_2
+
+suspend fun SaveLocationCoroutine(viewModel: WeatherWidgetViewModel, location: WeatherLocation, name: String) {
+    val hotSave = Z_2.s(viewModel.saveLocation(location, name), viewModel.scope)
+    val saveFlow = q_2(persistLocation(viewModel, null), hotSave)
+    val onSave = StateCollector(9, viewModel)
+    // Suspends until the save flow completes, passing each value to the collector built with the
+    // view model.
+    saveFlow.collect(onSave)
+}

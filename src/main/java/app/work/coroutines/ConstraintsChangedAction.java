@@ -1,0 +1,57 @@
+package app.work.coroutines;
+
+import app.base.Unit;
+
+import app.coroutines.Continuation;
+
+import app.coroutines.internal.FunctionTwo;
+
+import app.coroutines.intrinsics.CoroutineSingletons;
+
+import app.functions.BinaryFunction;
+
+import app.model.WorkSpecModel;
+
+import app.network.constraints.ConstraintsState;
+
+import app.result.ResultKt;
+
+import app.work.WorkLogger;
+
+/**
+ * Coroutine body run on each constraints change; it only logs.
+ */
+public final class ConstraintsChangedAction extends FunctionTwo implements BinaryFunction {
+    public final WorkSpecModel constraintsController;
+
+    public ConstraintsChangedAction(WorkSpecModel workSpec, Continuation continuation) {
+        super(2, continuation);
+        this.constraintsController = workSpec;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ConstraintsChangedAction(this.constraintsController, continuation);
+    }
+
+    /**
+     * Each call builds a fresh instance and runs it straight through; it never suspends and always
+     * returns Unit.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ConstraintsChangedAction constraintsChangedAction = (ConstraintsChangedAction) create((ConstraintsState) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        constraintsChangedAction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result passed in is rethrown before anything is logged.
+        ResultKt.throwOnFailure(obj);
+        WorkLogger.get().debug(ConstraintTracking.TAG, "Constraints changed for " + this.constraintsController);
+        return Unit.INSTANCE;
+    }
+}

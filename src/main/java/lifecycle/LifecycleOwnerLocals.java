@@ -1,0 +1,54 @@
+package lifecycle;
+
+import Ba.m_2;
+
+import androidx.lifecycle.v_2;
+
+import d0.R0_2;
+import d0.j0_2;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
+
+import ma.c_2;
+import ma.n_2;
+
+public abstract class LifecycleOwnerLocals {
+    public static final j0_2 LocalLifecycleOwner;
+
+    static {
+        Object result;
+        try {
+            // Prefers the platform's own LocalLifecycleOwner, looked up by reflection, so both
+            // resolve the same provided owner.
+            ClassLoader classLoader = v_2.class.getClassLoader();
+            m_2.c(classLoader);
+            Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")
+                    .getMethod("getLocalLifecycleOwner");
+            // The platform getter is not used when it carries the c_2 annotation
+            boolean marked = false;
+            for (Annotation annotation : method.getAnnotations()) {
+                if (annotation instanceof c_2) {
+                    marked = true;
+                    break;
+                }
+            }
+            if (marked) {
+                result = null;
+            } else {
+                Object platformLocal = method.invoke(null);
+                // Any other return type, including null, counts as not found.
+                result = platformLocal instanceof j0_2 ? platformLocal : null;
+            }
+        } catch (Throwable e) {
+            result = Da.a_2.A(e);
+        }
+        // A result of type n_2 counts as absent, as does null. Either way, a new local whose
+        // default throws is built.
+        j0_2 local = (j0_2) (result instanceof n_2 ? null : result);
+        if (local == null) {
+            local = new R0_2(LifecycleOwnerDefault.INSTANCE);
+        }
+        LocalLifecycleOwner = local;
+    }
+}

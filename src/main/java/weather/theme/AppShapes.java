@@ -1,0 +1,12 @@
+package weather.theme;
+
+import imagecache.DefaultValueProvider;
+import shape.CornerShape;
+
+public abstract class AppShapes {
+
+    /**
+     * Built once when the class loads, and every caller shares this same instance.
+     */
+    public static final CornerShape shapes = new CornerShape(new DefaultValueProvider(8));
+}
