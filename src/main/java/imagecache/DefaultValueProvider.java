@@ -38,7 +38,7 @@ import weather.locals.TextLocals;
  * Each index returns one fixed default value. Indices 0 to 15 are listed; any other index,
  * negative included, returns OnPermissionChanged.INSTANCE.
  */
-public final class DefaultValueProvider implements Aa.a_2 {
+public final class DefaultValueProvider implements kotlin.jvm.functions.Function0 {
     public final int index;
 
     public DefaultValueProvider(int i) {

@@ -24,7 +24,7 @@ import app.measurement.x_2;
  * Type 0 builds a new memory cache on each call. Any other type returns the one disk cache shared
  * by the process.
  */
-public final class ImageCacheFactory implements Aa.a_2 {
+public final class ImageCacheFactory implements kotlin.jvm.functions.Function0 {
    public final o6.e_2 contextProvider;
    public final int type;
 

@@ -2,7 +2,7 @@ package imagecache;
 
 import android.graphics.Bitmap;
 
-public final class LoaderContinuation extends sa.c_2 {
+public final class LoaderContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public O3.a_2 spilledRequestState;
     public O3.i_2 spilledRequest;
     public ImageEventListener spilledListener;
@@ -12,7 +12,7 @@ public final class LoaderContinuation extends sa.c_2 {
     public ImageLoaderCached spilledLoader;
     public final ImageLoaderCached loader;
 
-    public LoaderContinuation(ImageLoaderCached imageLoaderCached, sa.c_2 completion) {
+    public LoaderContinuation(ImageLoaderCached imageLoaderCached, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.loader = imageLoaderCached;
     }

@@ -5,7 +5,7 @@ import Ba.o_2;
 /**
  * Reading the local without a provided owner always throws this IllegalStateException.
  */
-public final class LifecycleOwnerDefault extends o_2 implements Aa.a_2 {
+public final class LifecycleOwnerDefault extends o_2 implements kotlin.jvm.functions.Function0<Object> {
     public static final LifecycleOwnerDefault INSTANCE = new LifecycleOwnerDefault(0);
 
     public LifecycleOwnerDefault(int arity) {

@@ -2,7 +2,7 @@ package reorderable;
 
 import app.functions.UnaryFunction;
 import app.graphics.GraphicsLayerScope;
-import base.Unit;
+import kotlin.Unit;
 import geometry.Offset;
 import lazy.LazyListLayoutInfo;
 

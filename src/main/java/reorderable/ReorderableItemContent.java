@@ -1,7 +1,7 @@
 package reorderable;
 
 import app.functions.BinaryFunction;
-import base.Unit;
+import kotlin.Unit;
 import compose.ReorderableItemKt;
 import layout.PaddingValues;
 import runtime.Composer;

@@ -1,10 +1,10 @@
 package reorderable;
 
 import app.functions.BinaryFunction;
-import base.Unit;
-import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
-import results.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 import scope.CoroutineScope;
 import suspend.FunctionTwo;
 

@@ -80,7 +80,7 @@ public final class DispatchLambda implements k {
             case 9: {
                 qa.g_2 state = (qa.g_2) obj;
                 // Any other type, including null, yields null.
-                return state instanceof Tb.v_2 ? (Tb.v_2) state : null;
+                return state instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) state : null;
             }
             case 10: {
                 LocationsViewState it = (LocationsViewState) obj;

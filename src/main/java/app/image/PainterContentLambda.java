@@ -1,7 +1,7 @@
 package app.image;
 
 import Aa.k;
-import Aa.n_2;
+import kotlin.jvm.functions.Function2;
 
 import F3.r_2;
 import F3.x_2;

@@ -1,6 +1,6 @@
 package app.image;
 
-import Aa.n_2;
+import kotlin.jvm.functions.Function2;
 
 import F3.p_2;
 import F3.x_2;

@@ -1,6 +1,6 @@
 package app.session2;
 
-import sa.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ConfigFetchContinuation extends c_2 {
     public final ConfigFetcher owner;

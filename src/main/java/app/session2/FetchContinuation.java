@@ -2,7 +2,7 @@ package app.session2;
 
 import bc.a_2;
 
-import sa.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation handed back to SessionConfigFetcher.fetch on every resume, carrying the fields

@@ -2,13 +2,13 @@ package app.session2;
 
 import android.util.Log;
 
-import Aa.n_2;
+import kotlin.jvm.functions.Function2;
 
 import ma.A_2;
 
-import qa.d_2;
+import kotlin.coroutines.Continuation;
 
-import sa.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Two-argument suspend block that only logs. Its body never returns COROUTINE_SUSPENDED.
@@ -38,7 +38,7 @@ public final class RemoteConfigErrorLogger extends i_2 implements n_2 {
 
     @Override
     public final Object invokeSuspend(Object operation1) {
-        ra.a_2 coroutine_SUSPENDED = ra.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Da.a_2.W(operation1);
         Log.e("SessionConfigFetcher", "Error failing to fetch the remote configs: " + (String) remoteKey);
         return A_2.a;

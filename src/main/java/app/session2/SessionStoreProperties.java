@@ -3,7 +3,7 @@ package app.session2;
 import Ba.A_2;
 import Ba.t_2;
 
-import Ia.w_2;
+import kotlin.reflect.KProperty;
 
 public final class SessionStoreProperties {
     public static final w_2[] dataStoreProperties;

@@ -1,6 +1,6 @@
 package app.session2;
 
-import Aa.n_2;
+import kotlin.jvm.functions.Function2;
 
 import Ba.m_2;
 
@@ -9,9 +9,9 @@ import g2.g_2;
 
 import ma.A_2;
 
-import qa.d_2;
+import kotlin.coroutines.Continuation;
 
-import sa.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Applies one key change to the mutable preferences given as receiver, then notifies the updater.
@@ -52,7 +52,7 @@ public final class SettingsUpdateAction extends i_2 implements n_2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        ra.a_2 coroutine_SUSPENDED = ra.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Da.a_2.W($result);
         b_2 mutableError = (b_2) this.preferences;
         g_2 preference_2 = key;

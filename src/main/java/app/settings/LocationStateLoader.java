@@ -1,6 +1,6 @@
 package app.settings;
 
-import Tb.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -9,25 +9,25 @@ import screen.SettingsScreenUi;
 /**
  * Coroutine body that reads the current location grants and pushes them into the view model state.
  */
-public final class LocationStateLoader extends sa.i_2 implements Aa.n_2 {
+public final class LocationStateLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final SettingsViewModel viewModel;
 
-    public LocationStateLoader(Context context, qa.d_2 continuation, SettingsViewModel viewModel) {
+    public LocationStateLoader(Context context, kotlin.coroutines.Continuation continuation, SettingsViewModel viewModel) {
         super(2, continuation);
         this.context = context;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final qa.d_2 create(Object obj, qa.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // A fresh instance is built for each launch, so no run reuses fields from an earlier one.
         return new LocationStateLoader(this.context, continuation, this.viewModel);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        LocationStateLoader locationStateLoader = (LocationStateLoader) create((z_2) scope, (qa.d_2) continuation);
+        LocationStateLoader locationStateLoader = (LocationStateLoader) create((z_2) scope, (kotlin.coroutines.Continuation) continuation);
         ma.A_2 unit = ma.A_2.a;
         // invokeSuspend never suspends here, so invoke can return Unit directly.
         locationStateLoader.invokeSuspend(unit);
@@ -36,7 +36,7 @@ public final class LocationStateLoader extends sa.i_2 implements Aa.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ra.a_2 coroutineSingletons = ra.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Da.a_2.W(obj);
         Context context = this.context;
         boolean backgroundGranted = SettingsScreenUi.hasBackgroundLocationPermission(context);

@@ -20,7 +20,7 @@ import weather.theme.WeatherTypography;
  * button labels, 2 is the theme item title, and any other value is a 12-unit spacer. Shared
  * instances are the static fields below.
  */
-public final class PermissionButtonLambda implements Aa.o_2 {
+public final class PermissionButtonLambda implements kotlin.jvm.functions.Function3 {
     public static final PermissionButtonLambda locationButton = new PermissionButtonLambda(0);
     public static final PermissionButtonLambda backgroundLocationButton = new PermissionButtonLambda(1);
     public static final PermissionButtonLambda themeItem = new PermissionButtonLambda(2);

@@ -24,7 +24,7 @@ import weather.theme.WeatherTypography;
  * Variant 0 draws the units column: a heading and then the selector. Other variants wrap variant 0
  * in a surface filled with secondaryContainer.
  */
-public final class SettingsScreenContent implements Aa.n_2 {
+public final class SettingsScreenContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Aa.k onAction;
     public final SettingsOption state;

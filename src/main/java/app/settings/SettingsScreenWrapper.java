@@ -5,23 +5,23 @@ import screen.SettingsScreenUi;
 /**
  * Restart lambda: re-invokes settingsScreen with exactly the arguments captured at construction.
  */
-public final class SettingsScreenWrapper implements Aa.n_2 {
+public final class SettingsScreenWrapper implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int changed1;
-    public final Aa.a_2 onAppThemeClick;
-    public final Aa.a_2 onBackClick;
-    public final Aa.a_2 onClose;
+    public final kotlin.jvm.functions.Function0 onAppThemeClick;
+    public final kotlin.jvm.functions.Function0 onBackClick;
+    public final kotlin.jvm.functions.Function0 onClose;
     public final Aa.k onColorClick;
     public final Aa.k onDismiss;
-    public final Aa.a_2 onLocationClick;
+    public final kotlin.jvm.functions.Function0 onLocationClick;
     public final Aa.k onRequestPermission;
-    public final Aa.a_2 onRequestBackgroundPermission;
+    public final kotlin.jvm.functions.Function0 onRequestBackgroundPermission;
     public final Aa.k onSettingsClick;
     public final Aa.k onTemperatureClick;
-    public final Aa.a_2 onUnitsClick;
+    public final kotlin.jvm.functions.Function0 onUnitsClick;
     public final SettingsViewState state;
 
-    public SettingsScreenWrapper(SettingsViewState state, Aa.a_2 onBackClick, Aa.a_2 onAppThemeClick, Aa.k onColorClick, Aa.k onTemperatureClick, Aa.k onRequestPermission, Aa.k onSettingsClick, Aa.a_2 onLocationClick, Aa.k onDismiss, Aa.a_2 onRequestBackgroundPermission, Aa.a_2 onUnitsClick, Aa.a_2 onClose, int changed, int changed1) {
+    public SettingsScreenWrapper(SettingsViewState state, kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 onAppThemeClick, Aa.k onColorClick, Aa.k onTemperatureClick, Aa.k onRequestPermission, Aa.k onSettingsClick, kotlin.jvm.functions.Function0 onLocationClick, Aa.k onDismiss, kotlin.jvm.functions.Function0 onRequestBackgroundPermission, kotlin.jvm.functions.Function0 onUnitsClick, kotlin.jvm.functions.Function0 onClose, int changed, int changed1) {
         this.state = state;
         this.onBackClick = onBackClick;
         this.onAppThemeClick = onAppThemeClick;

@@ -16,7 +16,7 @@ import com.cydelin.weatheryou.domain.usecase.SetAppSettingsUseCase;
 public final class SettingsViewModel extends ViewModel {
     public final GetAppSettingsUseCase getAppSettings;
     public final SetAppSettingsUseCase setAppSettings;
-    public final Tb.v_2 coroutineDispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher;
 
     public SettingsViewModel(GetAppSettingsUseCase getAppSettings, SetAppSettingsUseCase setAppSettings) {
         // The initial state assumes both permissions are granted until later updates change it.

@@ -6,7 +6,7 @@ import model.SettingsOption;
  * No-argument callback that passes the captured option to action. Both variants do the same, so
  * variant has no effect.
  */
-public final class ThemeActionLambda implements Aa.a_2 {
+public final class ThemeActionLambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Aa.k action;
     public final SettingsOption data;

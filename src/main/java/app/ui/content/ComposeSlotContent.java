@@ -18,7 +18,7 @@ import java.util.List;
  * Forwards stored arguments to one of several composables, chosen by classId. In every branch the
  * stored changed flags get the lowest bit set before passing through d0.d_2.Z.
  */
-public final class ComposeSlotContent implements Aa.n_2 {
+public final class ComposeSlotContent implements kotlin.jvm.functions.Function2 {
     // selects which of the grouped lambda bodies runs
     public final int classId;
     public final Object action;
@@ -52,16 +52,16 @@ public final class ComposeSlotContent implements Aa.n_2 {
                 l0.a_2 defaultContent = ComposableSingletons.defaultContent;
                 l0.a_2 slotContent = (l0.a_2) contentValue;
                 // Here the field names do not match the roles: action holds the y1_2 state and
-                // onClick$delegate holds the Aa.o_2.
+                // onClick$delegate holds the kotlin.jvm.functions.Function3.
                 y1_2 slotState = (y1_2) actionValue;
-                Aa.o_2 slotAction = (Aa.o_2) clickValue;
+                kotlin.jvm.functions.Function3 slotAction = (kotlin.jvm.functions.Function3) clickValue;
                 Da.a_2.h((p0.o_2) paramsValue, slotContent, slotState, slotAction, slotComposer, slotFlags);
                 return unit;
             case 2:
                 d0.m_2 pickerComposer = (d0.m_2) composerArg;
                 ((Number) changedArg).intValue();
                 int pickerFlags = d0.d_2.Z(changed | 1);
-                Aa.a_2 pickerAction = (Aa.a_2) actionValue;
+                kotlin.jvm.functions.Function0 pickerAction = (kotlin.jvm.functions.Function0) actionValue;
                 p0.o_2 pickerModifier = (p0.o_2) paramsValue;
                 WidgetConfigComposables.locationPicker((WidgetLocationsState) contentValue, (Aa.k) clickValue, pickerAction, pickerModifier, pickerComposer, pickerFlags);
                 return unit;
@@ -79,7 +79,7 @@ public final class ComposeSlotContent implements Aa.n_2 {
                 d0.m_2 rowComposer = (d0.m_2) composerArg;
                 ((Number) changedArg).intValue();
                 int rowFlags = d0.d_2.Z(changed | 1);
-                Aa.a_2 onRowClick = (Aa.a_2) clickValue;
+                kotlin.jvm.functions.Function0 onRowClick = (kotlin.jvm.functions.Function0) clickValue;
                 p0.o_2 rowModifier = (p0.o_2) paramsValue;
                 TextRows.clickableRow((String) contentValue, (String) actionValue, onRowClick, rowModifier, rowComposer, rowFlags);
                 return unit;
@@ -90,7 +90,7 @@ public final class ComposeSlotContent implements Aa.n_2 {
                 int settingsFlags = d0.d_2.Z(changed | 1);
                 m5.e_2 e_2Value = (m5.e_2) clickValue;
                 m5.b_2 b_2Value = (m5.b_2) paramsValue;
-                SettingsScreens.settingsScreen((SettingsViewModel) contentValue, (Aa.a_2) actionValue, e_2Value, b_2Value, settingsComposer, settingsFlags);
+                SettingsScreens.settingsScreen((SettingsViewModel) contentValue, (kotlin.jvm.functions.Function0) actionValue, e_2Value, b_2Value, settingsComposer, settingsFlags);
                 return unit;
         }
     }
@@ -123,7 +123,7 @@ public final class ComposeSlotContent implements Aa.n_2 {
     /**
      * Always builds the slot variant, classId 1.
      */
-    public ComposeSlotContent(p0.o_2 modifier, l0.a_2 slotContent, y1_2 slotState, Aa.o_2 slotAction, int changed) {
+    public ComposeSlotContent(p0.o_2 modifier, l0.a_2 slotContent, y1_2 slotState, kotlin.jvm.functions.Function3 slotAction, int changed) {
         this.classId = 1;
         l0.a_2 defaultContent = ComposableSingletons.defaultContent;
         this.params = modifier;
@@ -136,7 +136,7 @@ public final class ComposeSlotContent implements Aa.n_2 {
     /**
      * Always builds the location picker variant, classId 2.
      */
-    public ComposeSlotContent(WidgetLocationsState widgetState, Aa.k onSelect, Aa.a_2 onAction, p0.o_2 modifier, int changed) {
+    public ComposeSlotContent(WidgetLocationsState widgetState, Aa.k onSelect, kotlin.jvm.functions.Function0 onAction, p0.o_2 modifier, int changed) {
         this.classId = 2;
         this.content = widgetState;
         this.onClick$delegate = onSelect;

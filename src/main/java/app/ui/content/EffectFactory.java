@@ -2,7 +2,7 @@ package app.ui.content;
 
 import app.weather.locations.LocationIndexEffect;
 
-public final class EffectFactory implements Aa.a_2 {
+public final class EffectFactory implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final int value;
 

@@ -6,7 +6,7 @@ import imagecache.DefaultValueProvider;
 
 import java.util.List;
 
-public final class EffectStateCollector implements Wb.j_2 {
+public final class EffectStateCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final int caseIndex;
     public final ContentViewModel viewModel;
 
@@ -20,7 +20,7 @@ public final class EffectStateCollector implements Wb.j_2 {
      * or throw ClassCastException. None of them suspends.
      */
     @Override
-    public final Object emit(Object o, qa.d_2 continuation) {
+    public final Object emit(Object o, kotlin.coroutines.Continuation continuation) {
         switch (this.caseIndex) {
             case 0:
                 this.viewModel.setEffect(new DefaultValueProvider(2));

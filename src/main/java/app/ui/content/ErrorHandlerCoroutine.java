@@ -9,12 +9,12 @@ import app.image.ErrorEffect;
  * A three-argument coroutine that receives a throwable. Indices 0 and 1 only show the error, while
  * 2 and 3 also report it, emit an ErrorEffect and update state.
  */
-public final class ErrorHandlerCoroutine extends sa.i_2 implements Aa.o_2 {
+public final class ErrorHandlerCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public Throwable error;
     public final ContentViewModel viewModel;
 
-    public ErrorHandlerCoroutine(ContentViewModel contentViewModel, qa.d_2 continuation, int caseIndex) {
+    public ErrorHandlerCoroutine(ContentViewModel contentViewModel, kotlin.coroutines.Continuation continuation, int caseIndex) {
         super(3, continuation);
         this.caseIndex = caseIndex;
         this.viewModel = contentViewModel;
@@ -26,9 +26,9 @@ public final class ErrorHandlerCoroutine extends sa.i_2 implements Aa.o_2 {
         // field and a shared instance would mix errors from separate calls. Any index above 2 maps
         // to 3.
         int index = this.caseIndex;
-        Wb.j_2 collector = (Wb.j_2) o;
+        kotlinx.coroutines.flow.FlowCollector collector = (kotlinx.coroutines.flow.FlowCollector) o;
         Throwable throwable = (Throwable) o1;
-        qa.d_2 continuation = (qa.d_2) o2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o2;
         ContentViewModel contentViewModel = this.viewModel;
         ma.A_2 unit = ma.A_2.a;
         switch (index) {
@@ -53,7 +53,7 @@ public final class ErrorHandlerCoroutine extends sa.i_2 implements Aa.o_2 {
 
     @Override
     public final Object invokeSuspend(Object o) {
-        ra.a_2 suspended = ra.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ma.A_2 unit = ma.A_2.a;
         ContentViewModel contentViewModel = this.viewModel;
         switch (this.caseIndex) {

@@ -8,9 +8,9 @@ import L.b0_2;
  */
 public final class KeyboardActionHandler implements Aa.k {
     public final int caseIndex;
-    public final Aa.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public KeyboardActionHandler(Aa.a_2 action, int caseIndex) {
+    public KeyboardActionHandler(kotlin.jvm.functions.Function0 action, int caseIndex) {
         this.caseIndex = caseIndex;
         this.action = action;
     }

@@ -2,16 +2,16 @@ package app.ui.content;
 
 import app.image.DispatchLambda;
 
-public final class LoadingStateCoroutine extends sa.i_2 implements Aa.n_2 {
+public final class LoadingStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ContentViewModel viewModel;
 
-    public LoadingStateCoroutine(ContentViewModel contentViewModel, qa.d_2 continuation) {
+    public LoadingStateCoroutine(ContentViewModel contentViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = contentViewModel;
     }
 
     @Override
-    public final qa.d_2 create(Object o, qa.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation continuation) {
         return new LoadingStateCoroutine(this.viewModel, continuation);
     }
 
@@ -19,7 +19,7 @@ public final class LoadingStateCoroutine extends sa.i_2 implements Aa.n_2 {
     public final Object invoke(Object o, Object continuation) {
         // Each call creates a fresh instance on the given continuation. The first argument is cast
         // but otherwise unused.
-        return ((LoadingStateCoroutine) create((Wb.j_2) o, (qa.d_2) continuation)).invokeSuspend(ma.A_2.a);
+        return ((LoadingStateCoroutine) create((kotlinx.coroutines.flow.FlowCollector) o, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(ma.A_2.a);
     }
 
     /**
@@ -28,7 +28,7 @@ public final class LoadingStateCoroutine extends sa.i_2 implements Aa.n_2 {
      */
     @Override
     public final Object invokeSuspend(Object o) {
-        ra.a_2 suspended = ra.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Da.a_2.W(o);
         this.viewModel.setState(new DispatchLambda(7));
         return ma.A_2.a;

@@ -65,14 +65,14 @@ public final class UiLambdaHost implements Aa.k {
                 // empty day yields a row with zero items.
                 List<WeatherHour> hours = ((WeatherDay) this.data$delegate).getHours();
                 int hourCount = hours.size();
-                hourRowScope.m(hourCount, new LazyItemKeyProvider(4, hours), new l0.a_2(-632812321, new ListItemRenderer(hours, (Aa.o_2) this.state, 0), true));
+                hourRowScope.m(hourCount, new LazyItemKeyProvider(4, hours), new l0.a_2(-632812321, new ListItemRenderer(hours, (kotlin.jvm.functions.Function3) this.state, 0), true));
                 return ma.A_2.a;
             case 2:
                 F.i_2 rowScope = (F.i_2) arg;
                 Ba.m_2.f(rowScope, "$this$LazyRow");
                 List rowItems = (List) this.data$delegate;
                 int rowItemCount = rowItems.size();
-                rowScope.m(rowItemCount, new LazyItemKeyProvider(5, rowItems), new l0.a_2(-1091073711, new ListItemRenderer(rowItems, (Aa.o_2) this.state, 1), true));
+                rowScope.m(rowItemCount, new LazyItemKeyProvider(5, rowItems), new l0.a_2(-1091073711, new ListItemRenderer(rowItems, (kotlin.jvm.functions.Function3) this.state, 1), true));
                 return ma.A_2.a;
             case 3:
                 Throwable cancelCause = (Throwable) arg;
@@ -100,7 +100,7 @@ public final class UiLambdaHost implements Aa.k {
             case 6:
                 Map permissions = (Map) arg;
                 Ba.m_2.f(permissions, "it");
-                Aa.a_2 fallback = (Aa.a_2) this.data$delegate;
+                kotlin.jvm.functions.Function0 fallback = (kotlin.jvm.functions.Function0) this.data$delegate;
                 // An empty map skips the check and goes straight to the version branch, the same
                 // path as all entries true.
                 if (!permissions.isEmpty()) {
@@ -225,7 +225,7 @@ public final class UiLambdaHost implements Aa.k {
                 Ba.m_2.f(selectedOption, "it");
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.data$delegate;
                 Tb.B_2.x(androidx.lifecycle.L_2.i(settingsViewModel), null, null, new UpdateSettingCoroutine(settingsViewModel, selectedOption, null), 3);
-                ((Aa.a_2) this.state).invoke();
+                ((kotlin.jvm.functions.Function0) this.state).invoke();
                 return ma.A_2.a;
             case 15:
                 ((Boolean) arg).booleanValue();

@@ -245,7 +245,7 @@ public final class ViewModelActionHandler extends Ba.k implements Aa.k {
                 return consumed;
             }
             case 2: {
-                Aa.a_2 action = (Aa.a_2) o;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) o;
                 f0.d_2 actions = ((P0.v_2) this.D).S0;
                 if (!actions.j(action)) {
                     actions.b(action);

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * sent as a one-off effect.
  */
 public final class LocationEffectContinuation extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public Object location;
     public final LocationsViewModel viewModel;
 

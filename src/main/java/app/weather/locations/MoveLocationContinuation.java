@@ -26,7 +26,7 @@ import runtime.MutableValueState;
  * Runs on each reorder step with the source and target grid items. It moves one location in the
  * state list, reports the new order and plays a haptic tick.
  */
-public final class MoveLocationContinuation extends SuspendLambda implements Function4 {
+public final class MoveLocationContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public final View view;
     public final Function1 onUpdate;
     public GridItemInfo fromIndex;

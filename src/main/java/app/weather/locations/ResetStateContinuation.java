@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Suspend lambda taking a flow collector. Each run applies the DispatchLambda(10) reducer to the
  * view model state and finishes without suspending.
  */
-public final class ResetStateContinuation extends SuspendLambda implements Function2 {
+public final class ResetStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LocationsViewModel viewModel;
 
     public ResetStateContinuation(LocationsViewModel viewModel, Continuation continuation) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Suspend lambda taking a flow collector. Each run applies the DispatchLambda(13) reducer to the
  * view model state and finishes without suspending.
  */
-public final class SetStateContinuation extends SuspendLambda implements Function2 {
+public final class SetStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LocationsViewModel viewModel;
 
     public SetStateContinuation(LocationsViewModel viewModel, Continuation continuation) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Three-argument suspend lambda taking a collector, a throwable and a continuation. caseIndex
  * picks the reducer: 0 applies DispatchLambda(11), and any other value applies DispatchLambda(16).
  */
-public final class StateUpdateLambda extends SuspendLambda implements Function3 {
+public final class StateUpdateLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public final LocationsViewModel viewModel;
 

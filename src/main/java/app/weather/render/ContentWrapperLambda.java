@@ -3,7 +3,7 @@ package app.weather.render;
 /**
  * Both ids run identical code, so FIRST and SECOND differ only as distinct instances.
  */
-public final class ContentWrapperLambda implements Aa.o_2 {
+public final class ContentWrapperLambda implements kotlin.jvm.functions.Function3 {
 
     public static final ContentWrapperLambda FIRST = new ContentWrapperLambda(0);
 
@@ -18,7 +18,7 @@ public final class ContentWrapperLambda implements Aa.o_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$id) {
             case 0:
-                Aa.n_2 binaryFunction = (Aa.n_2) obj;
+                kotlin.jvm.functions.Function2 binaryFunction = (kotlin.jvm.functions.Function2) obj;
                 d0.m_2 composer = (d0.m_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Ba.m_2.f(binaryFunction, "content");
@@ -37,7 +37,7 @@ public final class ContentWrapperLambda implements Aa.o_2 {
                 }
                 return ma.A_2.a;
             default:
-                Aa.n_2 binaryFunction2 = (Aa.n_2) obj;
+                kotlin.jvm.functions.Function2 binaryFunction2 = (kotlin.jvm.functions.Function2) obj;
                 d0.m_2 composer2 = (d0.m_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Ba.m_2.f(binaryFunction2, "content");

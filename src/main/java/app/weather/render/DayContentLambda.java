@@ -6,7 +6,7 @@ import com.cydelin.weatheryou.domain.model.WeatherDay;
  * Repeats a call to g. changed is passed unchanged, and only changedFlags gets bit 0 forced on and
  * goes through Z.
  */
-public final class DayContentLambda implements Aa.n_2 {
+public final class DayContentLambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int changedFlags;
     public final WeatherDay day;

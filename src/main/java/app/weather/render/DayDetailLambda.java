@@ -6,7 +6,7 @@ import com.cydelin.weatheryou.domain.model.WeatherDay;
  * Repeats f with the stored coordinates, day, index and modifier. Bit 0 of flags is forced on
  * before Z, and the second invoke argument is ignored.
  */
-public final class DayDetailLambda implements Aa.n_2 {
+public final class DayDetailLambda implements kotlin.jvm.functions.Function2 {
     public final WeatherDay day;
     public final int index;
     public final p0.o_2 modifier;

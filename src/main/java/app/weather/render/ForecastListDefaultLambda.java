@@ -6,7 +6,7 @@ import java.util.List;
  * Calls j with null modifier, header and footer and zero flags. Only hours, coordinates, header
  * flag and callback come from the fields.
  */
-public final class ForecastListDefaultLambda implements Aa.n_2 {
+public final class ForecastListDefaultLambda implements kotlin.jvm.functions.Function2 {
     public final List hours;
     public final boolean showHeader;
     public final Aa.k onSelect;

@@ -6,8 +6,8 @@ import java.util.List;
  * Keeps every argument of a call to j so that call can be repeated with the same values and a new
  * composer.
  */
-public final class ForecastListLambda implements Aa.n_2 {
-    public final Aa.n_2 footerContent;
+public final class ForecastListLambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function2 footerContent;
     public final Aa.p_2 headerContent;
     public final List hours;
     public final boolean showHeader;
@@ -18,7 +18,7 @@ public final class ForecastListLambda implements Aa.n_2 {
     public final double elevation;
     public final int flags;
 
-    public ForecastListLambda(List list, double d, double d2, double d3, boolean z, Aa.k unaryFunction, p0.o_2 modifier, Aa.p_2 quaternaryFunction, Aa.n_2 binaryFunction, int i) {
+    public ForecastListLambda(List list, double d, double d2, double d3, boolean z, Aa.k unaryFunction, p0.o_2 modifier, Aa.p_2 quaternaryFunction, kotlin.jvm.functions.Function2 binaryFunction, int i) {
         this.hours = list;
         this.latitude = d;
         this.longitude = d2;
@@ -37,7 +37,7 @@ public final class ForecastListLambda implements Aa.n_2 {
         // Bit 0 is forced on before Z. The second invoke argument is ignored.
         int iUpdateChangedFlags = d0.d_2.Z(this.flags | 1);
         Aa.p_2 quaternaryFunction = this.headerContent;
-        Aa.n_2 binaryFunction = this.footerContent;
+        kotlin.jvm.functions.Function2 binaryFunction = this.footerContent;
         // Argument order must match j: hours, three coordinates, header flag, callback, modifier,
         // header, footer, composer, flags.
         android.support.v4.media.session.a_2.j(this.hours, this.latitude, this.longitude, this.elevation, this.showHeader, this.onSelect, this.modifier, quaternaryFunction, binaryFunction, composer, iUpdateChangedFlags);

@@ -6,7 +6,7 @@ import hourly.HourItemsKt;
 /**
  * Repeats HourItem with the stored hour and night flag. Bit 0 of flags is forced on before Z.
  */
-public final class HourItemLambda implements Aa.n_2 {
+public final class HourItemLambda implements kotlin.jvm.functions.Function2 {
     public final WeatherHour hour;
     public final boolean isNight;
     public final int flags;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Repeats i with the stored arguments. Only flags gets bit 0 forced on and passes through Z.
  */
-public final class HourListLambda implements Aa.n_2 {
+public final class HourListLambda implements kotlin.jvm.functions.Function2 {
     public final List hours;
     public final double latitude;
     public final double longitude;

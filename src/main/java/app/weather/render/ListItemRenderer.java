@@ -14,10 +14,10 @@ import weather.theme.WeatherThemeKt;
  */
 public final class ListItemRenderer extends Ba.o_2 implements Aa.p_2 {
     public final List hours;
-    public final ma.e_2 lambda;
+    public final kotlin.Function lambda;
     public final int $id;
 
-    public ListItemRenderer(List list, ma.e_2 contentFunction, int i) {
+    public ListItemRenderer(List list, kotlin.Function contentFunction, int i) {
         super(4);
         this.$id = i;
         this.hours = list;
@@ -55,7 +55,7 @@ public final class ListItemRenderer extends Ba.o_2 implements Aa.p_2 {
                 WeatherHour weatherHour = (WeatherHour) this.hours.get(iIntValue);
                 ((d0.q_2) composer).T(817269308);
                 l0.a_2 content = l0.b_2.d(-1714973550, new HourContentLambda(1, weatherHour), (d0.q_2) composer);
-                ((Aa.o_2) this.lambda).invoke(content, (d0.q_2) composer, 6);
+                ((kotlin.jvm.functions.Function3) this.lambda).invoke(content, (d0.q_2) composer, 6);
                 ((d0.q_2) composer).q(false);
                 return ma.A_2.a;
             case 1:
@@ -81,7 +81,7 @@ public final class ListItemRenderer extends Ba.o_2 implements Aa.p_2 {
                 // Passes the index as well, so WidgetConfigLambda can tell the first hour from the
                 // rest.
                 l0.a_2 content2 = l0.b_2.d(-1851432361, new WidgetConfigLambda(weatherHour2, iIntValue3), (d0.q_2) composer2);
-                ((Aa.o_2) this.lambda).invoke(content2, (d0.q_2) composer2, 6);
+                ((kotlin.jvm.functions.Function3) this.lambda).invoke(content2, (d0.q_2) composer2, 6);
                 ((d0.q_2) composer2).q(false);
                 return ma.A_2.a;
             default:

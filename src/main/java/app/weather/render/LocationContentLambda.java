@@ -8,7 +8,7 @@ import header.ForecastHeaderKt;
  * owner picks the callee. 0 calls ForecastHeader, and any other value calls HourDetails, both with
  * the same location and modifier.
  */
-public final class LocationContentLambda implements Aa.n_2 {
+public final class LocationContentLambda implements kotlin.jvm.functions.Function2 {
     public final WeatherLocation location;
     public final p0.o_2 modifier;
     public final int owner;

@@ -2,18 +2,18 @@ package app.weather.render;
 
 /**
  * Two-argument suspend block whose only effect is setting the held state to true. The receiver is
- * cast to Tb.z_2, and any other type throws.
+ * cast to kotlinx.coroutines.CoroutineScope, and any other type throws.
  */
-public final class SetStateLambda extends sa.i_2 implements Aa.n_2 {
+public final class SetStateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final d0.X_2 state;
 
-    public SetStateLambda(d0.X_2 mutableState, qa.d_2 continuation) {
+    public SetStateLambda(d0.X_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = mutableState;
     }
 
     @Override
-    public final qa.d_2 create(Object obj, qa.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The first argument is ignored. Each call gets a new instance bound to the same state and
         // the given continuation.
         return new SetStateLambda(this.state, continuation);
@@ -21,7 +21,7 @@ public final class SetStateLambda extends sa.i_2 implements Aa.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetStateLambda) create((Tb.z_2) obj, (qa.d_2) obj2)).invokeSuspend(ma.A_2.a);
+        return ((SetStateLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(ma.A_2.a);
     }
 
     @Override

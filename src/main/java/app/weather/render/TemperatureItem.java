@@ -20,13 +20,13 @@ import app.crashlytics.analytics.B_2;
  * Composable body that draws a ten-colour gradient bar and a tinted dot inside one constraint
  * scope, the dot placed by the animated temperature.
  */
-public final class TemperatureItem extends Ba.o_2 implements Aa.n_2 {
+public final class TemperatureItem extends Ba.o_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final X_2 $alpha;
     public final o1.h_2 $constraints;
     public final p0.o_2 $modifier;
     public final double $temperature;
 
-    public TemperatureItem(X_2 alpha, o1.h_2 constraints, Aa.a_2 callback, double temperature, p0.o_2 modifier) {
+    public TemperatureItem(X_2 alpha, o1.h_2 constraints, kotlin.jvm.functions.Function0 callback, double temperature, p0.o_2 modifier) {
         super(2);
         this.$alpha = alpha;
         this.$constraints = constraints;

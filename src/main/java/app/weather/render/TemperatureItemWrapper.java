@@ -1,6 +1,6 @@
 package app.weather.render;
 
-public final class TemperatureItemWrapper implements Aa.n_2 {
+public final class TemperatureItemWrapper implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $alpha;
     public final boolean $animate;

@@ -4,7 +4,7 @@ package app.weather.render;
  * id 0 flips the Boolean state. Any other id returns a new v0.c_2 built from field a of the stored
  * value.
  */
-public final class ToggleOrOffsetLambda implements Aa.a_2 {
+public final class ToggleOrOffsetLambda implements kotlin.jvm.functions.Function0 {
     public final d0.X_2 state;
     public final int $id;
 

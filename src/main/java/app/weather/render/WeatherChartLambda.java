@@ -9,7 +9,7 @@ import icons.ForecastIconsKt;
  * id picks the callee: 0 calls Chart, 1 WeatherText, 2 ForecastIcon, and any other value
  * ChartPanel. All get the same coordinates and modifier.
  */
-public final class WeatherChartLambda implements Aa.n_2 {
+public final class WeatherChartLambda implements kotlin.jvm.functions.Function2 {
     public final double latitude;
     public final double longitude;
     public final p0.o_2 modifier;

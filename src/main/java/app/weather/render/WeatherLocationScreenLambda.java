@@ -14,7 +14,7 @@ import weather.theme.WeatherThemeState;
  * 1 and draws a box holding an optional card and the location details. target holds the matching
  * type.
  */
-public final class WeatherLocationScreenLambda implements Aa.n_2 {
+public final class WeatherLocationScreenLambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final Object target;
     public final int $id;

@@ -69,9 +69,9 @@ public final class WeatherScreenLambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     int updateChangedFlags = d0.d_2.Z($changed | 1);
-                    Aa.a_2 callback = (Aa.a_2) this.$settingsClick;
+                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.$settingsClick;
                     ScreenState screenState = (ScreenState) this.$state;
-                    android.support.v4.media.session.a_2.o((WeatherLocation) this.$weatherLocation, this.$enabled, (Aa.a_2) this.$updateWeatherData, callback, screenState, composer, updateChangedFlags);
+                    android.support.v4.media.session.a_2.o((WeatherLocation) this.$weatherLocation, this.$enabled, (kotlin.jvm.functions.Function0) this.$updateWeatherData, callback, screenState, composer, updateChangedFlags);
                     Unit unit = Unit.INSTANCE;
                     return unit;
                 }
@@ -82,7 +82,7 @@ public final class WeatherScreenLambda implements Function2 {
      * Always variant 2. $state holds a ScreenState here, not a Modifier, which is why only the
      * default branch casts it that way.
      */
-    public WeatherScreenLambda(WeatherLocation weatherLocation, boolean enabled, Aa.a_2 updateWeatherData, Aa.a_2 settingsClick, ScreenState screenState, int changed) {
+    public WeatherScreenLambda(WeatherLocation weatherLocation, boolean enabled, kotlin.jvm.functions.Function0 updateWeatherData, kotlin.jvm.functions.Function0 settingsClick, ScreenState screenState, int changed) {
         this.variant = 2;
         this.$weatherLocation = weatherLocation;
         this.$enabled = enabled;

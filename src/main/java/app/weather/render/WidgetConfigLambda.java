@@ -10,7 +10,7 @@ import widgetconfig.WidgetConfigAction;
  * The hour constructor sets id 0 and draws an hour item. The activity constructor sets id 1 and
  * draws config buttons labelled with the index.
  */
-public final class WidgetConfigLambda implements Aa.n_2 {
+public final class WidgetConfigLambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final Object target;
     public final int $id;
@@ -56,7 +56,7 @@ public final class WidgetConfigLambda implements Aa.n_2 {
                         objRememberedValue = new WidgetConfigAction(this.index, currentWeatherWidgetConfigurationActivity, 0);
                         ((d0.q_2) composer3).d0(objRememberedValue);
                     }
-                    Aa.a_2 nullaryFunction = (Aa.a_2) objRememberedValue;
+                    kotlin.jvm.functions.Function0 nullaryFunction = (kotlin.jvm.functions.Function0) objRememberedValue;
                     ((d0.q_2) composer3).q(false);
                     CurrentWeatherWidgetConfigurationActivity currentWeatherWidgetConfigurationActivity2 = (CurrentWeatherWidgetConfigurationActivity) this.target;
                     ((d0.q_2) composer3).T(1579925860);
@@ -66,7 +66,7 @@ public final class WidgetConfigLambda implements Aa.n_2 {
                         objRememberedValue2 = new WidgetConfigAction(this.index, currentWeatherWidgetConfigurationActivity2, 1);
                         ((d0.q_2) composer3).d0(objRememberedValue2);
                     }
-                    Aa.a_2 nullaryFunction2 = (Aa.a_2) objRememberedValue2;
+                    kotlin.jvm.functions.Function0 nullaryFunction2 = (kotlin.jvm.functions.Function0) objRememberedValue2;
                     ((d0.q_2) composer3).q(false);
                     // The label is the index as decimal text, for example index 3 gives "3".
                     ConfigButtonsKt.ConfigButtons(strValueOf, null, null, nullaryFunction, nullaryFunction2, (d0.q_2) composer3, 0);

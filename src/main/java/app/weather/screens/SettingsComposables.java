@@ -56,7 +56,7 @@ import java.util.Calendar;
 import java.util.List;
 
 // Composable lambda bodies, the one to run is picked by caseIndex
-public final class SettingsComposables implements Aa.o_2 {
+public final class SettingsComposables implements kotlin.jvm.functions.Function3 {
     /**
      * caseIndex picks the body invoke runs. Values 0 to 3 select a case, and any other value falls
      * through to the color mode list.
@@ -205,10 +205,10 @@ public final class SettingsComposables implements Aa.o_2 {
                         l0.a_2 firstButtonContent = PermissionButtonContents.firstButtonContent;
                         // state drives the first button and callback the second, so swapping the
                         // constructor arguments swaps the buttons. Both buttons fill the width.
-                        T0_2.f((Aa.a_2) state, fillMaxWidth, false, null, null, null, null, null, null, firstButtonContent,
+                        T0_2.f((kotlin.jvm.functions.Function0) state, fillMaxWidth, false, null, null, null, null, null, null, firstButtonContent,
                                 composer, 805306416, 508);
                         l0.a_2 secondButtonContent = PermissionButtonContents.secondButtonContent;
-                        T0_2.f((Aa.a_2) callback, fillMaxWidth, false, null, null, null, null, null, null,
+                        T0_2.f((kotlin.jvm.functions.Function0) callback, fillMaxWidth, false, null, null, null, null, null, null,
                                 secondButtonContent, composer, 805306416, 508);
                         // This closes the column opened by X() above.
                         layoutComposer.q(true);
@@ -268,7 +268,7 @@ public final class SettingsComposables implements Aa.o_2 {
                                 remembered = new NavigationActions(navController, screen, 1);
                                 itemComposer.d0(remembered);
                             }
-                            Aa.a_2 onClick = (Aa.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             itemComposer.q(false);
                             y0_2.b(selected, onClick, l0.b_2.d(-167113842, new NavigationItemSlots(screen, 0), itemComposer),
                                     null, false, l0.b_2.d(1385321003, new NavigationItemSlots(screen, 1), itemComposer),
@@ -398,7 +398,7 @@ public final class SettingsComposables implements Aa.o_2 {
                                 remembered = new ThemeOptionClick(onSelect, themeOption, 0);
                                 layoutComposer.d0(remembered);
                             }
-                            Aa.a_2 onClick = (Aa.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             layoutComposer.q(false);
                             j1_2.b(selected, onClick, optionModifier, shape, background, null,
                                     l0.b_2.d(-1299477137, new OptionRowContent(themeOption, selected, onSelect, 1), composer),
@@ -527,7 +527,7 @@ public final class SettingsComposables implements Aa.o_2 {
                                 remembered = new ColorModeOptionClick(onSelect, colorModeOption, 0);
                                 layoutComposer.d0(remembered);
                             }
-                            Aa.a_2 onClick = (Aa.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             layoutComposer.q(false);
                             j1_2.b(selected, onClick, optionModifier, shape, background, null,
                                     l0.b_2.d(2088505299, new OptionRowContent(colorModeOption, selected, onSelect, 2), composer),

@@ -9,7 +9,7 @@ import ma.A_2;
 /**
  * Body of one day card in the lazy list.
  */
-public final class DailyTemperatureColumn implements Aa.o_2 {
+public final class DailyTemperatureColumn implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final Double currentTemperature;
     public final double maxTemperature;

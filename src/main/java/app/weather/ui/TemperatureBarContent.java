@@ -8,7 +8,7 @@ import ma.A_2;
  * Captured arguments for calling temperatureBar again. The four doubles are forwarded in
  * constructor order.
  */
-public final class TemperatureBarContent implements Aa.n_2 {
+public final class TemperatureBarContent implements kotlin.jvm.functions.Function2 {
     public final double startValue;
     public final double endValue;
     public final double barWidth;

@@ -18,7 +18,7 @@ import android.graphics.Shader;
 /**
  * Barra de temperatura que se normaliza a partir de uma temperatura máxima e mínima.
  */
-public final class TemperatureGradientBar implements Aa.n_2 {
+public final class TemperatureGradientBar implements kotlin.jvm.functions.Function2 {
 
     public final double startTemperature;
 

@@ -21,7 +21,7 @@ import app.graphics.v_2;
  * One row per day: the weekday name, a temperature bar, a condition icon, then the day's maximum
  * and minimum.
  */
-public final class WeatherDayRow implements Aa.o_2 {
+public final class WeatherDayRow implements kotlin.jvm.functions.Function3 {
     public final Calendar calendar;
     public final double minTemperature;
     public final double maxTemperature;

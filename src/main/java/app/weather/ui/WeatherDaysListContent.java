@@ -12,7 +12,7 @@ import ma.A_2;
  * One class for two calls: mode 0 draws weatherDaysList and mode 1 draws dailyTemperatureColumn.
  * items holds a List or a WeatherDay to match.
  */
-public final class WeatherDaysListContent implements Aa.n_2 {
+public final class WeatherDaysListContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Double currentTemperature;
     public final double maxTemperature;

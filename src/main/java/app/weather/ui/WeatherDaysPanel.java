@@ -6,7 +6,7 @@ import lists.LazyColumnKt;
 
 import ma.A_2;
 
-public final class WeatherDaysPanel implements Aa.n_2 {
+public final class WeatherDaysPanel implements kotlin.jvm.functions.Function2 {
     public final o2.o_2 modifier;
     public final List days;
     public final int selectedIndex;

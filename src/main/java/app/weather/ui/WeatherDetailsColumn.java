@@ -6,7 +6,7 @@ import components.WeatherComposables;
 
 import ma.A_2;
 
-public final class WeatherDetailsColumn implements Aa.o_2 {
+public final class WeatherDetailsColumn implements kotlin.jvm.functions.Function3 {
     public final WeatherLocation location;
     public final boolean showHourly;
     public final int maxItems;

@@ -10,7 +10,7 @@ import ma.A_2;
  * Captured arguments for calling weatherLocationCard again. Fields are forwarded in constructor
  * order.
  */
-public final class WeatherLocationCard implements Aa.n_2 {
+public final class WeatherLocationCard implements kotlin.jvm.functions.Function2 {
     public final WeatherLocation location;
 
     public final float width;

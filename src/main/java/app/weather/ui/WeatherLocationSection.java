@@ -10,7 +10,7 @@ import ma.A_2;
  * Captured arguments for calling weatherLocationSection again with a given composer. Fields are
  * passed through in constructor order.
  */
-public final class WeatherLocationSection implements Aa.n_2 {
+public final class WeatherLocationSection implements kotlin.jvm.functions.Function2 {
     public final WeatherLocation location;
     public final r2.e_2 palette;
     public final boolean showDetails;

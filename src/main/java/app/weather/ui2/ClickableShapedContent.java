@@ -8,17 +8,17 @@ import p0.o_2;
  * Makes the Ac.b_2.R call again with the stored arguments; the low bit of changedFlags is always
  * set first, for example 8 becomes 9.
  */
-public final class ClickableShapedContent implements Aa.n_2 {
+public final class ClickableShapedContent implements kotlin.jvm.functions.Function2 {
 
   public final o_2 modifier;
-  public final Aa.a_2 onClick;
-  public final Aa.a_2 onLongClick;
+  public final kotlin.jvm.functions.Function0 onClick;
+  public final kotlin.jvm.functions.Function0 onLongClick;
   public final K.d_2 shape;
   public final long color;
   public final l0.a_2 content;
   public final int changedFlags;
 
-  public ClickableShapedContent(o_2 o_2, Aa.a_2 function0, Aa.a_2 function02, K.d_2 d_2, long l, l0.a_2 a_2, int i) {
+  public ClickableShapedContent(o_2 o_2, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, K.d_2 d_2, long l, l0.a_2 a_2, int i) {
     this.modifier = o_2;
     this.onClick = function0;
     this.onLongClick = function02;

@@ -6,7 +6,7 @@ import ma.A_2;
 
 import p0.o_2;
 
-public final class MultiSectionContent implements Aa.n_2 {
+public final class MultiSectionContent implements kotlin.jvm.functions.Function2 {
 
   public final int id;
   public final o_2 modifier;

@@ -34,18 +34,18 @@ import app.graphics.v_2;
  * Draws a full-width box holding one row: a leading element, the text field filling the remaining
  * width, then a trailing element.
  */
-public final class SearchBarContent implements Aa.n_2 {
+public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
 
   public final String query;
   public final boolean showNavigation;
-  public final Aa.a_2 onNavigationClick;
+  public final kotlin.jvm.functions.Function0 onNavigationClick;
   public final Aa.k onQueryChange;
   public final c0_2 actions;
   public final boolean loading;
-  public final Aa.a_2 onAction;
+  public final kotlin.jvm.functions.Function0 onAction;
 
-  public SearchBarContent(String query, boolean showNavigation, Aa.a_2 onNavigationClick, Aa.k onQueryChange,
-      c0_2 actions, boolean loading, Aa.a_2 onAction) {
+  public SearchBarContent(String query, boolean showNavigation, kotlin.jvm.functions.Function0 onNavigationClick, Aa.k onQueryChange,
+      c0_2 actions, boolean loading, kotlin.jvm.functions.Function0 onAction) {
     this.query = query;
     this.showNavigation = showNavigation;
     this.onNavigationClick = onNavigationClick;
@@ -149,7 +149,7 @@ public final class SearchBarContent implements Aa.n_2 {
         }
       }
       boolean navigationVisible = showNavigation;
-      Aa.a_2 navigationClick = onNavigationClick;
+      kotlin.jvm.functions.Function0 navigationClick = onNavigationClick;
       // Leading slot priority: showNavigation first, then non-empty text; otherwise a 24-unit
       // spacer keeps the field from touching the edge.
       if (navigationVisible) {

@@ -8,7 +8,7 @@ import p0.o_2;
  * Makes the Ac.b_2.S call again with the stored arguments; only the low bit of changedFlags
  * changes, for example 2 becomes 3.
  */
-public final class ShapedContainerContent implements Aa.n_2 {
+public final class ShapedContainerContent implements kotlin.jvm.functions.Function2 {
 
   public final o_2 modifier;
   public final K.d_2 shape;

@@ -9,7 +9,7 @@ import p0.o_2;
 /**
  * Holds the arguments of one tc.m_2.r call so it can be made again with the same values.
  */
-public final class WeatherConditionContent implements Aa.n_2 {
+public final class WeatherConditionContent implements kotlin.jvm.functions.Function2 {
 
   public final WeatherCondition condition;
   public final boolean isDay;

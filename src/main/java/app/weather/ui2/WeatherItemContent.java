@@ -8,10 +8,10 @@ import ma.A_2;
 import p0.o_2;
 
 /**
- * id picks the target: 0 a WeatherLocation with an o_2, 1 a WeatherDay with an Aa.o_2, anything
+ * id picks the target: 0 a WeatherLocation with an o_2, 1 a WeatherDay with an kotlin.jvm.functions.Function3, anything
  * else a z9.c_2 with an Aa.k. captured and unaryFn must match that choice.
  */
-public final class WeatherItemContent implements Aa.n_2 {
+public final class WeatherItemContent implements kotlin.jvm.functions.Function2 {
 
   public final int id;
   public final Object captured;
@@ -42,7 +42,7 @@ public final class WeatherItemContent implements Aa.n_2 {
         final d0.m_2 dayComposer = (d0.m_2) p0;
         ((Integer) p1).getClass();
         int dayChanged = d0.d_2.Z(this.changedFlags | 1);
-        android.support.v4.media.session.a_2.h((WeatherDay) this.captured, this.flag, (Aa.o_2) this.unaryFn, dayComposer, dayChanged);
+        android.support.v4.media.session.a_2.h((WeatherDay) this.captured, this.flag, (kotlin.jvm.functions.Function3) this.unaryFn, dayComposer, dayChanged);
         return A_2.a;
       default:
         final d0.m_2 itemComposer = (d0.m_2) p0;

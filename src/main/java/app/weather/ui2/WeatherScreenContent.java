@@ -50,7 +50,7 @@ import s3.s_2;
  * it to (case 5 expects a MainActivity, default a CurrentWeatherWidgetConfigurationActivity), or
  * the cast throws ClassCastException.
  */
-public final class WeatherScreenContent implements Aa.n_2 {
+public final class WeatherScreenContent implements kotlin.jvm.functions.Function2 {
 
   public final int id;
   public final Object captured;
@@ -200,7 +200,7 @@ public final class WeatherScreenContent implements Aa.n_2 {
             composerImpl.d0(navControllerFactory);
           }
           D_2 navController = (D_2) android.support.v4.media.session.a_2.L(navigatorsCopy, navControllerSaver,
-              (Aa.a_2) navControllerFactory, composerImpl, 0, 4);
+              (kotlin.jvm.functions.Function0) navControllerFactory, composerImpl, 0, 4);
           composerImpl.T(-2042604264);
           Object routeValue = composerImpl.H();
           String emptyRoute = "";
@@ -237,12 +237,12 @@ public final class WeatherScreenContent implements Aa.n_2 {
           X_2 viewState = d0.d_2.w(viewModel.getViewState(), composerImpl);
           Object scopeHolderValue = composerImpl.H();
           if (scopeHolderValue == empty) {
-            Yb.c_2 createdScope = d0.d_2.A(composerImpl);
+            kotlinx.coroutines.CoroutineScope createdScope = d0.d_2.A(composerImpl);
             d0.x_2 scopeHolder = new d0.x_2(createdScope);
             composerImpl.d0(scopeHolder);
             scopeHolderValue = scopeHolder;
           }
-          Yb.c_2 coroutineScope = ((d0.x_2) scopeHolderValue).i;
+          kotlinx.coroutines.CoroutineScope coroutineScope = ((d0.x_2) scopeHolderValue).i;
           composerImpl.T(-2042593359);
           MainActivity activity = (MainActivity) value;
           // Non-short-circuit | makes both i() calls run every time; with || the viewModel check
@@ -253,7 +253,7 @@ public final class WeatherScreenContent implements Aa.n_2 {
             viewModelEffectValue = new u9.d_2(activity, viewModel, null);
             composerImpl.d0(viewModelEffectValue);
           }
-          Aa.n_2 viewModelEffect = (Aa.n_2) viewModelEffectValue;
+          kotlin.jvm.functions.Function2 viewModelEffect = (kotlin.jvm.functions.Function2) viewModelEffectValue;
           composerImpl.q(false);
           d0.d_2.f(viewModelEffect, composerImpl, unit);
           composerImpl.T(-2042581020);
@@ -265,7 +265,7 @@ public final class WeatherScreenContent implements Aa.n_2 {
             themeEffectValue = new u9.g_2((MainActivity) value, colorStyleState, themeModeState, settingsState, null);
             composerImpl.d0(themeEffectValue);
           }
-          Aa.n_2 themeEffect = (Aa.n_2) themeEffectValue;
+          kotlin.jvm.functions.Function2 themeEffect = (kotlin.jvm.functions.Function2) themeEffectValue;
           composerImpl.q(false);
           d0.d_2.f(themeEffect, composerImpl, unit);
           composerImpl.T(-2042540621);

@@ -1,8 +1,8 @@
 package app.work.coroutines;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves the state of ConstraintTracking.checkConstraints across a suspension.

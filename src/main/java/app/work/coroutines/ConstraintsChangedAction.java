@@ -1,12 +1,12 @@
 package app.work.coroutines;
 
-import app.base.Unit;
+import kotlin.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines.internal.FunctionTwo;
 
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.functions.BinaryFunction;
 
@@ -14,7 +14,7 @@ import app.model.WorkSpecModel;
 
 import app.network.constraints.ConstraintsState;
 
-import app.result.ResultKt;
+import kotlin.ResultKt;
 
 import app.work.WorkLogger;
 

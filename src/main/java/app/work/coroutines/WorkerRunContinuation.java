@@ -2,7 +2,7 @@ package app.work.coroutines;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
-import app.coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.work.BaseWorker;
 

@@ -1,0 +1,44 @@
+package precipitation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class ParticleLayoutTest {
+    private static ParticleLayout layout(shapes.ParticleShape shape, SourceEdge edge) {
+        return new ParticleLayout(new PrecipitationsParameters(10, 5, 1f, 2f, 0, 0, shape, edge), 300, 200);
+    }
+
+    @Test
+    public void movingParticlesEnterFromTheSourceEdge() {
+        CircleShape circle = new CircleShape(2, 6, 0L);
+        assertEquals(0f, layout(circle, SourceEdge.TOP).startY(true), 0f);
+        assertEquals(200f, layout(circle, SourceEdge.BOTTOM).startY(true), 0f);
+        assertEquals(300f, layout(circle, SourceEdge.RIGHT).startX(true), 0f);
+        assertEquals(0f, layout(circle, SourceEdge.LEFT).startX(true), 0f);
+        // The other axis, and particles that are not moving, start anywhere on the canvas.
+        for (int i = 0; i < 50; i++) {
+            float x = layout(circle, SourceEdge.TOP).startX(true);
+            float y = layout(circle, SourceEdge.LEFT).startY(false);
+            assertTrue(x >= 0 && x < 300);
+            assertTrue(y >= 0 && y < 200);
+        }
+    }
+
+    @Test
+    public void sizeAndSpeedFollowTheShape() {
+        for (int i = 0; i < 50; i++) {
+            ParticleLayout circles = layout(new CircleShape(2, 6, 0L), SourceEdge.TOP);
+            float size = circles.randomSize();
+            assertTrue(size >= 2 && size < 6);
+            assertEquals(size, circles.randomSpeed(size), 0f);
+
+            ParticleLayout lines = layout(new LineShape(0L), SourceEdge.TOP);
+            float lineSize = lines.randomSize();
+            assertTrue(lineSize >= 1 && lineSize < 3);
+            float lineSpeed = lines.randomSpeed(lineSize);
+            assertTrue(lineSpeed >= 10 && lineSpeed < 15);
+        }
+    }
+}

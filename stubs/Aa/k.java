@@ -1,0 +1,13 @@
+// Stands in for kotlin.jvm.functions.Function1 under its shrunk name: `a` is invoke.
+package Aa;
+
+import app.functions.UnaryFunction;
+
+public interface k extends UnaryFunction {
+    Object a(Object p0);
+
+    @Override
+    default Object apply(Object p0) {
+        return a(p0);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlin.NoWhenBranchMatchedException under a readable name; the int is the shrunk code's unused tag.
+package errors;
+
+public final class UnexpectedCaseException extends kotlin.NoWhenBranchMatchedException {
+    public UnexpectedCaseException(int tag) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's ImageBitmap (androidx.compose.ui.graphics).
+package graphics;
+
+public interface ImageBitmap {
+}
