@@ -3,8 +3,8 @@ package checks;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NullChecks {
-    private NullChecks() {
+public class NullChecks {
+    protected NullChecks() {
     }
 
     public static boolean areEqual(Object first, Object second) {

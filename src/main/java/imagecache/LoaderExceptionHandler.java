@@ -3,7 +3,7 @@ package imagecache;
 import Tb.w_2;
 import Tb.x_2;
 
-public final class LoaderExceptionHandler extends qa.a_2 implements x_2 {
+public final class LoaderExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements x_2 {
     public final ImageLoaderCached loader;
 
     public LoaderExceptionHandler(ImageLoaderCached loader) {
@@ -12,7 +12,7 @@ public final class LoaderExceptionHandler extends qa.a_2 implements x_2 {
     }
 
     @Override
-    public final void x(qa.i_2 context, Throwable th) {
+    public final void x(kotlin.coroutines.CoroutineContext context, Throwable th) {
         // The error is otherwise ignored
         loader.getClass();
     }

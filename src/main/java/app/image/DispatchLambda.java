@@ -78,7 +78,7 @@ public final class DispatchLambda implements k {
                 return ContentViewState.copy(it, null, true, false, false, false, null, null, 125);
             }
             case 9: {
-                qa.g_2 state = (qa.g_2) obj;
+                kotlin.coroutines.CoroutineContext.Element state = (kotlin.coroutines.CoroutineContext.Element) obj;
                 // Any other type, including null, yields null.
                 return state instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) state : null;
             }

@@ -3,7 +3,7 @@ package app.session;
 import android.os.Build;
 import android.view.View;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.settings.SettingsViewModel;
 import app.weather.locations.SettingsStateUpdate;
 import app.widget.config.ConfigEvent;
@@ -145,7 +145,7 @@ public final class StateCollector implements FlowCollector {
                 if (!Intrinsics.areEqual((ConfigEvent) value, ConfigEvent.DONE)) {
                     throw new AppError(19);
                 }
-                ((Action) this.receiver).invoke();
+                ((Function0) this.receiver).invoke();
                 obj = Unit.INSTANCE;
                 break;
             case 9:
