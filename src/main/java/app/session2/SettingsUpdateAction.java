@@ -45,7 +45,7 @@ public final class SettingsUpdateAction extends i_2 implements n_2 {
                 (b_2) receiver,
                 (d_2) completion
         );
-        A_2 value = A_2.a;
+        kotlin.Unit value = A_2.a;
         updateMutic.invokeSuspend(value);
         return value;
     }

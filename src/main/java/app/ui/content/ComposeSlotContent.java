@@ -29,7 +29,7 @@ public final class ComposeSlotContent implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ma.A_2 unit = ma.A_2.a;
+        kotlin.Unit unit = ma.A_2.a;
         Object contentValue = this.content;
         Object actionValue = this.action;
         Object clickValue = this.onClick$delegate;

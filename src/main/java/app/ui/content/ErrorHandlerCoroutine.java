@@ -30,7 +30,7 @@ public final class ErrorHandlerCoroutine extends kotlin.coroutines.jvm.internal.
         Throwable throwable = (Throwable) o1;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o2;
         ContentViewModel contentViewModel = this.viewModel;
-        ma.A_2 unit = ma.A_2.a;
+        kotlin.Unit unit = ma.A_2.a;
         switch (index) {
             case 0:
                 ErrorHandlerCoroutine first = new ErrorHandlerCoroutine(contentViewModel, continuation, 0);
@@ -54,7 +54,7 @@ public final class ErrorHandlerCoroutine extends kotlin.coroutines.jvm.internal.
     @Override
     public final Object invokeSuspend(Object o) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ma.A_2 unit = ma.A_2.a;
+        kotlin.Unit unit = ma.A_2.a;
         ContentViewModel contentViewModel = this.viewModel;
         switch (this.caseIndex) {
             case 0:

@@ -62,7 +62,7 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
 
   @Override
   public final Object invoke(Object composerObject, Object changedObject) {
-    A_2 unit = A_2.a;
+    kotlin.Unit unit = A_2.a;
     int fallbackWidgetId = 0;
     Object value = this.captured;
     // Each id selects one composable body sharing this lambda class
