@@ -237,7 +237,7 @@ public final class UiLambdaHost implements Aa.k {
             default:
                 F.i_2 columnScope = (F.i_2) arg;
                 Ba.m_2.f(columnScope, "$this$LazyColumn");
-                ta.b_2 optionEntries = SettingsOption.ENTRIES;
+                kotlin.enums.EnumEntries optionEntries = SettingsOption.ENTRIES;
                 SettingsOption[] emptyOptions = new SettingsOption[0];
                 optionEntries.getClass();
                 // The options array drives the count, the keys and the row content, so all three
