@@ -200,7 +200,7 @@ final class Forecasts {
         return t / 86400.0 - 10957.5;
     }
 
-    /** Mean longitude and mean anomaly (degrees) of the sun. */
+    /** The sun's mean longitude, degrees. */
     private static double meanLongitude(long t) {
         return 280.459 + 0.98564736 * daysSinceJ2000(t);
     }
