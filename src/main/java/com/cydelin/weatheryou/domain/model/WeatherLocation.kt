@@ -1,6 +1,9 @@
 package com.cydelin.weatheryou.domain.model
 
+import kotlinx.serialization.Serializable
+
 /** A saved place with its current weather and forecast; id is null until the place is stored. */
+@Serializable
 data class WeatherLocation(
     val id: Int?,
     val name: String,
@@ -18,6 +21,7 @@ data class WeatherLocation(
 )
 
 /** One day of the forecast. */
+@Serializable
 data class WeatherDay(
     val date: Long,
     val weatherCondition: WeatherCondition,
@@ -27,6 +31,7 @@ data class WeatherDay(
 )
 
 /** One hour of the forecast; dateTime is in epoch milliseconds. */
+@Serializable
 data class WeatherHour(
     val dateTime: Long,
     val temperature: Double,

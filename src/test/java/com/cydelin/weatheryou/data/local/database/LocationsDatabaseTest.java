@@ -1,0 +1,61 @@
+package com.cydelin.weatheryou.data.local.database;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import android.content.Context;
+
+import com.cydelin.weatheryou.data.local.model.LocationEntity;
+
+import dao.LocationDao;
+
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import room.Room;
+
+@RunWith(RobolectricTestRunner.class)
+public class LocationsDatabaseTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private static <T> T first(Flow<T> flow) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(flow, continuation));
+    }
+
+    @Test
+    public void savedReorderedAndDeletedLocationsSurviveReopening() throws Exception {
+        LocationsDatabase database = Room.databaseBuilder(context, LocationsDatabase.class, "locations.db").build();
+        LocationDao dao = database.locationDao();
+        int berlin = (int) dao.insertLocation(new LocationEntity(0, "Berlin", 52.52, 13.405));
+        int lima = (int) dao.insertLocation(new LocationEntity(0, "Lima", -12.046, -77.043));
+        int oslo = (int) dao.insertLocation(new LocationEntity(0, "Oslo", 59.914, 10.752));
+        dao.updateListOrder(Arrays.asList(oslo, berlin, lima));
+        dao.deleteLocation(berlin);
+        database.close();
+
+        LocationsDatabase reopened = Room.databaseBuilder(context, LocationsDatabase.class, "locations.db").build();
+        List<LocationEntity> locations = first(reopened.locationDao().getLocations());
+        assertEquals(Arrays.asList(new LocationEntity(oslo, "Oslo", 59.914, 10.752), new LocationEntity(lima, "Lima", -12.046, -77.043)), locations);
+        // A location added after reopening goes to the end of the saved order.
+        int quito = (int) reopened.locationDao().insertLocation(new LocationEntity(0, "Quito", -0.18, -78.467));
+        assertEquals(quito, first(reopened.locationDao().getLocations()).get(2).getId());
+        reopened.close();
+    }
+
+    @Test
+    public void aFileOfAnotherSchemaIsRefused() {
+        Room.databaseBuilder(context, WeatherDatabase.class, "shared.db").build().weatherDao().getWeather(0, 0);
+        LocationsDatabase other = Room.databaseBuilder(context, LocationsDatabase.class, "shared.db").build();
+        assertThrows(IllegalStateException.class, () -> other.locationDao().insertLocation(new LocationEntity(0, "Oslo", 59.914, 10.752)));
+    }
+}
