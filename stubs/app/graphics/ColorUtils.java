@@ -4,6 +4,9 @@ package app.graphics;
 import java.util.Locale;
 
 public final class ColorUtils {
+    /** A static the outlined hashCode reads and drops (Color's companion). */
+    public static final int marker = 0;
+
     private ColorUtils() {
     }
 

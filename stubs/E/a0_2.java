@@ -1,0 +1,9 @@
+// Stands in for Compose's RowScopeInstance under its shrunk name.
+package E;
+
+public final class a0_2 {
+    public static final a0_2 a = new a0_2();
+
+    private a0_2() {
+    }
+}

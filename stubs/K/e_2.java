@@ -1,0 +1,12 @@
+// Stands in for Compose's RoundedCornerShape(percent) factory under its shrunk name.
+package K;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** RoundedCornerShape(percent). */
+    public static d_2 a(int percent) {
+        return new d_2(0, percent);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for Compose's Modifier.Companion (the empty modifier) under its shrunk name: `i` is the instance.
+package p0;
+
+public final class l_2 extends composehost.Mod {
+    public static final l_2 i = new l_2();
+
+    private l_2() {
+    }
+
+    @Override
+    protected void collect(java.util.List<composehost.Mod> out) {
+    }
+}

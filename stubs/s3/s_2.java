@@ -1,0 +1,13 @@
+// Stands in for an R8-merged class; here only Compose's stringResource as `K`.
+package s3;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    public static String K(int id, d0.m_2 composer) {
+        android.content.Context context = (android.content.Context) ((d0.q_2) composer).l(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getString(id);
+    }
+}
