@@ -4,7 +4,7 @@ package composehost;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-public final class DrawArea implements y0.d_2 {
+public final class DrawArea implements drawing.DrawScope {
     public final Canvas canvas;
     public final float width, height;
     private final Runnable content;
@@ -31,6 +31,11 @@ public final class DrawArea implements y0.d_2 {
     @Override
     public Context T() {
         return context;
+    }
+
+    @Override
+    public float toPx(float dp) {
+        return dp * Node.density;
     }
 
     /** drawContent() of drawWithContent. */

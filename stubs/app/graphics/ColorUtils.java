@@ -1,4 +1,4 @@
-// Stands in for Compose's Color value-class helpers (equals, toString) under a readable name.
+// Stands in for Compose's Color value-class helpers (equals, toString, a default white brush) under a readable name.
 package app.graphics;
 
 import java.util.Locale;
@@ -6,6 +6,9 @@ import java.util.Locale;
 public final class ColorUtils {
     /** A static the outlined hashCode reads and drops (Color's companion). */
     public static final int marker = 0;
+
+    /** A white solid brush (what the thunder path is stroked with). */
+    public static final U_2 defaultBrush = new U_2(0xffffffffL << 32);
 
     private ColorUtils() {
     }
