@@ -11,7 +11,6 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -39,7 +38,6 @@ public final class ComposerEngine extends runtime.ComposerCore {
     private HashSet<String> touched = new HashSet<>();
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<Node> nodes = new ArrayList<>();
-    private final ArrayList<Boolean> nodeGroups = new ArrayList<>();
     private final ArrayList<LocalMap> locals = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable recompose = this::recomposeIfNeeded;
@@ -130,7 +128,6 @@ public final class ComposerEngine extends runtime.ComposerCore {
         touched = new HashSet<>();
         frames.clear();
         nodes.clear();
-        nodeGroups.clear();
         while (locals.size() > 1) {
             locals.remove(locals.size() - 1);
         }
@@ -278,7 +275,6 @@ public final class ComposerEngine extends runtime.ComposerCore {
 
     private void startNode() {
         push("node");
-        nodeGroups.add(Boolean.TRUE);
     }
 
     private void makeNode() {
@@ -380,9 +376,5 @@ public final class ComposerEngine extends runtime.ComposerCore {
     /** The engine behind a composer of any name. */
     public static ComposerEngine of(Object composer) {
         return (ComposerEngine) composer;
-    }
-
-    Map<String, ArrayList<Object>> slotsForTest() {
-        return slots;
     }
 }

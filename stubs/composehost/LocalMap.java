@@ -19,8 +19,7 @@ public final class LocalMap implements d0.h0_2, runtime.LocalsMap {
 
     public Object get(d0.y_2 local) {
         if (values.containsKey(local)) {
-            Object value = values.get(local);
-            return value instanceof d0.Q0 && local.dynamic ? ((d0.Q0) value).getValue() : value;
+            return values.get(local);
         }
         return local.defaultValue();
     }

@@ -5,8 +5,6 @@ public abstract class y_2 {
     private final kotlin.jvm.functions.Function0<?> factory;
     private Object defaultValue;
     private boolean made;
-    /** Whether a provided value is a State read through (compositionLocalOf) rather than the value itself. */
-    public boolean dynamic;
 
     protected y_2(kotlin.jvm.functions.Function0<?> factory) {
         this.factory = factory;

@@ -130,4 +130,35 @@ public class ComposeStandInTest {
         assertEquals("the scheduled pass already ran", passes, host.engine.passes());
         assertNotEquals(0, passes);
     }
+
+    @Test
+    public void rowsShareTheirWidthByWeightAndFieldsTakeTyping() {
+        ComposeHost host = host();
+        d0.X_2 query = (d0.X_2) d0.d_2.N("", d0.Q_2.I);
+        host.setContent((c, changed) -> {
+            Compose.layout(c, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 10),
+                    E.X_2.a(E.j_2.a, p0.b_2.N, (d0.m_2) c, 0), (Runnable) () -> {
+                        E.c_2.b((d0.m_2) c, androidx.compose.foundation.layout.c_2.i(p0.l_2.i, 40));
+                        L.k.a((String) query.getValue(), (Aa.k) v -> {
+                            query.setValue(v);
+                            return kotlin.Unit.INSTANCE;
+                        }, Mod.add(V0.k.a(p0.l_2.i, false, (Aa.k) r -> {
+                            ((V0.i_2) r).contentDescription = "query";
+                            return kotlin.Unit.INSTANCE;
+                        }), new Mod.Weight(1f, true)), false, false, null, null, null, true, 0, 0, null, null, null, null,
+                                null, (d0.m_2) c, 0, 0, 48696);
+                        text(c, "chars " + ((String) query.getValue()).length());
+                    });
+            return kotlin.Unit.INSTANCE;
+        });
+        host.type("query", "Paris");
+        assertEquals(java.util.Arrays.asList("Paris", "chars 5"), host.texts());
+        int[] field = host.find("query").bounds();
+        int[] count = host.find("chars 5").bounds();
+        int density = Math.round(Node.density);
+        // 10dp padding, a 40dp spacer, then the weighted field takes all the width the spacer and the count leave.
+        assertEquals(50 * density, field[0]);
+        assertEquals(count[0], field[2]);
+        assertEquals(480 - 10 * density, count[2]);
+    }
 }
