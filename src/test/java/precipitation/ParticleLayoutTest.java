@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+// Under Robolectric: kotlin.random reads android.os.Build, which must not load outside the sandbox.
+@RunWith(RobolectricTestRunner.class)
 public class ParticleLayoutTest {
     private static ParticleLayout layout(shapes.ParticleShape shape, SourceEdge edge) {
         return new ParticleLayout(new PrecipitationsParameters(10, 5, 1f, 2f, 0, 0, shape, edge), 300, 200);

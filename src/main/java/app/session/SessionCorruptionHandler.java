@@ -8,18 +8,18 @@ import app.functions.UnaryFunction;
 
 import common.ProcessUtils;
 
-import datastore.CorruptionException;
+import androidx.datastore.core.CorruptionException;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import preferences.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Handles corruption of the sessions DataStore by logging a warning and returning a new
  * MutablePreferences(true).
  */
-public final class SessionCorruptionHandler extends Lambda implements UnaryFunction {
+public final class SessionCorruptionHandler extends Lambda<Object> implements UnaryFunction {
     public static final SessionCorruptionHandler INSTANCE = new SessionCorruptionHandler(1);
 
     public SessionCorruptionHandler(int arity) {
@@ -47,6 +47,6 @@ public final class SessionCorruptionHandler extends Lambda implements UnaryFunct
             }
         }
         Log.w("FirebaseSessionsRepo", builder.append(myProcessName).append('.').toString(), exception);
-        return new MutablePreferences(true);
+        return new MutablePreferences(new java.util.LinkedHashMap(), true);
     }
 }

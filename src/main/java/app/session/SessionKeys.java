@@ -1,13 +1,13 @@
 package app.session;
 
-import keys.PreferenceKeys;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
-import preferences.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 
 public abstract class SessionKeys {
     /**
      * Session id is stored as a string; renaming "session_id" would not find values stored
      * earlier.
      */
-    public static final PreferenceKey sessionIdKey = PreferenceKeys.stringKey("session_id");
+    public static final Preferences.Key sessionIdKey = PreferencesKeys.stringKey("session_id");
 }

@@ -2,10 +2,10 @@ package app.session2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ConfigFetchContinuation extends c_2 {
+public final class ConfigFetchContinuation extends ContinuationImpl {
     public final ConfigFetcher owner;
 
-    public ConfigFetchContinuation(ConfigFetcher owner, c_2 completion) {
+    public ConfigFetchContinuation(ConfigFetcher owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,10 +2,10 @@ package app.session2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ConfigUpdateContinuation extends c_2 {
+public final class ConfigUpdateContinuation extends ContinuationImpl {
     public final SettingsUpdater owner;
 
-    public ConfigUpdateContinuation(SettingsUpdater owner, c_2 completion) {
+    public ConfigUpdateContinuation(SettingsUpdater owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

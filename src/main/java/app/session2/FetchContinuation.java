@@ -1,6 +1,6 @@
 package app.session2;
 
-import bc.a_2;
+import kotlinx.coroutines.sync.Mutex;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -8,14 +8,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation handed back to SessionConfigFetcher.fetch on every resume, carrying the fields
  * below between calls.
  */
-public final class FetchContinuation extends c_2 {
+public final class FetchContinuation extends ContinuationImpl {
     public final SessionConfigFetcher owner;
-    public FetchContinuation(SessionConfigFetcher owner, c_2 completion) {
+    public FetchContinuation(SessionConfigFetcher owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
-    public a_2 state;
+    public Mutex state;
     public Object result;
     public int label;
     public Object pendingValue;

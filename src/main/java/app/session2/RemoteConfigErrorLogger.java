@@ -13,14 +13,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Two-argument suspend block that only logs. Its body never returns COROUTINE_SUSPENDED.
  */
-public final class RemoteConfigErrorLogger extends i_2 implements n_2 {
+public final class RemoteConfigErrorLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object remoteKey;
-    public RemoteConfigErrorLogger(int arity, d_2 completion) {
+    public RemoteConfigErrorLogger(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final d_2 create(Object value, d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         RemoteConfigErrorLogger creation1 = new RemoteConfigErrorLogger(2, completion);
         creation1.remoteKey = value;
         return creation1;
@@ -29,8 +29,8 @@ public final class RemoteConfigErrorLogger extends i_2 implements n_2 {
     @Override
     public final Object invoke(Object value, Object completion) {
         // The value must be a String, or this cast throws before anything is logged.
-        RemoteConfigErrorLogger creation1 = (RemoteConfigErrorLogger) create(((String) value), (d_2) completion);
-        A_2 result = A_2.a;
+        RemoteConfigErrorLogger creation1 = (RemoteConfigErrorLogger) create(((String) value), (Continuation) completion);
+        kotlin.Unit result = A_2.a;
         // The result of invokeSuspend is discarded; the unit value is returned either way.
         creation1.invokeSuspend(result);
         return result;

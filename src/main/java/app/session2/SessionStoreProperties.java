@@ -6,11 +6,11 @@ import Ba.t_2;
 import kotlin.reflect.KProperty;
 
 public final class SessionStoreProperties {
-    public static final w_2[] dataStoreProperties;
+    public static final KProperty[] dataStoreProperties;
 
     static {
         // The descriptor must stay in step with getDataStore(Context) returning DataStore.
         t_2 property = new t_2(SessionStoreProperties.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        dataStoreProperties = new w_2[]{A_2.a.h(property)};
+        dataStoreProperties = new KProperty[]{A_2.a.h(property)};
     }
 }

@@ -20,7 +20,7 @@ public final class SettingsCorruptionHandler extends o_2 implements Aa.k {
 
     @Override
     public final Object a(Object value) {
-        b2.b_2 ex = (b2.b_2) value;
+        androidx.datastore.core.CorruptionException ex = (androidx.datastore.core.CorruptionException) value;
         m_2.f(ex, "ex");
         StringBuilder build_1 = new StringBuilder("CorruptionException in settings DataStore in ");
         int sdkInt = Build.VERSION.SDK_INT;
@@ -35,6 +35,6 @@ public final class SettingsCorruptionHandler extends o_2 implements Aa.k {
             }
         }
         Log.w("SessionsSettings", build_1.append(process_2).append('.').toString(), ex);
-        return new g2.b_2(true);
+        return new androidx.datastore.preferences.core.MutablePreferences(new java.util.LinkedHashMap(), true);
     }
 }

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 import Ba.m_2;
 
-import g2.b_2;
-import g2.g_2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import ma.A_2;
 
@@ -16,14 +16,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Applies one key change to the mutable preferences given as receiver, then notifies the updater.
  */
-public final class SettingsUpdateAction extends i_2 implements n_2 {
+public final class SettingsUpdateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object value;
 
-    public final g_2 key;
+    public final Preferences.Key key;
 
     public final SettingsUpdater updateCallback;
 
-    public SettingsUpdateAction(Object value, g_2 key, SettingsUpdater updateCallback, d_2 completion) {
+    public SettingsUpdateAction(Object value, Preferences.Key key, SettingsUpdater updateCallback, Continuation completion) {
         super(2, completion);
         this.value = value;
         this.key = key;
@@ -33,7 +33,7 @@ public final class SettingsUpdateAction extends i_2 implements n_2 {
     public Object preferences;
 
     @Override
-    public final d_2 create(Object receiver, d_2 completion) {
+    public final Continuation create(Object receiver, Continuation completion) {
         SettingsUpdateAction update_3 = new SettingsUpdateAction(value, key, updateCallback, completion);
         update_3.preferences = receiver;
         return update_3;
@@ -42,10 +42,10 @@ public final class SettingsUpdateAction extends i_2 implements n_2 {
     @Override
     public final Object invoke(Object receiver, Object completion) {
         SettingsUpdateAction updateMutic = (SettingsUpdateAction) create(
-                (b_2) receiver,
-                (d_2) completion
+                (MutablePreferences) receiver,
+                (Continuation) completion
         );
-        A_2 value = A_2.a;
+        kotlin.Unit value = A_2.a;
         updateMutic.invokeSuspend(value);
         return value;
     }
@@ -54,17 +54,17 @@ public final class SettingsUpdateAction extends i_2 implements n_2 {
     public final Object invokeSuspend(Object $result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Da.a_2.W($result);
-        b_2 mutableError = (b_2) this.preferences;
-        g_2 preference_2 = key;
+        MutablePreferences mutableError = (MutablePreferences) this.preferences;
+        Preferences.Key preference_2 = key;
         Object value = this.value;
-        // A null value deletes the key instead of storing it, and b() runs before the removal.
+        // A null value deletes the key instead of storing it, and the frozen check runs before the removal.
         if (value != null) {
-            mutableError.d(preference_2, value);
+            mutableError.set(preference_2, value);
         } else {
             mutableError.getClass();
             m_2.f(preference_2, "key");
-            mutableError.b();
-            mutableError.a.remove(preference_2);
+            mutableError.checkNotFrozen$datastore_preferences_core();
+            mutableError.remove(preference_2);
         }
         // Runs on both the write path and the delete path.
         SettingsUpdater.onUpdate(updateCallback, mutableError);

@@ -80,7 +80,7 @@ public final class AnalyticsBridge implements ItemProvider, UploadCallback, Anal
     }
 
     @Override
-    public void onErrorEvent(String appId, String eventName, Bundle bundle)
+    public void logEvent(String appId, String eventName, Bundle bundle)
     {
         EventSender sender;
         // A non-empty appId always throws; only calls without an appId record the event, as "_err"
@@ -97,10 +97,10 @@ public final class AnalyticsBridge implements ItemProvider, UploadCallback, Anal
     }
 
     @Override
-    public void onResponse(String name, int status, IOException ioe,
+    public void onUploadComplete(String name, int status, IOException ioe,
                            byte[] data, Map map)
     {
-        ((AppMeasurementImpl) target).handleResponse(name, status, ioe, data, map);
+        ((AppMeasurementImpl) target).handleUploadResult(name, status, ioe, data, map);
     }
 
     @Override

@@ -1,0 +1,15 @@
+// Stands in for Google Mobile Ads' rewarded interstitial ad loader; the stand-in serves no ads.
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+import app.ads.internal.AdRequestData;
+
+public final class ed_2 {
+    public ed_2(Context context, String adUnitId) {
+    }
+
+    public void b(AdRequestData request, Xl callback) {
+        NoFill.answer(callback);
+    }
+}
