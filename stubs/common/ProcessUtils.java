@@ -1,23 +1,22 @@
-// Stands in for Firebase's process-name helper: the name in /proc/self/cmdline, or null when it can't be read.
+// Stands in for Play services' ProcessUtils.getMyProcessName: the process name from /proc, or null.
 package common;
 
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 
-public class ProcessUtils {
-    protected ProcessUtils() {
+public final class ProcessUtils {
+    private ProcessUtils() {
     }
 
     public static String currentProcessName() {
         try (FileInputStream in = new FileInputStream("/proc/self/cmdline")) {
-            byte[] buffer = new byte[256];
-            int length = in.read(buffer);
+            byte[] bytes = in.readAllBytes();
             int end = 0;
-            while (end < length && buffer[end] != 0) {
+            while (end < bytes.length && bytes[end] != 0) {
                 end++;
             }
-            return end == 0 ? null : new String(buffer, 0, end, StandardCharsets.UTF_8);
+            return end == 0 ? null : new String(bytes, 0, end, StandardCharsets.UTF_8);
         } catch (IOException e) {
             return null;
         }

@@ -1,11 +1,11 @@
-// Stands in for Firebase's process-name helper under its shrunk name: `f` is common.ProcessUtils.currentProcessName.
+// Stands in for Play services' ProcessUtils under its shrunk name: `f` is getMyProcessName.
 package i6;
 
-public final class b_2 extends common.ProcessUtils {
+public final class b_2 {
     private b_2() {
     }
 
     public static String f() {
-        return currentProcessName();
+        return common.ProcessUtils.currentProcessName();
     }
 }

@@ -7,7 +7,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Under Robolectric: kotlin.random reads android.os.Build, which must not load outside the sandbox.
+// kotlin.random reads android.os.Build, which initialises only inside Robolectric's sandbox; outside it
+// the class breaks for every later test in the same JVM.
 @RunWith(RobolectricTestRunner.class)
 public class ParticleLayoutTest {
     private static ParticleLayout layout(shapes.ParticleShape shape, SourceEdge edge) {

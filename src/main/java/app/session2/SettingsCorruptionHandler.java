@@ -10,7 +10,7 @@ import android.util.Log;
 
 /**
  * Shared single instance. It logs the DataStore corruption with the current process name and
- * returns a new g2.b_2(true).
+ * returns new empty preferences.
  */
 public final class SettingsCorruptionHandler extends o_2 implements Aa.k {
     public static final SettingsCorruptionHandler INSTANCE = new SettingsCorruptionHandler(1);

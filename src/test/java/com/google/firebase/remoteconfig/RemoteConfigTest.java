@@ -28,9 +28,9 @@ public class RemoteConfigTest {
         JSONArray famous = new JSONArray(remoteConfig.getString("famous_locations"));
         assertEquals(6, famous.length());
         JSONObject first = famous.getJSONObject(0);
-        assertEquals("London", first.getString("city"));
-        assertEquals("GB", first.getString("countryCode"));
-        assertEquals(51.5072, first.getDouble("lat"), 0.0);
+        assertEquals("London", first.getString("name"));
+        assertEquals("United Kingdom", first.getString("country"));
+        assertEquals(51.5072, first.getDouble("latitude"), 0.0);
         assertEquals("", remoteConfig.getString("no_such_key"));
     }
 
