@@ -1,6 +1,6 @@
 // Stands in for Compose's MutableState under its shrunk name; composehost.StateCell implements it.
 package d0;
 
-public interface X_2 extends Q0 {
-    void setValue(Object value);
+public interface X_2<T> extends Q0<T> {
+    void setValue(T value);
 }

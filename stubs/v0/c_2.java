@@ -18,6 +18,11 @@ public final class c_2 {
         return Geometry.y(offset);
     }
 
+    /** Offset plus (also `h`). */
+    public static long h(long first, long second) {
+        return i(first, second);
+    }
+
     public static long i(long first, long second) {
         return Geometry.pack(Geometry.x(first) + Geometry.x(second), Geometry.y(first) + Geometry.y(second));
     }

@@ -9,5 +9,5 @@ public abstract class SessionKeys {
      * Session id is stored as a string; renaming "session_id" would not find values stored
      * earlier.
      */
-    public static final Preferences.Key sessionIdKey = PreferencesKeys.stringKey("session_id");
+    public static final Preferences.Key<String> sessionIdKey = PreferencesKeys.stringKey("session_id");
 }

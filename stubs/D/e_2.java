@@ -1,0 +1,10 @@
+// Stands in for Compose foundation's FocusInteraction.Unfocus under its shrunk name: `a` is the focus it ends.
+package D;
+
+public final class e_2 implements i_2 {
+    public final d_2 a;
+
+    public e_2(d_2 a) {
+        this.a = a;
+    }
+}

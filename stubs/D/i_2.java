@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's Interaction under its shrunk name.
+package D;
+
+public interface i_2 {
+}
