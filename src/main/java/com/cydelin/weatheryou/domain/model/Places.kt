@@ -1,5 +1,7 @@
 package com.cydelin.weatheryou.domain.model
 
+import kotlinx.serialization.Serializable
+
 /** A place with its address parts, as a reverse geocode or the famous places give it. */
 data class Location(
     val city: String?,
@@ -11,6 +13,7 @@ data class Location(
 )
 
 /** A famous city offered on the add-location screen. */
+@Serializable
 data class City(
     val name: String,
     val country: String,
