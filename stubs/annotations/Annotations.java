@@ -1,0 +1,5 @@
+// Stands in for kotlin-reflect's Annotations (a declaration's annotation list).
+package annotations;
+
+public interface Annotations {
+}

@@ -1,0 +1,5 @@
+// Stands in for Glide's Options.
+package encode;
+
+public final class EncodeOptions {
+}

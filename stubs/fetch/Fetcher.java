@@ -1,0 +1,5 @@
+// Stands in for Glide's DataFetcher.
+package fetch;
+
+public interface Fetcher {
+}

@@ -1,0 +1,5 @@
+// Stands in for OkHttp's Route.
+package http;
+
+public final class ConnectionRoute {
+}

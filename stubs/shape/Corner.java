@@ -1,0 +1,5 @@
+// Stands in for Material Components' CornerSize.
+package shape;
+
+public interface Corner {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin-reflect's SimpleType under a renamed name.
+package types;
+
+public abstract class SimpleTypeRef extends TypeRef {
+}

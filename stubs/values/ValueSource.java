@@ -1,0 +1,5 @@
+// Stands in for a Play-services ads value provider (unidentified).
+package values;
+
+public interface ValueSource {
+}
