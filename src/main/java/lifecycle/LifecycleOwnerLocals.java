@@ -10,8 +10,8 @@ import d0.j0_2;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import ma.c_2;
-import ma.n_2;
+import kotlin.Deprecated;
+import kotlin.Result.Failure;
 
 public abstract class LifecycleOwnerLocals {
     public static final j0_2 LocalLifecycleOwner;
@@ -25,10 +25,10 @@ public abstract class LifecycleOwnerLocals {
             m_2.c(classLoader);
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")
                     .getMethod("getLocalLifecycleOwner");
-            // The platform getter is not used when it carries the c_2 annotation
+            // The platform getter is not used when it carries Kotlin's @Deprecated
             boolean marked = false;
             for (Annotation annotation : method.getAnnotations()) {
-                if (annotation instanceof c_2) {
+                if (annotation instanceof Deprecated) {
                     marked = true;
                     break;
                 }
@@ -43,9 +43,9 @@ public abstract class LifecycleOwnerLocals {
         } catch (Throwable e) {
             result = Da.a_2.A(e);
         }
-        // A result of type n_2 counts as absent, as does null. Either way, a new local whose
+        // A failed Result counts as absent, as does null. Either way, a new local whose
         // default throws is built.
-        j0_2 local = (j0_2) (result instanceof n_2 ? null : result);
+        j0_2 local = (j0_2) (result instanceof Failure ? null : result);
         if (local == null) {
             local = new R0_2(LifecycleOwnerDefault.INSTANCE);
         }
