@@ -11,7 +11,6 @@ import J2.y_2
 import U3.s_2
 import V3.i_2
 import V3.l_2
-import Wb.l
 import android.content.Context
 import android.graphics.Path
 import android.net.ConnectivityManager
