@@ -1,0 +1,289 @@
+package android.support.v4.media.session;
+
+import app.weather.render.DayContentLambda;
+import app.weather.render.DayDetailWrapper;
+import app.weather.render.ForecastListLambda;
+import app.weather.render.HourListLambda;
+import app.weather.render.ListItemRenderer;
+import app.weather.render.WeatherLocationScreenLambda;
+import app.weather.render.WeatherScreenLambda;
+import com.cydelin.weatheryou.core.extensions.DateExtensionsKt;
+import com.cydelin.weatheryou.core.extensions.DoubleExtensionsKt;
+import com.cydelin.weatheryou.domain.model.WeatherDay;
+import com.cydelin.weatheryou.domain.model.WeatherHour;
+import com.cydelin.weatheryou.domain.model.WeatherLocation;
+import java.util.Calendar;
+import java.util.List;
+import state.ScreenState;
+
+/**
+ * The R8 holder of the weather-details composables: the screen of one location (o), its daily list
+ * (i, j) and a day's row (g). The holder's other members belong to other screens.
+ */
+public final class a_2 {
+    /** Days shown before "show all days" is pressed. */
+    public static final int COLLAPSED_DAYS = 7;
+    static final long TEXT = (long) 0xffffffff << 32;
+    static final long DIM = (long) 0xb3ffffff << 32;
+    static final long TRACK = (long) 0x40ffffff << 32;
+    static final long WARM = (long) 0xffffa726 << 32;
+    static final long COOL = (long) 0xff4fc3f7 << 32;
+
+    private a_2() {
+    }
+
+    /** The detail screen of a selected location: header, hourly strip, daily list, detail cards. */
+    public static void o(WeatherLocation location, boolean enabled, kotlin.jvm.functions.Function0 updateWeatherData,
+            kotlin.jvm.functions.Function0 settingsClick, ScreenState screenState,
+            androidx.compose.runtime.Composer composerArg, int changed) {
+        d0.m_2 composer = (d0.m_2) composerArg;
+        runtime.ComposerCore restart = (runtime.ComposerCore) composer;
+        restart.startRestartGroup(-1305624853);
+        d0.q_2 c = (d0.q_2) composer;
+        c.T(-1305624000);
+        Object remembered = c.H();
+        if (remembered == d0.l_2.a) {
+            remembered = d0.d_2.N(Boolean.FALSE, d0.Q_2.I);
+            c.d0(remembered);
+        }
+        c.q(false);
+        d0.X_2 showAll = (d0.X_2) remembered;
+        Aa.k onShowAll = value -> {
+            showAll.setValue(Boolean.TRUE);
+            return ma.A_2.a;
+        };
+        long sky = location.isDaylight() ? 0xff1e88e5L << 32 : 0xff1a237eL << 32;
+        node(composer, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, new app.graphics.U_2(sky)),
+                column(composer), () -> {
+            header.ForecastHeaderKt.ForecastHeader(location, p0.l_2.i, composer, 0);
+            hoursStrip(location.getHours(), composer);
+            i(location.getDays(), location.getMinWeekTemperature(), location.getMaxWeekTemperature(),
+                    location.getCurrentWeather() == null ? Double.NaN : location.getCurrentWeather(),
+                    (Boolean) showAll.getValue(), onShowAll, p0.l_2.i, composer, 0, 0);
+            int[] sun = sunHours(location);
+            cards.WeatherCards.showDetails(sun[0], sun[1], sun[2], location.isDaylight(),
+                    androidx.compose.foundation.layout.a_2.g(p0.l_2.i, 16), composerArg, 0);
+            cards.WeatherCards.showGauge(location.getCloudCover(), composer);
+            tc.m_2.r(location.getCurrentCondition(), location.isDaylight(),
+                    androidx.compose.foundation.layout.a_2.g(p0.l_2.i, 16), true, location.getCurrentCondition().name(),
+                    composer, 0);
+        });
+        runtime.RestartScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.block = new WeatherScreenLambda(location, enabled, updateWeatherData, settingsClick, screenState, changed);
+        }
+    }
+
+    /**
+     * The hourly strip, "Now" first: each hour through ListItemRenderer id 1 (WidgetConfigLambda id
+     * 0) in the default item wrapper, as ComposeUtilsKt.hoursForecast lays them out in its LazyRow.
+     */
+    public static void hoursStrip(List hours, d0.m_2 composer) {
+        ListItemRenderer items = new ListItemRenderer(hours, app.weather.render.ContentLambdaHolderA.lambda, 1);
+        text(composer, res.StringResources.stringOf(com.cydelin.weatheryou.R.string.daily_forecast, composer),
+                androidx.compose.foundation.layout.a_2.j(p0.l_2.i, 16, 10, 16, 4), TEXT, 18);
+        node(composer, p0.l_2.i, row(composer), () -> {
+            d0.q_2 c = (d0.q_2) composer;
+            for (int index = 0; index < Math.min(hours.size(), 24); index++) {
+                c.T(-1277 + index);
+                items.b(null, index, composer, 0);
+                c.q(false);
+            }
+        });
+    }
+
+    /** Sunrise and sunset hours of today (from its daylight hours) and the hour now. */
+    static int[] sunHours(WeatherLocation location) {
+        int start = 6;
+        int end = 18;
+        if (!location.getDays().isEmpty()) {
+            List<WeatherHour> today = ((WeatherDay) location.getDays().get(0)).getHours();
+            int first = -1;
+            int last = -1;
+            for (WeatherHour hour : today) {
+                if (hour.isDaylight()) {
+                    int h = hourOfDay(hour.getDateTime());
+                    first = first < 0 ? h : first;
+                    last = h;
+                }
+            }
+            if (first >= 0 && last + 1 > first) {
+                start = first;
+                end = last + 1;
+            }
+        }
+        long now = location.getHours().isEmpty() ? System.currentTimeMillis()
+                : ((WeatherHour) location.getHours().get(0)).getDateTime();
+        return new int[] {start, end, hourOfDay(now)};
+    }
+
+    static int hourOfDay(long epochMillis) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(epochMillis);
+        return calendar.get(Calendar.HOUR_OF_DAY);
+    }
+
+    /** The daily list with its "show all days" button; the doubles are the week's min, max and now. */
+    public static void i(List days, double weekMin, double weekMax, double current, boolean showAll, Aa.k onShowAll,
+            p0.o_2 modifier, d0.m_2 composer, int changed, int defaults) {
+        runtime.ComposerCore restart = (runtime.ComposerCore) composer;
+        restart.startRestartGroup(1796185457);
+        p0.o_2 currentModifier = (defaults & 64) != 0 ? p0.l_2.i : modifier;
+        j(days, weekMin, weekMax, current, showAll, onShowAll, currentModifier, null, null, composer, 0);
+        runtime.RestartScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.block = new HourListLambda(days, weekMin, weekMax, current, showAll, onShowAll, currentModifier,
+                    changed, defaults);
+        }
+    }
+
+    /**
+     * The days (all, or the first COLLAPSED_DAYS), each through dayContent (default: a row against
+     * the week's range), then the footer (default: the "show all days" button while collapsed).
+     */
+    public static void j(List days, double weekMin, double weekMax, double current, boolean showAll, Aa.k onShowAll,
+            p0.o_2 modifier, Aa.p_2 dayContent, kotlin.jvm.functions.Function2 footer, d0.m_2 composer, int changed) {
+        runtime.ComposerCore restart = (runtime.ComposerCore) composer;
+        restart.startRestartGroup(-2111740263);
+        Aa.p_2 content = dayContent != null ? dayContent : new DayDetailWrapper(weekMin, weekMax, current);
+        kotlin.jvm.functions.Function2 after = footer != null ? footer
+                : showAll ? null : new WeatherLocationScreenLambda(onShowAll, true);
+        node(composer, modifier == null ? p0.l_2.i : modifier, column(composer), () -> {
+            d0.q_2 c = (d0.q_2) composer;
+            int count = showAll ? days.size() : Math.min(COLLAPSED_DAYS, days.size());
+            for (int index = 0; index < count; index++) {
+                c.T(-1278 + index);
+                content.b(index, days.get(index), composer, 0);
+                c.q(false);
+            }
+            if (after != null) {
+                after.invoke(composer, 0);
+            }
+        });
+        runtime.RestartScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ForecastListLambda(days, weekMin, weekMax, current, showAll, onShowAll, modifier,
+                    dayContent, footer, changed);
+        }
+    }
+
+    /**
+     * The fractions of the week's range where a day's bar starts and ends, clamped to 0..1; the whole
+     * track when the week has no range.
+     */
+    public static float[] barFractions(double weekMin, double weekMax, double dayMin, double dayMax) {
+        double range = weekMax - weekMin;
+        if (!(range > 0)) {
+            return new float[] {0f, 1f};
+        }
+        float start = (float) Math.max(0, Math.min(1, (dayMin - weekMin) / range));
+        float end = (float) Math.max(0, Math.min(1, (dayMax - weekMin) / range));
+        return new float[] {start, Math.max(start, end)};
+    }
+
+    /** One day: weekday, icon, min, its bar in the week's range (with now's dot on the first), max. */
+    public static void g(double weekMin, double weekMax, double current, WeatherDay day, int index, d0.m_2 composer,
+            int changed) {
+        runtime.ComposerCore restart = (runtime.ComposerCore) composer;
+        restart.startRestartGroup(-612964178);
+        f(weekMin, weekMax, current, day, index, androidx.compose.foundation.layout.c_2.a, composer, 0);
+        runtime.RestartScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DayContentLambda(weekMin, weekMax, current, day, index, changed);
+        }
+    }
+
+    /** The day row with a given modifier (the full-width row of g). */
+    public static void f(double weekMin, double weekMax, double current, WeatherDay day, int index, p0.o_2 modifier,
+            d0.m_2 composer, int changed) {
+        runtime.ComposerCore restart = (runtime.ComposerCore) composer;
+        restart.startRestartGroup(1381523931);
+        float[] bar = barFractions(weekMin, weekMax, day.getMinTemperature(), day.getMaxTemperature());
+        float dot = index == 0 && !Double.isNaN(current) ? barFractions(weekMin, weekMax, current, current)[0] : -1f;
+        node(composer, androidx.compose.foundation.layout.a_2.j(modifier, 16, 6, 16, 6), row(composer), () -> {
+                    text(composer, DateExtensionsKt.getDayString(day.getDate()),
+                            androidx.compose.foundation.layout.c_2.l(p0.l_2.i, 56), TEXT, 16);
+                    W.Y_2.a(r3.H_2.P(icons.WeatherIcons.iconFor(day.getWeatherCondition(), true), composer, 0),
+                            day.getWeatherCondition().name(), androidx.compose.foundation.layout.c_2.i(p0.l_2.i, 24),
+                            w0.v_2.i, composer, 0, 0);
+                    text(composer, DoubleExtensionsKt.temperatureString(day.getMinTemperature(), null, composer, 0, 1),
+                            androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.l(p0.l_2.i, 56),
+                                    16, 0, 4, 0), DIM, 16);
+                    composables.CanvasLayout.canvas(androidx.compose.foundation.layout.c_2.c(
+                            androidx.compose.foundation.layout.c_2.l(p0.l_2.i, 120), 24),
+                            new TemperatureBar(bar[0], bar[1], dot), composer, 0);
+                    text(composer, DoubleExtensionsKt.temperatureString(day.getMaxTemperature(), null, composer, 0, 1),
+                            androidx.compose.foundation.layout.a_2.j(p0.l_2.i, 12, 0, 0, 0), TEXT, 16);
+                });
+        runtime.RestartScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.weather.render.DayDetailLambda(weekMin, weekMax, current, day, index, modifier, changed);
+        }
+    }
+
+    /** The bar of a day: the track, the day's range over it, and now's dot when dot >= 0. */
+    static final class TemperatureBar implements Aa.k {
+        final float start;
+        final float end;
+        final float dot;
+
+        TemperatureBar(float start, float end, float dot) {
+            this.start = start;
+            this.end = end;
+            this.dot = dot;
+        }
+
+        @Override
+        public Object a(Object receiver) {
+            y0.d_2 scope = (y0.d_2) receiver;
+            float width = v0.f_2.d(scope.f());
+            float y = v0.f_2.b(scope.f()) / 2;
+            float stroke = 8;
+            float left = stroke / 2;
+            float span = width - stroke;
+            v.o_2.j(scope, TRACK, l7.b_2.g(left, y), l7.b_2.g(left + span, y), stroke, 1, null, 480);
+            v.o_2.j(scope, end > 0.5f ? WARM : COOL, l7.b_2.g(left + span * start, y), l7.b_2.g(left + span * end, y),
+                    stroke, 1, null, 480);
+            if (dot >= 0) {
+                v.o_2.f(scope, TEXT, stroke * 0.75f, l7.b_2.g(left + span * dot, y), 1f, null, 120);
+            }
+            return ma.A_2.a;
+        }
+    }
+
+    static M0.Q_2 column(d0.m_2 composer) {
+        return (M0.Q_2) E.x_2.a(E.j_2.c, p0.b_2.O, composer, 0);
+    }
+
+    static M0.Q_2 row(d0.m_2 composer) {
+        return (M0.Q_2) E.X_2.a(E.j_2.a, p0.b_2.N, composer, 0);
+    }
+
+    /** A Material Text in the given colour and size (sp). */
+    public static void text(d0.m_2 composer, String value, p0.o_2 modifier, long color, int sizeSp) {
+        W.s1_2.b(value, modifier, color, I4.h0_2.w(sizeSp), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, composer, 0, 0, 131056);
+    }
+
+    /** A layout node with a measure policy, as the inlined Column/Row/Box bodies emit it. */
+    public static void node(d0.m_2 composer, p0.o_2 modifier, M0.Q_2 policy, Runnable content) {
+        d0.q_2 c = (d0.q_2) composer;
+        int hash = c.P;
+        d0.h0_2 locals = c.n();
+        p0.o_2 materialized = p0.a_2.d(composer, modifier);
+        c.X();
+        if (c.O) {
+            c.m(O0.j_2.b);
+        } else {
+            c.g0();
+        }
+        d0.d_2.V(O0.j_2.f, composer, policy);
+        d0.d_2.V(O0.j_2.e, composer, locals);
+        if (c.O || !Ba.m_2.a(c.H(), Integer.valueOf(hash))) {
+            v.o_2.x(hash, c, hash, O0.j_2.g);
+        }
+        d0.d_2.V(O0.j_2.d, composer, materialized);
+        content.run();
+        c.q(true);
+    }
+}

@@ -1,0 +1,20 @@
+package hours;
+
+import com.cydelin.weatheryou.domain.model.WeatherHour;
+
+/** The content block of an hour in a day's hours list: the hour item, never "Now". */
+public final class HourContentLambda implements kotlin.jvm.functions.Function2 {
+    public final int id;
+    public final WeatherHour hour;
+
+    public HourContentLambda(int id, WeatherHour hour) {
+        this.id = id;
+        this.hour = hour;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        hourly.HourItemsKt.HourItem(hour, false, (d0.m_2) composer, 0);
+        return ma.A_2.a;
+    }
+}
