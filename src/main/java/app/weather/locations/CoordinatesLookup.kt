@@ -1,11 +1,12 @@
 package app.weather.locations
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 
 internal suspend fun LocationsViewModel.lookupCoordinates(latitude: Double, longitude: Double) {
-    // Lookup errors are swallowed, so currentLocation keeps its previous value.
+    // Lookup errors are swallowed, so selectedLocation keeps its previous value.
     getLocationByLatLongUseCase(latitude, longitude)
         .catch { }
-        .collectLatest { location -> setState { state -> state.copy(currentLocation = location) } }
+        .collectLatest { location -> suspendCoroutineUninterceptedOrReturn<Any?> { LocationEffectContinuation(this, null).invoke(location, it) } }
 }

@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
 internal suspend fun LocationsViewModel.loadLocations() {
-    // isLoading is never cleared here, and catch does not cover onStart.
+    // catch does not cover onStart. A new list keeps the selection by name (as UiLambdaHost 9).
     getLocationsUseCase()
         .flowOn(dispatcher)
         .catch { handleError(it) }
         .onStart { setState { state -> state.copy(isLoading = true) } }
-        .collect { locations -> setState { state -> state.copy(locations = locations) } }
+        .collect { locations -> setState { state -> state.copy(isLoading = false, locations = locations, selectedLocation = locations.firstOrNull { it.name == state.selectedLocation?.name }) } }
 }

@@ -7,6 +7,7 @@ import com.cydelin.weatheryou.core.viewmodel.ViewModel;
 import com.cydelin.weatheryou.domain.usecase.DeleteLocationUseCase;
 import com.cydelin.weatheryou.domain.usecase.GetAppSettingsUseCase;
 import com.cydelin.weatheryou.domain.usecase.GetLocationByLatLongUseCase;
+import com.cydelin.weatheryou.domain.usecase.GetLocationWeatherUseCase;
 import com.cydelin.weatheryou.domain.usecase.GetLocationsUseCase;
 import com.cydelin.weatheryou.domain.usecase.UpdateLocationsListOrderUseCase;
 import com.cydelin.weatheryou.domain.usecase.UpdateLocationsUseCase;
@@ -34,7 +35,7 @@ import scheduling.IoDispatcher;
  * View model for the locations screen. Constructing it launches a startup coroutine, a first load
  * and a periodic refresh.
  */
-public final class LocationsViewModel extends ViewModel {
+public final class LocationsViewModel extends ViewModel<LocationsViewState, com.cydelin.weatheryou.core.viewmodel.ViewEffect> {
     public final UpdateLocationsUseCase updateLocationsUseCase;
     public final GetLocationsUseCase getLocationsUseCase;
     public final DeleteLocationUseCase deleteLocationUseCase;
@@ -44,11 +45,14 @@ public final class LocationsViewModel extends ViewModel {
     public final CoroutineDispatcher dispatcher;
     public CoroutineContext loadJob;
     public int page;
+    // Runs of the periodic refresh so far (PeriodicLocationsRefresh.kt).
+    public int refreshCount;
+    public GetLocationWeatherUseCase getLocationWeatherUseCase;
 
     public LocationsViewModel(UpdateLocationsUseCase updateLocationsUseCase, GetLocationsUseCase getLocationsUseCase, DeleteLocationUseCase deleteLocationUseCase, GetAppSettingsUseCase getAppSettingsUseCase, GetLocationByLatLongUseCase getLocationByLatLongUseCase, UpdateLocationsListOrderUseCase updateLocationsListOrderUseCase) {
         // (0x7f & 4) != 0 is always true, so the list always starts as EmptyList, never null. The
         // content state starts at INITIAL.
-        super(new LocationsUiState(false, false, (0x7f & 4) != 0 ? EmptyList.INSTANCE : null, null, LocationsContentState.INITIAL, false, false));
+        super(new LocationsViewState(false, false, (0x7f & 4) != 0 ? EmptyList.INSTANCE : null, null, LocationsContentState.INITIAL, false, false));
         DefaultDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
         IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
         this.updateLocationsUseCase = updateLocationsUseCase;
@@ -67,6 +71,19 @@ public final class LocationsViewModel extends ViewModel {
         // away.
         reloadLocations();
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new PeriodicLocationsRefresh(this, null), 3);
+    }
+
+    public LocationsViewModel(UpdateLocationsUseCase updateLocationsUseCase, GetLocationsUseCase getLocationsUseCase, DeleteLocationUseCase deleteLocationUseCase, GetAppSettingsUseCase getAppSettingsUseCase, GetLocationByLatLongUseCase getLocationByLatLongUseCase, UpdateLocationsListOrderUseCase updateLocationsListOrderUseCase, GetLocationWeatherUseCase getLocationWeatherUseCase) {
+        this(updateLocationsUseCase, getLocationsUseCase, deleteLocationUseCase, getAppSettingsUseCase, getLocationByLatLongUseCase, updateLocationsListOrderUseCase);
+        this.getLocationWeatherUseCase = getLocationWeatherUseCase;
+    }
+
+    public final kotlinx.coroutines.flow.Flow<com.cydelin.weatheryou.domain.model.AppSettings> appSettingsFlow() {
+        return getAppSettingsUseCase.invoke();
+    }
+
+    public final void handleError(Throwable th) {
+        emitLoadError(this, th);
     }
 
     /**

@@ -26,7 +26,7 @@ public final class WeatherStateReducer implements Function1 {
             case 0: {
                 // In 119, bit 3 is clear (127 - 8 = 119), so only the fourth argument, the
                 // location, replaces the old value. Every other field is kept.
-                return LocationsUiState.copy$default((LocationsUiState) obj, false, false, null, this.location, null, false, false, 119);
+                return LocationsViewState.copy$default((LocationsViewState) obj, false, false, null, this.location, null, false, false, 119);
             }
             default: {
                 WeatherDetailsState state = (WeatherDetailsState) obj;
