@@ -1,4 +1,4 @@
-// Stands in for the R8-merged class that holds kotlin.ResultKt's throwOnFailure (`W`) and createFailure (`A`), and Compose's argument check (`V`).
+// Stands in for the R8-merged class that holds kotlin.ResultKt's throwOnFailure (`W`) and createFailure (`A`), Compose's argument check (`V`) and Glance's Text (`g`).
 package Da;
 
 import kotlin.ResultKt;
@@ -18,5 +18,10 @@ public final class a_2 {
     /** Compose's throwIllegalArgumentException. */
     public static void V(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** Glance's Text(text, modifier, style, maxLines); mask bits 2 and 8 default the modifier and maxLines. */
+    public static void g(String text, o2.o_2 modifier, A2.f_2 style, int maxLines, d0.m_2 composer, int changed, int mask) {
+        glancehost.Glance.text(text, modifier, style, (mask & 8) != 0 ? Integer.MAX_VALUE : maxLines, composer);
     }
 }

@@ -9,9 +9,9 @@ public final class m_2 {
     private m_2() {
     }
 
-    /** chunked */
-    public static List N0(Iterable items, int size) {
-        return CollectionsKt.chunked(items, size);
+    /** take */
+    public static List N0(Iterable items, int count) {
+        return CollectionsKt.take(items, count);
     }
 
     /** toIntArray */

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class; here only Compose's stringResource as `K`.
+// Stands in for an R8-merged class; Compose's stringResource as `K` and Glance's updateAll as `O`.
 package s3;
 
 public final class s_2 {
@@ -9,5 +9,10 @@ public final class s_2 {
         android.content.Context context = (android.content.Context) ((d0.q_2) composer).l(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context.getResources().getString(id);
+    }
+
+    /** Glance's GlanceAppWidget.updateAll(context): every placed widget of this kind runs its provideGlance again. */
+    public static void O(q2.N_2 widget, android.content.Context context) {
+        glancehost.GlanceHost.updateAll(widget, context);
     }
 }

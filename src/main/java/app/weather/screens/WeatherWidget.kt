@@ -3,12 +3,14 @@ package app.weather.screens
 import D7.u0_2
 import Rc.a_2
 import Tb.x
-import Wb.j
 import android.content.Context
-import com.google.android.gms.internal.ads.br
 import com.cydelin.weatheryou.domain.usecase.DeleteWidgetLocationUseCase
 import com.cydelin.weatheryou.domain.usecase.GetAppSettingsUseCase
 import com.cydelin.weatheryou.domain.usecase.GetWidgetTemperatureUseCase
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onStart
+import org.koin.core.Koin
 import q2.H0_2
 import q2.N_2
 import q2.Y_2
@@ -35,21 +37,20 @@ class WeatherWidget : N_2(), a_2 {
     /**
      * Throws when Sc.a_2.b is null.
      */
-    override fun a(): br = Sc.a_2.b ?: throw IllegalStateException("KoinApplication has not been started")
+    override fun a(): Koin = Sc.a_2.b ?: throw IllegalStateException("KoinApplication has not been started")
 
     override fun c(): H0_2 = supportedSizes
 
-    override fun e(
+    override suspend fun e(
         context: Context,
         id: q2.c_2,
     ) {
-        Y_2(context)
-        val appWidgetId = Y_2.a(id).toString()
+        val appWidgetId = Y_2(context).a(id).toString()
         // The deletion is launched in scope, so e returns before it finishes.
         scope.x {
             val deleteFlow = (deleteLocationUseCase.value as DeleteWidgetLocationUseCase).invoke(appWidgetId)
             // Errors from the deletion are ignored.
-            Wb.q_2(deleteFlow) { }.j { }
+            deleteFlow.catch { }.collect { }
         }
     }
 
@@ -57,11 +58,10 @@ class WeatherWidget : N_2(), a_2 {
         context: Context,
         id: q2.c_2,
     ) {
-        Y_2(context)
-        val appWidgetId = Y_2.a(id).toString()
+        val appWidgetId = Y_2(context).a(id).toString()
         val temperatureFlow = (temperatureUseCase.value as GetWidgetTemperatureUseCase).invoke(appWidgetId)
         // Emits null before the first temperature.
-        val widgetFlow = Wb.q_2({ emit(null) }, temperatureFlow)
+        val widgetFlow = temperatureFlow.onStart { emit(null) }
         val settingsFlow = (settingsUseCase.value as GetAppSettingsUseCase).invoke()
         // The content receives both flows, and the temperature flow starts with null.
         val content = WeatherWidgetContent(widgetFlow, settingsFlow, context, 0)
