@@ -1,15 +1,20 @@
 package widgetconfig;
 
+import android.app.Activity;
+import android.content.Intent;
+
+import app.widget.config.ConfirmWidgetConfigCoroutineKt;
+
 import com.cydelin.weatheryou.presentation.widget.CurrentWeatherWidgetConfigurationActivity;
 
-/** The configuration buttons' actions: id 0 confirms the widget (RESULT_OK with its id), id 1 cancels. */
+/** The configuration screen's two actions for a widget id: 0 confirms (ConfirmWidgetConfigCoroutine), 1 cancels. */
 public final class WidgetConfigAction implements kotlin.jvm.functions.Function0 {
-    public final int appWidgetId;
+    public final int widgetId;
     public final CurrentWeatherWidgetConfigurationActivity activity;
     public final int id;
 
-    public WidgetConfigAction(int appWidgetId, CurrentWeatherWidgetConfigurationActivity activity, int id) {
-        this.appWidgetId = appWidgetId;
+    public WidgetConfigAction(int widgetId, CurrentWeatherWidgetConfigurationActivity activity, int id) {
+        this.widgetId = widgetId;
         this.activity = activity;
         this.id = id;
     }
@@ -17,12 +22,13 @@ public final class WidgetConfigAction implements kotlin.jvm.functions.Function0 
     @Override
     public Object invoke() {
         if (id == 0) {
-            activity.setResult(android.app.Activity.RESULT_OK,
-                    new android.content.Intent().putExtra("appWidgetId", appWidgetId));
+            Intent result = new Intent().putExtra("appWidgetId", widgetId);
+            Tb.B_2.x(activity.scope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                    ConfirmWidgetConfigCoroutineKt.ConfirmWidgetConfigCoroutine(activity, result, (kotlin.coroutines.Continuation) continuation), 3);
         } else {
-            activity.setResult(android.app.Activity.RESULT_CANCELED);
+            activity.setResult(Activity.RESULT_CANCELED);
+            activity.finish();
         }
-        activity.finish();
         return ma.A_2.a;
     }
 }
