@@ -8,7 +8,7 @@ import addlocation.AddLocationViewModel;
 
 import definition.DependencyDefinition;
 
-import modules.DependencyModule;
+import org.koin.core.module.Module;
 
 import qualifier.TypeQualifier;
 
@@ -17,12 +17,12 @@ import registration.ModuleRegistration;
 import registry.ScopeIndex;
 
 public abstract class AppModule {
-    public static final DependencyModule module;
+    public static final Module module;
 
     static {
         // Runs once, when the class is first loaded; every reader of module gets this one
         // instance.
-        DependencyModule dependencyModule = new DependencyModule(false);
+        Module dependencyModule = new Module(false);
         DefinitionDispatcher definitionDispatcher = new DefinitionDispatcher(0);
         ClassRef viewModelClass = ClassReflection.factory.classRef(AddLocationViewModel.class);
         TypeQualifier rootQualifier = ScopeIndex.rootQualifier;

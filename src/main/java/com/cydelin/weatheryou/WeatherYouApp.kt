@@ -11,6 +11,8 @@ import com.google.android.gms.ads.MobileAds
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import com.cydelin.weatheryou.worker.UpdateWidgetWeatherDataWorker
+import app.di.AppModule
+import com.cydelin.weatheryou.data.di.WeatherYouDataModules
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
@@ -40,6 +42,7 @@ class WeatherYouApp : Application() {
 
     private fun initDI() = startKoin {
         androidContext(this@WeatherYouApp)
+        modules(AppModule.module, WeatherYouDataModules.module)
     }
 
     private fun initRemoteConfig() {

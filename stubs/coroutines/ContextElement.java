@@ -1,0 +1,5 @@
+// Stands in for a CoroutineContext.Element as the shrunk fold lambda receives it.
+package coroutines;
+
+public interface ContextElement {
+}
