@@ -10,6 +10,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
+import app.graphics.path.PathCommandList
+import app.network.constraints.ConstraintsMet
+import app.network.constraints.ObserveConstraintsCoroutine
+import androidx.work.impl.constraints.WorkConstraintsTracker
+import androidx.work.impl.workers.ConstraintTrackingWorker
 
 class WorkManager private constructor(private val context: Context) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
@@ -49,14 +55,34 @@ class WorkManager private constructor(private val context: Context) {
         }
     }
 
+    /** The constraint controllers (PathCommandList kind 6) over this application's trackers. */
+    private val tracker by lazy { PathCommandList(u7.q_2(context)) }
+    private val constraintsTracker by lazy {
+        object : WorkConstraintsTracker {
+            override fun checkConstraints(spec: WorkSpecModel) = tracker.checkConstraints(spec)
+            override fun combineFlows(spec: WorkSpecModel) = tracker.combineFlows(spec)
+        }
+    }
+
     /**
-     * Constrained work runs through ConstraintTrackingWorker once its constraints are met. Their
-     * tracking (PathCommandList kind 6 with FlowStageDispatcher stage 16) is not in the build yet,
-     * so until then the work waits.
+     * Constrained work waits until its constraints are reported met (ObserveConstraintsCoroutine, FlowStageDispatcher
+     * stage 16), then runs through ConstraintTrackingWorker; when they are reported not met, it keeps waiting.
      */
     private fun awaitConstraints(spec: WorkSpecModel) {
-        WorkLogger.get().debug(TAG, "$spec waits for its constraints")
-        running.remove(spec)
+        val listening = Job(scope.coroutineContext[Job])
+        scope.launch(listening) {
+            ObserveConstraintsCoroutine(tracker, spec) { _, state ->
+                if (listening.isActive) {
+                    listening.cancel()
+                    if (state == ConstraintsMet) {
+                        run(spec, ConstraintTrackingWorker(context, WorkerParameters(spec, constraintsTracker)))
+                    } else {
+                        WorkLogger.get().debug(TAG, "$spec waits for its constraints")
+                        running.remove(spec)
+                    }
+                }
+            }
+        }
     }
 
     private fun run(spec: WorkSpecModel, worker: ListenableWorker) {

@@ -18,7 +18,6 @@ import androidx.work.WorkerParameters;
 import androidx.work.impl.constraints.WorkConstraintsTracker;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 import app.model.WorkSpecModel;
-import app.network.constraints.g_2;
 import java.time.Duration;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CompletableDeferred;
@@ -79,17 +78,16 @@ public class ConstraintTrackingTest {
     private Deferred<ListenableWorker.Result> start() {
         WorkSpecModel spec = new WorkSpecModel(Delegate.class.getName(),
                 new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build(), 0L);
-        // PathCommandList kind 6, the tracker, is not in the build yet: this one holds its network controller alone.
-        g_2 network = new g_2(connectivity, 1000L);
+        app.graphics.path.PathCommandList controllers = new app.graphics.path.PathCommandList(new u7.q_2(app));
         WorkConstraintsTracker tracker = new WorkConstraintsTracker() {
             @Override
             public boolean checkConstraints(WorkSpecModel spec) {
-                return !network.c(spec);
+                return controllers.checkConstraints(spec);
             }
 
             @Override
             public Flow<?> combineFlows(WorkSpecModel spec) {
-                return network.a(spec.j);
+                return controllers.combineFlows(spec);
             }
         };
         Deferred<ListenableWorker.Result> result =

@@ -1,0 +1,29 @@
+// Stands in for Compose's PathNode.CurveTo (x1, y1, x2, y2, x3, y3) under its shrunk name (R8 named the nodes in alphabetical order).
+package C0;
+
+import android.graphics.Path;
+
+public final class k extends PathNode {
+    public final float x1;
+    public final float y1;
+    public final float x2;
+    public final float y2;
+    public final float x3;
+    public final float y3;
+
+    public k(float x1, float y1, float x2, float y2, float x3, float y3) {
+        this.x1 = x1;
+        this.y1 = y1;
+        this.x2 = x2;
+        this.y2 = y2;
+        this.x3 = x3;
+        this.y3 = y3;
+    }
+
+    @Override
+    public void addTo(Path path, float[] at) {
+        path.cubicTo(x1, y1, x2, y2, x3, y3);
+        at[0] = x3;
+        at[1] = y3;
+    }
+}
