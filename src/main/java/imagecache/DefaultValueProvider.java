@@ -30,7 +30,7 @@ import app.weather.locations.DefaultLocationListener;
 
 import app.widget.config.DefaultWidgetConfigAction;
 
-import weather.theme.ThemeStyle;
+import weather.theme.ThemeColor;
 
 import weather.locals.TextLocals;
 
@@ -65,7 +65,7 @@ public final class DefaultValueProvider implements kotlin.jvm.functions.Function
             case 5:
                 return ThemeMode.Light;
             case 6:
-                return ThemeStyle.Default;
+                return ThemeColor.Default;
             case 7:
                 // Both theme options start false.
                 return new ThemeOptions(false, false);

@@ -2,7 +2,7 @@ package app.session
 
 import app.permissions.PermissionHelper
 import app.preferences.SettingsDataSource
-import app.settings.SettingsPermission
+import app.settings.OnPermissionChanged
 import app.settings.SettingsUiState
 import app.settings.SettingsViewModel
 import app.weather.locations.LocationSearchFilter
@@ -409,9 +409,9 @@ class FlowStageDispatcher : FlowCollector<Any?> {
             }
 
             else -> {
-                // Every stage number not listed above accepts only SettingsPermission. Any other
+                // Every stage number not listed above accepts only OnPermissionChanged. Any other
                 // value throws.
-                if (value != SettingsPermission) {
+                if (value != OnPermissionChanged.INSTANCE) {
                     throw NoWhenBranchMatchedException()
                 }
 

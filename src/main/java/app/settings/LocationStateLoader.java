@@ -27,7 +27,7 @@ public final class LocationStateLoader extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        LocationStateLoader locationStateLoader = (LocationStateLoader) create((z_2) scope, (kotlin.coroutines.Continuation) continuation);
+        LocationStateLoader locationStateLoader = (LocationStateLoader) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = ma.A_2.a;
         // invokeSuspend never suspends here, so invoke can return Unit directly.
         locationStateLoader.invokeSuspend(unit);

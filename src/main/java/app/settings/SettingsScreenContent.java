@@ -13,7 +13,7 @@ import app.ui.content.UiLambdaHost;
 
 import d0.h0_2;
 
-import model.SettingsOption;
+import app.settings.options.SettingsOption;
 
 import weather.theme.AppShapes;
 import theme.ColorLocals;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import model.SettingsOption;
+import app.settings.options.SettingsOption;
 
 /**
  * No-argument callback that passes the captured option to action. Both variants do the same, so

@@ -2,7 +2,7 @@ package app.weather.screens;
 
 import java.util.List;
 
-import uistate.UiState;
+import app.ui.content.ContentViewState;
 
 /**
  * caseIndex 0 fills a LazyColumn from items. Case 1 and every other value return a UiState copy
@@ -38,20 +38,20 @@ public final class LocationStateMapper implements Aa.k {
                 }
             case 1:
                 {
-                    UiState it = (UiState) p;
+                    ContentViewState it = (ContentViewState) p;
                     Ba.m_2.f(it, "it");
                     // Here items is passed in the last list slot. The default case passes it in
                     // the one before.
-                    return UiState.copy(it, null, false, false, false, false, null, items, 63);
+                    return ContentViewState.copy(it, null, false, false, false, false, null, items, 63);
                 }
             default:
                 {
-                    UiState it2 = (UiState) p;
+                    ContentViewState it2 = (ContentViewState) p;
                     Ba.m_2.f(it2, "it");
                     List remember = items;
                     // The fourth flag is true exactly when items is empty, so it always follows
                     // the list passed alongside it.
-                    return UiState.copy(it2, null, false, false, remember.isEmpty(), false, remember, null, 69);
+                    return ContentViewState.copy(it2, null, false, false, remember.isEmpty(), false, remember, null, 69);
                 }
         }
     }
