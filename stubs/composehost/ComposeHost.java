@@ -16,6 +16,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeHost {
+    private static final java.util.Map<Object, ComposeHost> HOSTS = new java.util.WeakHashMap<>();
+
     public final ComposerEngine engine;
     public final int width, height;
     private boolean laidOut;
@@ -27,6 +29,19 @@ public final class ComposeHost {
         engine = new ComposerEngine(LocalMap.EMPTY.with(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b,
                 context));
         engine.afterPass = () -> laidOut = false;
+    }
+
+    /** The host an activity's setContent made (null before setContent). */
+    public static ComposeHost of(Object activity) {
+        return HOSTS.get(activity);
+    }
+
+    /** Records the host of an activity (setContent); an earlier host of the same activity is disposed. */
+    public static void register(Object activity, ComposeHost host) {
+        ComposeHost old = HOSTS.put(activity, host);
+        if (old != null && old != host) {
+            old.dispose();
+        }
     }
 
     /** Composes the content: a composable Function2 of (composer, changed). */

@@ -250,7 +250,7 @@ public abstract class Mod implements ui.UiModifier {
     }
 
     /** Anything the stand-in keeps but neither lays out nor draws (focus, scroll, insets...). */
-    public static final class Inert extends Mod {
+    public static class Inert extends Mod {
         public final String what;
 
         public Inert(String what) {

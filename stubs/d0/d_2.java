@@ -24,7 +24,9 @@ public final class d_2 {
     }
 
     public static X_2 w(kotlinx.coroutines.flow.Flow flow, m_2 composer) {
-        return Effects.collect(composer, flow, null);
+        // collectAsState of a StateFlow starts from its current value.
+        return Effects.collect(composer, flow,
+                flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null);
     }
 
     public static kotlinx.coroutines.CoroutineScope A(m_2 composer) {

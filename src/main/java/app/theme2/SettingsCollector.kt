@@ -108,7 +108,7 @@ class SettingsCollector(
 
     @Suppress("UNCHECKED_CAST")
     suspend fun applySettings(appSettings: AppSettings) {
-        (colorState as d0.X_2).value =
+        (colorState as d0.X_2<Any?>).value =
             when (appSettings.appColorPreference) {
                 AppColorPreference.DYNAMIC -> ThemeColor.Dynamic
                 AppColorPreference.DEFAULT -> ThemeColor.Default
@@ -120,7 +120,7 @@ class SettingsCollector(
                 AppColorPreference.PERU_TAN -> ThemeColor.PeruTan
                 AppColorPreference.GIGAS -> ThemeColor.Gigas
             }
-        (themeState as d0.X_2).value =
+        (themeState as d0.X_2<Any?>).value =
             when (appSettings.appThemePreference) {
                 AppThemePreference.SYSTEM_DEFAULT -> ThemeMode.Dark
                 AppThemePreference.LIGHT -> ThemeMode.Light
@@ -136,6 +136,6 @@ class SettingsCollector(
             appSettingsProvider.coroutineDispatcher,
             AppSettingsTask(appSettingsProvider, false, null) as suspend CoroutineScope.() -> Any?,
         )
-        (visibilityState as d0.X_2).value = appSettings
+        (visibilityState as d0.X_2<Any?>).value = appSettings
     }
 }

@@ -7,6 +7,9 @@ import android.location.LocationManager
 import com.cydelin.weatheryou.domain.model.WeatherLocation
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
 
@@ -42,4 +45,13 @@ class LocationWeatherLoader(private val viewModel: LocationsViewModel, private v
 class LocationsSaver(private val viewModel: LocationsViewModel, private val locations: List<WeatherLocation>, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.saveLocations(locations)
+}
+
+/** Deletes a saved place (deleteLocationUseCase); the list follows from the stored places. */
+class LocationDeleter(private val viewModel: LocationsViewModel, private val location: WeatherLocation, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.deleteLocationUseCase(location)
+        .flowOn(viewModel.dispatcher)
+        .catch { viewModel.handleError(it) }
+        .collect()
 }

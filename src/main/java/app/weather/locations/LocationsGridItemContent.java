@@ -92,8 +92,9 @@ public final class LocationsGridItemContent extends Lambda implements Function4 
                 // The remembered block receives the location for this index as currentLocation,
                 // and the captured location for the selection check.
                 ComposableBlock itemBlock = ComposableBlocks.remember(435062484, new ReorderableLocationItem(this.location, weatherLocation, this.view, this.isSelected, this.onClick, this.onDelete), composerImpl);
-                // The location id is the reorder key. n & 0xe forwards the itemScope change bits.
-                ReorderableItems.ReorderableGridItem(itemScope, this.dragScope, id, null, false, null, itemBlock, composerImpl, n & 0xe | 0x180000);
+                // The location id is the reorder key; enabled is the default true (the call lost its
+                // defaults mask). n & 0xe forwards the itemScope change bits.
+                ReorderableItems.ReorderableGridItem(itemScope, this.dragScope, id, null, true, null, itemBlock, composerImpl, n & 0xe | 0x180000);
                 composerImpl.endGroup(false);
             }
             composerImpl.endGroup(false);

@@ -10,7 +10,7 @@ import J2.x_2;
 
 import K2.r_2;
 
-import T8.WeatherColors;
+import weather.theme.WeatherColors;
 
 import W.Y_2;
 
@@ -85,7 +85,7 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
           composerImpl.q(false);
           // The tint comes from colors.a and the description from the back string, whatever icon
           // was captured.
-          long tint = colors.a;
+          long tint = colors.primary;
           String description = s_2.K(R.string.back, composer);
           Y_2.b((C0.f_2) value, description, null, tint, composer, 0, 4);
           return unit;
@@ -229,7 +229,7 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
           Ab.a_2 extras = Ac.b_2.h0(viewModelStoreOwner, composerImpl);
           bd.a_2 scope = (bd.a_2) composerImpl.l(Pc.b_2.a);
           composerImpl.U(-1614864554);
-          androidx.lifecycle.Q_2 resolvedViewModel = S4.n_2.H(Ba.A_2.a.b(LocationsViewModel.class),
+          androidx.lifecycle.ViewModel resolvedViewModel = S4.n_2.H(Ba.A_2.a.b(LocationsViewModel.class),
               viewModelStoreOwner.g(), extras, scope);
           composerImpl.q(false);
           composerImpl.q(false);
@@ -339,7 +339,7 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
           BaseBundle extras = activity.getIntent().getExtras();
           // Both fallbacks are 0: missing extras and a missing "appWidgetId" key give the same id.
           int widgetId = extras != null ? extras.getInt("appWidgetId", 0) : fallbackWidgetId;
-          T8.l_2.a(null, null, null, l0.b_2.d(1096146696, new O8.o_2(widgetId, activity), composer), composer, 3072, 7);
+          T8.l_2.a(null, null, null, l0.b_2.d(1096146696, new app.weather.render.WidgetConfigLambda(widgetId, activity), composer), composer, 3072, 7);
           return unit;
         }
     }

@@ -18,7 +18,8 @@ import state.ScreenState;
 
 /**
  * The R8 holder of the weather-details composables: the screen of one location (o), its daily list
- * (i, j) and a day's row (g). The holder's other members belong to other screens.
+ * (i, j) and a day's row (g); rememberSaveable (L) for the main screen. The holder's other members belong to other
+ * screens.
  */
 public final class a_2 {
     /** Days shown before "show all days" is pressed. */
@@ -285,5 +286,14 @@ public final class a_2 {
         d0.d_2.V(O0.j_2.d, composer, materialized);
         content.run();
         c.q(true);
+    }
+
+    /**
+     * rememberSaveable(inputs, saver, init) of the main screen (its nav controller): made once by init and remembered;
+     * nothing here saves instance state, so the saver is unused.
+     */
+    public static Object L(Object[] inputs, A3.w_2 saver, kotlin.jvm.functions.Function0 init, d0.q_2 composer, int changed,
+            int defaults) {
+        return composehost.Compose.remember(composer, init, inputs);
     }
 }

@@ -1,0 +1,144 @@
+package u9;
+
+import app.navigation.NavigationDestination;
+import app.weather.locations.LocationsScreen;
+import app.weather.locations.LocationsViewModel;
+import app.weather.locations.LocationsViewState;
+
+import com.cydelin.weatheryou.R;
+import com.cydelin.weatheryou.domain.model.AppSettings;
+import com.cydelin.weatheryou.domain.model.WeatherLocation;
+import com.cydelin.weatheryou.presentation.navigation.MainActivity;
+
+import composehost.Compose;
+import composehost.Layouts;
+import composehost.Mod;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import weather.theme.WeatherColors;
+import weather.theme.WeatherThemeKt;
+
+/**
+ * The main screen's content (WeatherScreenContent case 5): the app theme from the theme and settings states, the
+ * destination of the current route above the navigation bar (UiLambdaHost 10). The locations screen is the start;
+ * "details/{id}" is a saved place's weather.
+ */
+public final class l_2 implements kotlin.jvm.functions.Function2 {
+    public static final String DETAILS = "details";
+
+    public final d0.X_2 themeModeState;
+    public final d0.X_2 colorStyleState;
+    public final d0.X_2 settingsState;
+    public final J2.D_2 navController;
+    public final d0.X_2 routeState;
+    public final d0.X_2 viewState;
+    public final LocationsViewModel viewModel;
+    public final CoroutineScope coroutineScope;
+    public final MainActivity activity;
+
+    public l_2(d0.X_2 themeModeState, d0.X_2 colorStyleState, d0.X_2 settingsState, J2.D_2 navController, d0.X_2 routeState,
+            d0.X_2 viewState, LocationsViewModel viewModel, CoroutineScope coroutineScope, MainActivity activity) {
+        this.themeModeState = themeModeState;
+        this.colorStyleState = colorStyleState;
+        this.settingsState = settingsState;
+        this.navController = navController;
+        this.routeState = routeState;
+        this.viewState = viewState;
+        this.viewModel = viewModel;
+        this.coroutineScope = coroutineScope;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (navController.f() == null) {
+            navController.navigate(NavigationDestination.LOCATIONS.route);
+        }
+        T8.l_2.a(colorStyleState.getValue(), themeModeState.getValue(), settingsState.getValue(),
+                (kotlin.jvm.functions.Function2) (c, f) -> {
+                    WeatherColors colors = (WeatherColors) Compose.read(c, WeatherThemeKt.LocalWeatherColors);
+                    Compose.layout(c, Mod.of(androidx.compose.foundation.layout.c_2.c).plus(
+                            new Mod.Background(colors.background, null, null, 1f)), Layouts.column(null, null), (Runnable) () -> {
+                                Compose.layout(c, Mod.of(new Mod.Weight(1f, true)).plus(androidx.compose.foundation.layout.c_2.a),
+                                        Layouts.box(null, false), (Runnable) () -> destination(c));
+                                a0.f_2 suite = new a0.f_2();
+                                items(suite);
+                                suite.bar(c, colors.surfaceContainer, colors.secondaryContainer);
+                            });
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * UiLambdaHost 10's navigation items (one per NavigationDestination, selected by the route), while that merged class
+     * is out of the build.
+     */
+    private void items(a0.f_2 suite) {
+        for (NavigationDestination destination : NavigationDestination.ENTRIES) {
+            boolean selected = destination.route.equals(routeState.getValue());
+            suite.a.b(new a0.b_2(selected, new app.ui.main.DestinationClickAction(navController, destination, 0),
+                    new l0.a_2(-1438696096, new app.ui.main.DestinationItemContent(destination, 2), true), p0.l_2.i, true,
+                    new l0.a_2(1708715389, new app.ui.main.DestinationItemContent(destination, 3), true), true, null, null, null));
+        }
+    }
+
+    /** The screen of the current route (keyed by it, so each screen keeps its own remembered state). */
+    private void destination(Object c) {
+        String route = (String) routeState.getValue();
+        String path = navController.currentRoute();
+        composehost.ComposerEngine.of(c).startGroup(-1501, route);
+        if (DETAILS.equals(route)) {
+            details(c, path.substring(path.indexOf('/') + 1));
+        } else if (NavigationDestination.LOCATIONS.route.equals(route)) {
+            LocationsScreen.screen(viewState, viewModel, id -> {
+                navController.navigate(DETAILS + "/" + id);
+                return kotlin.Unit.INSTANCE;
+            }, activity, c);
+        } else {
+            // The add-location and settings screens are their own issues' (their entry points go here).
+            for (NavigationDestination d : NavigationDestination.values()) {
+                if (d.route.equals(route)) {
+                    title(c, s3.s_2.K(d.label, (d0.m_2) c));
+                }
+            }
+        }
+        composehost.ComposerEngine.of(c).endGroup(false);
+    }
+
+    /** A saved place's weather (the details root), with back to the locations; a place gone from the list goes back. */
+    private void details(Object c, String id) {
+        WeatherLocation location = null;
+        for (WeatherLocation candidate : ((LocationsViewState) viewState.getValue()).locations) {
+            if (String.valueOf(candidate.getId()).equals(id)) {
+                location = candidate;
+            }
+        }
+        if (location == null) {
+            navController.popBackStack();
+            return;
+        }
+        WeatherLocation shown = location;
+        Compose.layout(c, androidx.compose.foundation.layout.c_2.c, Layouts.column(null, null), (Runnable) () -> {
+            Compose.layout(c, Mod.of(new Mod.Click(() -> {
+                navController.popBackStack();
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null)).plus(new Mod.Padding(16, 12, 16, 12)), Layouts.box(null, false),
+                    (Runnable) () -> composehost.Texts.text(c, null, s3.s_2.K(R.string.back, (d0.m_2) c), composehost.Drawing.UNSPECIFIED, 0L, null, null, 1));
+            android.support.v4.media.session.a_2.o(shown, true, () -> {
+                Tb.B_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
+                        new app.weather.locations.LocationWeatherLoader(viewModel, shown, null), 3);
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                navController.navigate(NavigationDestination.SETTINGS.route);
+                return kotlin.Unit.INSTANCE;
+            }, new state.ScreenState(((LocationsViewState) viewState.getValue()).isLoading), (androidx.compose.runtime.Composer) c, 0);
+        });
+    }
+
+    private static void title(Object c, String text) {
+        Compose.layout(c, Mod.of(new Mod.Padding(16, 16, 16, 16)), Layouts.box(null, false),
+                (Runnable) () -> composehost.Texts.text(c, null, text, composehost.Drawing.UNSPECIFIED, I4.h0_2.w(22), null, null, 1));
+    }
+}

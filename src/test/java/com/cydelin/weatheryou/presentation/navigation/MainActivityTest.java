@@ -1,0 +1,183 @@
+package com.cydelin.weatheryou.presentation.navigation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import app.preferences.SettingsDataSource;
+import app.theme.AppSettingsProvider;
+import app.weather.locations.LocationsViewModel;
+
+import com.cydelin.weatheryou.core.utils.UnitLocale;
+import com.cydelin.weatheryou.data.local.database.LocationsDatabase;
+import com.cydelin.weatheryou.data.local.database.WeatherDatabase;
+import com.cydelin.weatheryou.data.local.database.WidgetDatabase;
+import com.cydelin.weatheryou.data.remote.ForecastClient;
+import com.cydelin.weatheryou.data.remote.PlaceSearchClient;
+import com.cydelin.weatheryou.data.repository.WeatherRepository;
+import com.cydelin.weatheryou.domain.model.WeatherLocation;
+import com.cydelin.weatheryou.domain.usecase.DeleteLocationUseCase;
+import com.cydelin.weatheryou.domain.usecase.GetAppSettingsUseCase;
+import com.cydelin.weatheryou.domain.usecase.GetLocationByLatLongUseCase;
+import com.cydelin.weatheryou.domain.usecase.GetLocationWeatherUseCase;
+import com.cydelin.weatheryou.domain.usecase.GetLocationsUseCase;
+import com.cydelin.weatheryou.domain.usecase.UpdateLocationsListOrderUseCase;
+import com.cydelin.weatheryou.domain.usecase.UpdateLocationsUseCase;
+
+import composehost.ComposeHost;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BiFunction;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.DefaultContextExtKt;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+import remoteserver.RemoteServer;
+
+/** The app's start screen: the navigation shell over the locations screen, as Android launches MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MainActivityTest {
+    private RemoteServer server;
+    private Context context;
+    private WeatherRepository repository;
+
+    private static <T> T await(BiFunction<Object, Continuation<? super T>, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.apply(scope, c));
+    }
+
+    private static void provide(Module module, Class<?> type, Supplier<Object> make) {
+        module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, (scope, params) -> make.get(), Kind.Factory,
+                List.of())));
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        server = RemoteServer.start();
+        context = RuntimeEnvironment.getApplication();
+        repository = new WeatherRepository(
+                room.Room.databaseBuilder(context, LocationsDatabase.class, "locations.db").build().locationDao(),
+                room.Room.databaseBuilder(context, WeatherDatabase.class, "weather.db").build().weatherDao(),
+                room.Room.databaseBuilder(context, WidgetDatabase.class, "widget.db").build().widgetDao(),
+                new ForecastClient(context), new PlaceSearchClient(context));
+        Supplier<Object> settings = () -> new GetAppSettingsUseCase(new SettingsDataSource(context, new UnitLocale()));
+        Module module = new Module(false);
+        provide(module, AppSettingsProvider.class, () -> new AppSettingsProvider((GetAppSettingsUseCase) settings.get()));
+        provide(module, LocationsViewModel.class, () -> new LocationsViewModel(new UpdateLocationsUseCase(repository),
+                new GetLocationsUseCase(repository), new DeleteLocationUseCase(repository),
+                (GetAppSettingsUseCase) settings.get(), new GetLocationByLatLongUseCase(repository),
+                new UpdateLocationsListOrderUseCase(repository), new GetLocationWeatherUseCase(repository)));
+        DefaultContextExtKt.startKoin(app -> {
+            app.modules(module);
+            return Unit.INSTANCE;
+        });
+        await((s, c) -> repository.addLocation("Oslo", 59.91, 10.75, c));
+        await((s, c) -> repository.addLocation("Lima", -12.05, -77.04, c));
+    }
+
+    @After
+    public void tearDown() {
+        DefaultContextExtKt.stopKoin();
+        server.stop();
+    }
+
+    /** Runs the main looper (letting the IO threads work) until the screen's texts match. */
+    private static List<String> settle(ComposeHost host, Predicate<List<String>> done) throws InterruptedException {
+        for (int k = 0; k < 400; k++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.test(host.texts())) {
+                return host.texts();
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("screen never matched:\n" + host.dump());
+    }
+
+    private static ComposeHost open(ActivityController<MainActivity> controller) throws InterruptedException {
+        ComposeHost host = ComposeHost.of(controller.get());
+        settle(host, t -> t.contains("Oslo") || t.contains("Lima"));
+        return host;
+    }
+
+    private List<String> storedNames() throws InterruptedException {
+        List<WeatherLocation> stored = await((s, c) -> FlowKt.first(repository.getLocations(), c));
+        List<String> names = new ArrayList<>();
+        for (WeatherLocation location : stored) {
+            names.add(location.getName());
+        }
+        return names;
+    }
+
+    @Test
+    public void launchesOnTheLocationsInTheShellAndSwitchesScreens() throws Exception {
+        ComposeHost host = open(Robolectric.buildActivity(MainActivity.class).setup());
+        List<String> texts = settle(host, t -> t.contains("Oslo") && t.contains("Lima"));
+        assertTrue(texts.toString(), texts.containsAll(List.of("Locations", "Add location", "Settings")));
+        File png = host.savePng(new File("target/screens/main-locations.png"));
+        assertTrue(png.length() > 0);
+
+        host.click("Settings");
+        settle(host, t -> !t.contains("Oslo") && t.contains("Settings"));
+        host.click("Locations");
+        settle(host, t -> t.contains("Oslo"));
+    }
+
+    @Test
+    public void selectsOpensDeletesAndReordersPlacesThatStayAfterARestart() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeHost host = open(controller);
+        settle(host, t -> t.contains("Oslo") && t.contains("Lima"));
+
+        // A tap selects the place and opens its weather; back returns to the grid.
+        host.click("Lima");
+        settle(host, t -> t.contains("Now") && !t.contains("Oslo"));
+        host.savePng(new File("target/screens/main-details.png"));
+        host.click("Back");
+        settle(host, t -> t.contains("Oslo") && t.contains("Lima"));
+
+        // Dragging Lima onto Oslo swaps them; the order holds after a restart.
+        host.drag("Lima", "Oslo");
+        settle(host, t -> t.indexOf("Lima") < t.indexOf("Oslo"));
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        host = open(controller);
+        List<String> reordered = settle(host, t -> t.contains("Oslo") && t.contains("Lima"));
+        assertTrue(reordered.toString(), reordered.indexOf("Lima") < reordered.indexOf("Oslo"));
+        assertEquals(List.of("Lima", "Oslo"), storedNames());
+
+        // The first card's delete button removes Lima, which stays gone after a restart.
+        host.click("Delete");
+        settle(host, t -> !t.contains("Lima") && t.contains("Oslo"));
+        controller.pause().stop().destroy();
+        List<String> reopened = settle(open(Robolectric.buildActivity(MainActivity.class).setup()), t -> t.contains("Oslo"));
+        assertFalse(reopened.toString(), reopened.contains("Lima"));
+    }
+}

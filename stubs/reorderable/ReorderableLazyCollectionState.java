@@ -1,0 +1,77 @@
+// Stands in for the reorderable library's ReorderableLazyCollectionState: the dragged key, the items' nodes by key, and
+// onMove(scope, from, to) called when the dragged item's centre passes over another reorderable item.
+package reorderable;
+
+import composehost.Node;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function4;
+
+public class ReorderableLazyCollectionState {
+    /** The item nodes of this pass, by key (ReorderableItem registers its own). */
+    final Map<Object, Node> items = new HashMap<>();
+    private final Map<Object, Integer> passOf = new HashMap<>();
+    Function4 onMove;
+    Object draggedKey;
+    private float centerX, centerY;
+
+    /** The key being dragged, or null. */
+    public final Object getDraggedKey() {
+        return draggedKey;
+    }
+
+    /** ReorderableItem's node for this pass; an enabled item is a drop target, others are not. */
+    public final void register(Object key, Node node, boolean enabled, int pass) {
+        passOf.values().removeIf(p -> p < pass);
+        items.keySet().retainAll(passOf.keySet());
+        if (enabled) {
+            items.put(key, node);
+            passOf.put(key, pass);
+        }
+    }
+
+    final void start(Object key) {
+        Node node = items.get(key);
+        if (node == null) {
+            return;
+        }
+        int[] b = node.bounds();
+        draggedKey = key;
+        centerX = (b[0] + b[2]) / 2f;
+        centerY = (b[1] + b[3]) / 2f;
+    }
+
+    /** Moves the finger; when it is over another item, that item and the dragged one trade places through onMove. */
+    final void move(float dx, float dy) {
+        if (draggedKey == null) {
+            return;
+        }
+        centerX += dx;
+        centerY += dy;
+        Node dragged = items.get(draggedKey);
+        for (Map.Entry<Object, Node> entry : items.entrySet()) {
+            int[] b = entry.getValue().bounds();
+            if (!entry.getKey().equals(draggedKey) && centerX >= b[0] && centerX < b[2] && centerY >= b[1] && centerY < b[3]) {
+                grid.GridItemInfo from = new grid.GridItemInfo(indexOf(dragged), draggedKey);
+                grid.GridItemInfo to = new grid.GridItemInfo(indexOf(entry.getValue()), entry.getKey());
+                onMove.invoke(kotlinx.coroutines.GlobalScope.INSTANCE, from, to, null);
+                return;
+            }
+        }
+    }
+
+    final void end() {
+        draggedKey = null;
+    }
+
+    /** The item's index in the lazy layout: the place of its item box among the layout's children. */
+    private static int indexOf(Node node) {
+        Node n = node;
+        while (n.parent != null && (n.parent.policy == null || !n.parent.policy.getClass().getSimpleName().equals("GridPolicy"))) {
+            n = n.parent;
+        }
+        return n.parent == null ? 0 : n.parent.children.indexOf(n);
+    }
+}
