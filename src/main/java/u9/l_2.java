@@ -126,11 +126,14 @@ public final class l_2 implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }, null, true, null)).plus(new Mod.Padding(16, 12, 16, 12)), Layouts.box(null, false),
                     (Runnable) () -> composehost.Texts.text(c, null, s3.s_2.K(R.string.back, (d0.m_2) c), composehost.Drawing.UNSPECIFIED, 0L, null, null, 1));
-            android.support.v4.media.session.a_2.o(shown, true, () -> {
+            kotlin.jvm.functions.Function0 updateWeatherData = () -> {
                 Tb.B_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
                         new app.weather.locations.LocationWeatherLoader(viewModel, shown, null), 3);
                 return kotlin.Unit.INSTANCE;
-            }, () -> {
+            };
+            // The place's weather is fetched afresh when its screen opens (a failure shows the error message).
+            composehost.Effects.launched(c, (scope, continuation) -> updateWeatherData.invoke(), id);
+            android.support.v4.media.session.a_2.o(shown, true, updateWeatherData, () -> {
                 navController.navigate(NavigationDestination.SETTINGS.route);
                 return kotlin.Unit.INSTANCE;
             }, new state.ScreenState(((LocationsViewState) viewState.getValue()).isLoading), (androidx.compose.runtime.Composer) c, 0);

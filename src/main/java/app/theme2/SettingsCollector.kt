@@ -122,7 +122,7 @@ class SettingsCollector(
             }
         (themeState as d0.X_2<Any?>).value =
             when (appSettings.appThemePreference) {
-                AppThemePreference.SYSTEM_DEFAULT -> ThemeMode.Dark
+                AppThemePreference.SYSTEM_DEFAULT -> if (((context as android.content.Context).resources.configuration.uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES) ThemeMode.Dark else ThemeMode.Light
                 AppThemePreference.LIGHT -> ThemeMode.Light
                 AppThemePreference.DARK -> ThemeMode.Dark
             }

@@ -12,6 +12,7 @@ import app.preferences.SettingsDataSource;
 import app.theme.AppSettingsProvider;
 import app.weather.locations.LocationsViewModel;
 
+import com.cydelin.weatheryou.R;
 import com.cydelin.weatheryou.core.utils.UnitLocale;
 import com.cydelin.weatheryou.data.local.database.LocationsDatabase;
 import com.cydelin.weatheryou.data.local.database.WeatherDatabase;
@@ -58,6 +59,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import remoteserver.RemoteServer;
 
@@ -141,13 +143,25 @@ public class MainActivityTest {
         ComposeHost host = open(Robolectric.buildActivity(MainActivity.class).setup());
         List<String> texts = settle(host, t -> t.contains("Oslo") && t.contains("Lima"));
         assertTrue(texts.toString(), texts.containsAll(List.of("Locations", "Add location", "Settings")));
+        // The settings (system theme, on a light device) replace the dark theme the screen starts with.
         File png = host.savePng(new File("target/screens/main-locations.png"));
-        assertTrue(png.length() > 0);
+        byte[] bytes = java.nio.file.Files.readAllBytes(png.toPath());
+        android.graphics.Bitmap shot = android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        assertTrue(Integer.toHexString(shot.getPixel(160, 300)), android.graphics.Color.luminance(shot.getPixel(160, 300)) > 0.8f);
 
         host.click("Settings");
         settle(host, t -> !t.contains("Oslo") && t.contains("Settings"));
         host.click("Locations");
         settle(host, t -> t.contains("Oslo"));
+
+        // With the weather server gone, opening a place shows the internet error message.
+        server.stop();
+        host.click("Oslo");
+        for (int k = 0; k < 400 && ShadowToast.getLatestToast() == null; k++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(context.getString(R.string.internet_error), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
