@@ -14,12 +14,12 @@ public class ReorderableLazyCollectionState {
     final Map<Object, Node> items = new HashMap<>();
     private final Map<Object, Integer> passOf = new HashMap<>();
     Function4 onMove;
-    Object draggedKey;
+    /** The key being dragged (a state: its item recomposes as dragging), or null. */
+    public final composehost.StateCell draggedKey = new composehost.StateCell(null, null);
     private float centerX, centerY;
 
-    /** The key being dragged, or null. */
     public final Object getDraggedKey() {
-        return draggedKey;
+        return draggedKey.getValue();
     }
 
     /** ReorderableItem's node for this pass; an enabled item is a drop target, others are not. */
@@ -38,23 +38,24 @@ public class ReorderableLazyCollectionState {
             return;
         }
         int[] b = node.bounds();
-        draggedKey = key;
+        draggedKey.setValue(key);
         centerX = (b[0] + b[2]) / 2f;
         centerY = (b[1] + b[3]) / 2f;
     }
 
     /** Moves the finger; when it is over another item, that item and the dragged one trade places through onMove. */
     final void move(float dx, float dy) {
-        if (draggedKey == null) {
+        Object dragged = draggedKey.getValue();
+        if (dragged == null) {
             return;
         }
         centerX += dx;
         centerY += dy;
-        Node dragged = items.get(draggedKey);
+        Node draggedNode = items.get(dragged);
         for (Map.Entry<Object, Node> entry : items.entrySet()) {
             int[] b = entry.getValue().bounds();
-            if (!entry.getKey().equals(draggedKey) && centerX >= b[0] && centerX < b[2] && centerY >= b[1] && centerY < b[3]) {
-                grid.GridItemInfo from = new grid.GridItemInfo(indexOf(dragged), draggedKey);
+            if (!entry.getKey().equals(dragged) && centerX >= b[0] && centerX < b[2] && centerY >= b[1] && centerY < b[3]) {
+                grid.GridItemInfo from = new grid.GridItemInfo(indexOf(draggedNode), dragged);
                 grid.GridItemInfo to = new grid.GridItemInfo(indexOf(entry.getValue()), entry.getKey());
                 onMove.invoke(kotlinx.coroutines.GlobalScope.INSTANCE, from, to, null);
                 return;
@@ -63,7 +64,7 @@ public class ReorderableLazyCollectionState {
     }
 
     final void end() {
-        draggedKey = null;
+        draggedKey.setValue(null);
     }
 
     /** The item's index in the lazy layout: the place of its item box among the layout's children. */
