@@ -1,6 +1,6 @@
 package weather.theme;
 
-/** Light or dark app theme (written minimally for DefaultValueProvider; the start screen's theme). */
+/** Light or dark app theme (AppThemePreference as the theme applies it). */
 public enum ThemeMode {
     Light,
     Dark

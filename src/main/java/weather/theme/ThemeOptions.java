@@ -1,6 +1,9 @@
 package weather.theme;
 
-/** Two theme flags provided to the screens (written minimally for DefaultValueProvider case 7). */
+/**
+ * How cards sit on the screen: transparent over the animated weather background (weather animations on), and then tinted
+ * from the colour scheme when the theme-colour animation is on. DefaultValueProvider 7 gives both off.
+ */
 public final class ThemeOptions {
     public final boolean transparent;
     public final boolean schemeColors;

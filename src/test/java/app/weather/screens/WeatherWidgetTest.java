@@ -152,7 +152,8 @@ public class WeatherWidgetTest {
 
         // updateAll ran the widget again: its tree shows the place and its temperature in the US unit (Fahrenheit).
         String temperature = Math.round(oslo.getCurrentWeather() * 9 / 5 + 32) + "\u00b0";
-        settle(() -> GlanceHost.host(id) != null && GlanceHost.host(id).texts().contains("Oslo"));
+        // The place and the settings arrive through two flows; the text is right once both have.
+        settle(() -> GlanceHost.host(id) != null && GlanceHost.host(id).texts().contains(temperature));
         ComposeHost widget = GlanceHost.host(id);
         assertTrue(widget.dump(), widget.texts().contains(temperature));
         assertTrue(widget.dump(), widget.texts().contains("Now"));
