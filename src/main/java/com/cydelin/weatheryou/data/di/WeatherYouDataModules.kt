@@ -4,6 +4,9 @@ import android.content.Context
 import app.di.DefinitionDispatcher
 import app.preferences.SettingsDataSource
 import app.theme.AppSettingsProvider
+import app.settings.SettingsViewModel
+import app.weather.locations.LocationsViewModel
+import app.widget.config.WeatherWidgetViewModel
 import com.cydelin.weatheryou.core.utils.UnitLocale
 import com.cydelin.weatheryou.data.local.database.LocationsDatabase
 import com.cydelin.weatheryou.data.local.database.WeatherDatabase
@@ -44,7 +47,8 @@ import scope.ResolutionScope
 
 /**
  * The data layer's Koin definitions. DefinitionDispatcher(n) runs provideDefinitionN; [module] registers
- * each of them (with case 1, Remote Config's provider) and the definitions that have no case there.
+ * each of them (with case 1, Remote Config's provider) and the definitions that have no case there, the
+ * screens' view models among them.
  */
 object WeatherYouDataModules {
     private const val SINGLE = 1
@@ -90,6 +94,9 @@ object WeatherYouDataModules {
         factory { DeleteWidgetLocationUseCase(get()) }
         factory { UpdateWidgetsWeatherUseCase(get()) }
         single { AppSettingsProvider(get()) }
+        factory { LocationsViewModel(get(), get(), get(), get(), get(), get(), get()) }
+        factory { SettingsViewModel(get(), get()) }
+        factory { WeatherWidgetViewModel(get(), get(), get()) }
     }
 
     private inline fun <reified T : Any> ResolutionScope.get(): T = scope.get(T::class)

@@ -1,0 +1,138 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.appwidget.AppWidgetManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+
+import androidx.work.WorkManager;
+
+import com.cydelin.weatheryou.presentation.widget.CurrentWeatherWidgetReceiver;
+
+import com.cydelin.weatheryou.R;
+import com.cydelin.weatheryou.presentation.navigation.MainActivity;
+import com.cydelin.weatheryou.presentation.widget.CurrentWeatherWidgetConfigurationActivity;
+
+import composehost.ComposeHost;
+
+import glancehost.GlanceHost;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import remoteserver.RemoteServer;
+
+/**
+ * The README's start: Robolectric hosts the app. The replacement server starts, Android creates WeatherYouApp and
+ * launches MainActivity; the screen is printed as a tree and saved as target/screens/start-N.png after the start
+ * and after each step of -Dsteps (separated by ';'): tap:TEXT, longpress:TEXT, type:FIELD=TEXT, ime:FIELD,
+ * drag:FROM>TO, back, grant:PERMISSION, network:on|off, rundue, addwidget, removewidget.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = com.cydelin.weatheryou.WeatherYouApp.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStart {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private Activity activity;
+    private int widgetId;
+    private int shot;
+
+    @Test
+    public void start() throws Exception {
+        RemoteServer server = RemoteServer.start();
+        try {
+            network(true);
+            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            show("start");
+            String steps = System.getProperty("steps", "");
+            for (String step : steps.split(";")) {
+                if (!step.isBlank()) {
+                    run(step.trim());
+                    show(step.trim());
+                }
+            }
+        } finally {
+            server.stop();
+        }
+    }
+
+    private void run(String step) throws Exception {
+        String[] parts = step.split(":", 2);
+        String arg = parts.length > 1 ? parts[1] : "";
+        switch (parts[0]) {
+            case "tap" -> screen().click(arg);
+            case "longpress" -> screen().longClick(arg);
+            case "type" -> screen().type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
+            case "ime" -> screen().imeAction(arg);
+            case "drag" -> screen().drag(arg.substring(0, arg.indexOf('>')), arg.substring(arg.indexOf('>') + 1));
+            case "back" -> activity.onBackPressed();
+            case "grant" -> shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission." + arg);
+            case "network" -> network(arg.equals("on"));
+            case "rundue" -> {
+                WorkManager.runDueWork(context);
+                network(isUp);
+            }
+            case "addwidget" -> {
+                widgetId = shadowOf(AppWidgetManager.getInstance(context)).createWidget(CurrentWeatherWidgetReceiver.class, R.layout.widget_loading);
+                activity = Robolectric.buildActivity(CurrentWeatherWidgetConfigurationActivity.class,
+                        new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId)).setup().get();
+            }
+            case "removewidget" -> new CurrentWeatherWidgetReceiver().onReceive(context,
+                    new Intent(AppWidgetManager.ACTION_APPWIDGET_DELETED).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId));
+            default -> throw new IllegalArgumentException("Unknown step " + step);
+        }
+    }
+
+    private boolean isUp;
+
+    /** The active network's capabilities; set again after work registers its callback, which a device would call. */
+    private void network(boolean up) {
+        isUp = up;
+        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        if (up) {
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VCN_MANAGED);
+        }
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+    }
+
+    /** The screen in front: the activity's, until it finishes; then the home screen's widget, if there is one. */
+    private ComposeHost screen() {
+        if (activity instanceof CurrentWeatherWidgetConfigurationActivity config && !config.isFinishing()) {
+            return config.screen;
+        }
+        if (widgetId != 0 && activity.isFinishing()) {
+            return GlanceHost.INSTANCE.host(widgetId);
+        }
+        return ComposeHost.of(activity);
+    }
+
+    /** Lets the app work for a while (main looper and the IO threads), then prints and saves the screen. */
+    private void show(String step) throws Exception {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        ComposeHost screen = screen();
+        System.out.println("== " + step);
+        System.out.println(screen == null ? "(no screen)" : screen.dump());
+        if (screen != null) {
+            File png = screen.savePng(new File("target/screens/start-" + (shot++) + ".png"));
+            System.out.println("saved " + png);
+        }
+    }
+}
