@@ -1,7 +1,7 @@
 // The Compose stand-in's graphicsLayer values: fixed ones, or those a layer block sets on this scope.
 package composehost;
 
-public class LayerValues {
+public class LayerValues implements app.graphics.GraphicsLayerScope {
     public float scaleX = 1f, scaleY = 1f, alpha = 1f, translationX, translationY, rotation;
 
     static LayerValues of(Mod.Layer layer) {

@@ -2,7 +2,7 @@
 package composehost;
 
 public class StateCell implements runtime.MutableValueState, runtime.WritableState, runtime.ValueState, runtime.ReadableState,
-        runtime.UpdatedState, runtime.LongStateHolder, state.MutableValue, d0.a0_2 {
+        runtime.UpdatedState, runtime.LongStateHolder, state.MutableValue, d0.a0_2, d0.e0_2 {
     private volatile Object value;
     private final d0.Q_2 policy;
 

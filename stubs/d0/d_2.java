@@ -19,7 +19,7 @@ public final class d_2 {
         return flags;
     }
 
-    public static X_2 N(Object value, Q_2 policy) {
+    public static e0_2 N(Object value, Q_2 policy) {
         return new StateCell(value, policy);
     }
 

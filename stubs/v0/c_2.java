@@ -3,7 +3,7 @@ package v0;
 
 import composehost.Geometry;
 
-public final class c_2 {
+public class c_2 {
     public final long a;
 
     public c_2(long packed) {

@@ -10,6 +10,9 @@ public final class AppContext {
     public final MeasurementConfig config = new MeasurementConfig();
     public final TaskExecutor taskExecutor = new TaskExecutor();
     public final storage.MeasurementStore store;
+    public final FeatureFlags featureFlags = new FeatureFlags();
+    public final FlagStore flags = new FlagStore();
+    public final Timer timer = new Timer();
     private final Sessions sessions = new Sessions();
     private final boolean enabled = true;
 
@@ -26,6 +29,11 @@ public final class AppContext {
 
     /** The same check under the name AbstractDataHolder calls. */
     public static void ensureInitialized(Object component) {
+        requireInitialized(component);
+    }
+
+    /** The check for components that need only to exist (flags, timer). */
+    public static void ensureCreated(Object component) {
         requireInitialized(component);
     }
 

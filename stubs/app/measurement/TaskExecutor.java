@@ -22,4 +22,18 @@ public final class TaskExecutor {
             throw new IllegalStateException("Call expected from worker thread");
         }
     }
+
+    /** Waits until the tasks posted so far have run (returns at once on the worker itself). */
+    public void flushPending() {
+        if (Thread.currentThread() == worker) {
+            return;
+        }
+        try {
+            executor.submit(() -> { }).get();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        } catch (java.util.concurrent.ExecutionException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

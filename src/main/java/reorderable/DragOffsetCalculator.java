@@ -32,14 +32,14 @@ public final class DragOffsetCalculator implements NullaryFunction {
             return state.draggedKey.getValue() != null;
          }
          case 1 -> {
-            return state.lazyState.filterBundle();
+            return state.lazyState.getLayoutInfo();
          }
          case 2 -> {
             // Main-axis viewport size minus the dragged item's size and one, or zero without a dragged item.
             LazyItemInfo draggedItem = state.findDraggedItem();
             float draggingItemSize;
             if (draggedItem != null) {
-               MultiHelper layoutInfoWithReorderedItem = state.lazyState.filterBundle();
+               MultiHelper layoutInfoWithReorderedItem = state.lazyState.getLayoutInfo();
                int orientation = layoutInfoWithReorderedItem.getOrientation().ordinal();
                ViewportLayout viewport = (ViewportLayout) layoutInfoWithReorderedItem.target;
 
@@ -73,7 +73,7 @@ public final class DragOffsetCalculator implements NullaryFunction {
             // Stays 0 when nothing is being dragged.
             float draggingItemSize = 0f;
             if (draggedItem != null) {
-               MultiHelper layoutInfoWithReorderedItem = state.lazyState.filterBundle();
+               MultiHelper layoutInfoWithReorderedItem = state.lazyState.getLayoutInfo();
                ArrayList<LazyItemInfo> items = layoutInfoWithReorderedItem.buildItems();
                // Position of the dragged key among the items, or -1.
                Iterator<LazyItemInfo> iterator = items.iterator();

@@ -383,6 +383,14 @@ public final class MultiHelper implements ResultCallback, CancelListener, ValueP
         return arrayList2;
     }
 
+    /**
+     * The reorderable lazy state's layoutInfo getter (its shrunk name was filterBundle's): the layout of the wrapped
+     * lazy state, wrapped for the layout methods here.
+     */
+    public MultiHelper getLayoutInfo() {
+        return new MultiHelper(this.kind, ((lazy.LazyListLayoutInfo) this.target).layoutInfo);
+    }
+
     public ScrollOrientation getOrientation() {
         return ((LazyLayoutInfo) this.target).orientation;
     }

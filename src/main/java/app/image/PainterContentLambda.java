@@ -10,7 +10,7 @@ import F3.x_2;
  * Holds every argument of one x_2.a call so the call can be replayed with whatever composer invoke
  * receives. Fields go back in constructor order.
  */
-public final class PainterContentLambda implements n_2 {
+public final class PainterContentLambda implements Function2 {
 
     public final int $$changed;
     public final int $$default;

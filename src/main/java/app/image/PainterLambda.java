@@ -9,7 +9,7 @@ import F3.x_2;
  * Holds every argument of one x_2.b call for replay with the composer passed to invoke. It has no
  * default flags, unlike PainterContentLambda.
  */
-public final class PainterLambda implements n_2 {
+public final class PainterLambda implements Function2 {
 
     public final int $$changed;
     public final float alpha;

@@ -86,6 +86,12 @@ public final class LocationsViewModel extends ViewModel<LocationsViewState, com.
         emitLoadError(this, th);
     }
 
+    /** The shared reducers (DispatchLambda 10-16) are untyped Function1s over LocationsViewState. */
+    @SuppressWarnings("unchecked")
+    public final void setState(app.image.DispatchLambda reducer) {
+        setState((kotlin.jvm.functions.Function1) reducer);
+    }
+
     /**
      * IOException maps to the internet error message, and any other throwable to the generic one.
      * Either is shown as a one-off effect.

@@ -1,0 +1,10 @@
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under a readable name.
+package suspend;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public ContinuationImpl(Continuation completion) {
+        super(completion);
+    }
+}
