@@ -41,6 +41,11 @@ public final class d_2 {
         Effects.launched(composer, block, key1, key2);
     }
 
+    /** LaunchedEffect with a Kotlin suspend block (a class implementing `suspend (CoroutineScope) -> Unit`). */
+    public static void g(Object key1, Object key2, Object block, m_2 composer) {
+        g(key1, key2, (kotlin.jvm.functions.Function2) block, composer);
+    }
+
     public static void c(Object key, kotlin.jvm.functions.Function1 effect, m_2 composer) {
         Effects.disposable(composer, effect, key);
     }

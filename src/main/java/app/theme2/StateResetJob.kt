@@ -3,7 +3,7 @@ package app.theme2
 import kotlinx.coroutines.CoroutineScope
 
 class StateResetJob(
-    val state: d0.X_2,
+    val state: d0.X_2<Any?>,
     val duration: Long,
     val delegate: D.k?,
 ) : suspend (CoroutineScope) -> Unit {

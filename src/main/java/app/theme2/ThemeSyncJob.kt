@@ -7,7 +7,7 @@ import P.M_2
 
 class ThemeSyncJob(
     val settings: EditState,
-    val colorState: d0.X_2,
+    val colorState: d0.X_2<*>,
     val style: B_2,
     val preferences: M_2,
     val colors: l_2,
