@@ -49,10 +49,82 @@ public final class HourItemsKt {
         }
     }
 
-    /** The card background of a location: its sky colour (the weather animation is weatherBackground's). */
+    /**
+     * The weather background of a location (ComposeUtilsKt.weatherBackground is the same composable):
+     * the sky colour, a frame clock, and the condition's effects drawn over it.
+     */
     public static void LocationCard(WeatherLocation location, p0.o_2 modifier, d0.m_2 composer, int changed, int defaults) {
+        runtime.ComposerCore c = (runtime.ComposerCore) composer;
+        c.startRestartGroup(-1722984648);
+        p0.o_2 current = (defaults & 2) != 0 ? p0.l_2.i : modifier;
+        runtime.LongStateHolder time = (runtime.LongStateHolder) a_2.L(new Object[0], null,
+                new factories.StateFactory(3), (d0.q_2) composer, 3072, 6);
+        Object ticker = c.rememberedValue();
+        if (ticker == runtime.ComposerConstants.EMPTY) {
+            ticker = new effects.FrameTicker(time, null);
+            c.updateRememberedValue(ticker);
+        }
+        runtime.Effects.launchedEffect((kotlin.jvm.functions.Function2) ticker, c, ma.A_2.a);
         long sky = location.isDaylight() ? 0xff1e88e5L << 32 : 0xff1a237eL << 32;
-        a_2.node(composer, androidx.compose.foundation.a_2.a((defaults & 2) != 0 ? p0.l_2.i : modifier,
-                new app.graphics.U_2(sky)), (M0.Q_2) E.q_2.e(p0.b_2.i, false), () -> { });
+        Effects e = effects(location.getCurrentCondition(), (float) (location.getCloudCover() / 100.0));
+        effects.PrecipitationDrawerKt.drawPrecipitation(time.getLongValue(),
+                (ui.Modifier) androidx.compose.foundation.a_2.a(current.i(androidx.compose.foundation.layout.c_2.c),
+                        new app.graphics.U_2(sky)),
+                e.cloudCover, e.rainIntensity, e.cloudCount, e.starCount, (e.layers & RAIN) != 0, (e.layers & SNOW) != 0,
+                (e.layers & LIGHTNING) != 0, (e.layers & HAIL) != 0, location.isDaylight(), (runtime.Composer) composer, 0, 0);
+        runtime.RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2) (comp, ch) -> {
+                LocationCard(location, modifier, (d0.m_2) comp, changed | 1, defaults);
+                return ma.A_2.a;
+            };
+        }
+    }
+
+    static final int RAIN = 1, SNOW = 2, LIGHTNING = 4, HAIL = 8;
+
+    /** The effects of one condition: cloud cover (a fraction), rain intensity, cloud and star counts, layers shown. */
+    public static final class Effects {
+        public final float cloudCover, rainIntensity;
+        public final int cloudCount, starCount, layers;
+
+        Effects(float cloudCover, float rainIntensity, int cloudCount, int starCount, int layers) {
+            this.cloudCover = cloudCover;
+            this.rainIntensity = rainIntensity;
+            this.cloudCount = cloudCount;
+            this.starCount = starCount;
+            this.layers = layers;
+        }
+    }
+
+    /** weatherBackground's table: the effects of a condition, given the location's cloud cover as a fraction. */
+    public static Effects effects(com.cydelin.weatheryou.domain.model.WeatherCondition condition, float cover) {
+        switch (condition) {
+            case Clear: return new Effects(cover, 0, 0, 50, 0);
+            case Cloudy: case Fog: return new Effects(1.0F, 0, 150, 0, 0);
+            case Dust: case Haze: return new Effects(cover, 0, 0, 0, 0);
+            case MostlyClear: return new Effects(0.1F, 0, 3, 20, 0);
+            case MostlyCloudy: return new Effects(0.4F, 0, 100, 10, 0);
+            case PartlyCloudy: return new Effects(0.3F, 0, 50, 20, 0);
+            case ScatteredThunderstorms: case IsolatedThunderstorms: return new Effects(cover, 0, 0, 20, LIGHTNING);
+            case Smoke: case Breezy: case Windy: case Drizzle: case Sleet: case Frigid: case Hot: case Hurricane:
+            case Tornado: case TropicalStorm: return new Effects(cover, 0, 0, 20, 0);
+            case HeavyRain: return new Effects(cover, 1.0F, 25, 20, RAIN);
+            case Rain: case Showers: return new Effects(cover, 0.5F, 20, 20, RAIN);
+            case Flurries: case MixedSnowAndSleet: case Blizzard: case BlowingSnow: case FreezingDrizzle:
+                return new Effects(cover, 0, 0, 20, SNOW);
+            case HeavySnow: return new Effects(cover, 0, 20, 0, SNOW);
+            case MixedRainAndSleet: return new Effects(cover, 0.5F, 20, 0, RAIN);
+            case MixedRainAndSnow: return new Effects(cover, 0.5F, 20, 0, RAIN | SNOW);
+            case MixedRainfall: return new Effects(cover, 0, 20, 0, 0);
+            case ScatteredShowers: return new Effects(cover, 0, 0, 20, RAIN);
+            case ScatteredSnowShowers: case SnowShowers: return new Effects(cover, 0, 0, 20, RAIN | SNOW);
+            case Snow: return new Effects(cover, 0, 5, 20, SNOW);
+            case FreezingRain: return new Effects(cover, 0, 0, 20, RAIN | HAIL);
+            case Hail: return new Effects(cover, 0, 0, 20, HAIL);
+            case SevereThunderstorm: return new Effects(cover, 0, 0, 20, RAIN | LIGHTNING);
+            case Thunderstorm: case Thunderstorms: return new Effects(cover, 0, 150, 20, RAIN | LIGHTNING);
+            default: throw new errors.UnexpectedCaseException(19);
+        }
     }
 }

@@ -32,8 +32,6 @@ import runtime.MutableState;
 import runtime.RuntimeMarker;
 import runtime.State;
 
-import unit.IntSize;
-
 /* Content block of the BoxWithConstraints that hosts the precipitation canvas. */
 public final class PrecipitationBoxLambda implements TernaryFunction {
 
@@ -73,8 +71,8 @@ public final class PrecipitationBoxLambda implements TernaryFunction {
             // composition even if the constraints change later.
             if (layoutObj == empty) {
                 long constraints = scope.constraints;
-                int width = IntSize.getWidth(constraints);
-                int height = IntSize.getHeight(constraints);
+                int width = j1.a_2.h(constraints);
+                int height = j1.a_2.g(constraints);
                 // The NEVER_EQUAL policy makes every write to this state notify readers, even when
                 // the same layout object is written back.
                 layoutObj = ComposeHelpers.mutableStateOf(new ParticleLayout(parameters, width, height),

@@ -63,6 +63,9 @@ public class WeatherDetailsTest {
         assertEquals(celsius(location.getHours().get(0).getTemperature()), texts.get(temperature));
         assertEquals(7, rows(host));
 
+        // The background's layers are composed once a layout pass has given them their size; frames then move them.
+        host.root();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         File png = host.savePng(new File("target/screens/weather-details.png"));
         assertTrue(png.length() > 0);
 
@@ -102,5 +105,53 @@ public class WeatherDetailsTest {
         assertEquals(-120, cards.WeatherCards.gaugeAngle(0));
         assertEquals(0, cards.WeatherCards.gaugeAngle(50));
         assertEquals(120, cards.WeatherCards.gaugeAngle(100));
+    }
+
+    @Test
+    public void eachConditionChoosesItsLayersAndStarsShowOnlyAtNight() {
+        for (WeatherCondition condition : WeatherCondition.values()) {
+            hourly.HourItemsKt.effects(condition, 0.5f);
+        }
+        hourly.HourItemsKt.Effects storm = hourly.HourItemsKt.effects(WeatherCondition.Thunderstorm, 0.5f);
+        assertEquals(150, storm.cloudCount);
+        assertEquals(1 | 4, storm.layers);
+        hourly.HourItemsKt.Effects cloudy = hourly.HourItemsKt.effects(WeatherCondition.Cloudy, 0.2f);
+        assertEquals(1.0f, cloudy.cloudCover, 0f);
+        assertEquals(0, cloudy.starCount);
+        assertEquals(1 | 8, hourly.HourItemsKt.effects(WeatherCondition.FreezingRain, 0.5f).layers);
+        assertEquals(2, hourly.HourItemsKt.effects(WeatherCondition.HeavySnow, 0.5f).layers);
+        hourly.HourItemsKt.Effects clear = hourly.HourItemsKt.effects(WeatherCondition.Clear, 0.3f);
+        assertEquals(50, clear.starCount);
+        assertEquals(0.3f, clear.cloudCover, 0f);
+    }
+
+    @Test
+    public void rainFallsEachFrameAndRespawnsAtTheTop() {
+        precipitation.PrecipitationsParameters rain = precipitation.PrecipitationDrawer.rain;
+        composehost.StateCell layout = new composehost.StateCell(new precipitation.ParticleLayout(rain, 200, 300), null);
+        composehost.StateCell drawn = new composehost.StateCell(null, null);
+        CanvasDrawer drawer = new CanvasDrawer(1, 1L, layout, drawn, rain, List.of());
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(200, 300, android.graphics.Bitmap.Config.ARGB_8888);
+        composehost.DrawArea area = new composehost.DrawArea(new android.graphics.Canvas(bitmap), 200, 300, null);
+        drawer.a(area);
+        List<precipitation.Particle> particles = (List<precipitation.Particle>) drawn.getValue();
+        assertEquals(rain.particleCount, particles.size());
+        int respawned = 0;
+        for (int frame = 0; frame < 40; frame++) {
+            float[] before = new float[particles.size()];
+            for (int k = 0; k < before.length; k++) {
+                before[k] = particles.get(k).y;
+            }
+            drawer.a(area);
+            for (int k = 0; k < before.length; k++) {
+                float y = particles.get(k).y;
+                if (y == 0f) {
+                    respawned++;
+                } else {
+                    assertTrue("falls " + before[k] + " -> " + y, y >= before[k] + rain.distancePerStep * rain.minSpeed * 0.9f);
+                }
+            }
+        }
+        assertTrue(respawned >= rain.particleCount);
     }
 }

@@ -53,9 +53,10 @@ public final class a_2 {
             showAll.setValue(Boolean.TRUE);
             return ma.A_2.a;
         };
-        long sky = location.isDaylight() ? 0xff1e88e5L << 32 : 0xff1a237eL << 32;
-        node(composer, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, new app.graphics.U_2(sky)),
-                column(composer), () -> {
+        // The weather background fills the screen behind the sections.
+        node(composer, androidx.compose.foundation.layout.c_2.a, (M0.Q_2) E.q_2.e(p0.b_2.i, false), () -> {
+            hourly.HourItemsKt.LocationCard(location, androidx.compose.foundation.layout.c_2.c, composer, 0, 0);
+            node(composer, androidx.compose.foundation.layout.c_2.a, column(composer), () -> {
             header.ForecastHeaderKt.ForecastHeader(location, p0.l_2.i, composer, 0);
             hoursStrip(location.getHours(), composer);
             i(location.getDays(), location.getMinWeekTemperature(), location.getMaxWeekTemperature(),
@@ -68,6 +69,7 @@ public final class a_2 {
             tc.m_2.r(location.getCurrentCondition(), location.isDaylight(),
                     androidx.compose.foundation.layout.a_2.g(p0.l_2.i, 16), true, location.getCurrentCondition().name(),
                     composer, 0);
+            });
         });
         runtime.RestartScope scope = restart.endRestartGroup();
         if (scope != null) {
