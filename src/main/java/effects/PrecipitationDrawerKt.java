@@ -29,7 +29,7 @@ public final class PrecipitationDrawerKt {
             boolean showHail, boolean isDaylight, runtime.Composer composer, int changed, int changed1) {
         ComposerCore c = (ComposerCore) composer;
         c.startRestartGroup(1556914899);
-        composehost.Compose.layout(composer, modifier, composehost.Layouts.box(null, false), (Runnable) () -> {
+        android.support.v4.media.session.a_2.node((d0.m_2) composer, (p0.o_2) modifier, (M0.Q_2) E.q_2.e(p0.b_2.i, false), () -> {
             // Each layer sits in its own group, so turning one on or off keeps the others' particles.
             c.startReplaceGroup(-1450503297);
             if (starCount > 0 && !isDaylight) {

@@ -10,6 +10,6 @@ public final class StateFactory implements kotlin.jvm.functions.Function0<Object
 
     @Override
     public Object invoke() {
-        return new composehost.StateCell(0L, null);
+        return d0.d_2.N(0L, d0.Q_2.I);
     }
 }

@@ -1,7 +1,6 @@
 package precipitation;
 
 import android.content.Context;
-import android.graphics.BitmapFactory;
 
 import com.cydelin.weatheryou.R;
 
@@ -49,10 +48,13 @@ public final class PrecipitationDrawer {
         Modifier current = (defaults & 1) != 0 ? androidx.compose.foundation.layout.FillModifiers.FillMaxSize : modifier;
         boolean dynamic = (defaults & 4) == 0 && isDynamic;
         // The particles drawn last (the drawer writes them here after each step).
-        MutableState positionState = (MutableState) composehost.Compose.remember(composer,
-                () -> new composehost.StateCell(null, null));
+        Object positionState = c.rememberedValue();
+        if (positionState == runtime.ComposerConstants.EMPTY) {
+            positionState = runtime.ComposeHelpers.mutableStateOf(null, d0.Q_2.I);
+            c.updateRememberedValue(positionState);
+        }
         BoxWithConstraintsScope.boxWithConstraints(current,
-                new PrecipitationBoxLambda(dynamic, time, parameters, positionState), composer);
+                new PrecipitationBoxLambda(dynamic, time, parameters, (MutableState) positionState), composer);
         RestartScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = new ParticleDrawLambda(modifier, time, isDynamic, parameters, changed, defaults);
@@ -65,10 +67,13 @@ public final class PrecipitationDrawer {
         ComposerCore c = (ComposerCore) composer;
         c.startRestartGroup(-1253063912);
         Context context = (Context) ((d0.q_2) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        ImageBitmap cloud = (ImageBitmap) composehost.Compose.remember(composer, () -> composehost.Images.wrap(
-                BitmapFactory.decodeResource(context.getResources(), R.drawable.ic_weather_cloudy)));
+        Object cloud = c.rememberedValue();
+        if (cloud == runtime.ComposerConstants.EMPTY) {
+            cloud = graphics.ImageResources.imageResource(context, R.drawable.ic_weather_cloudy);
+            c.updateRememberedValue(cloud);
+        }
         PrecipitationsParameters clouds = new PrecipitationsParameters(count, 1, 0.2F, 0.6F, 0, 0,
-                new ImageShape(cloud, filter), SourceEdge.RIGHT);
+                new ImageShape((ImageBitmap) cloud, filter), SourceEdge.RIGHT);
         drawPrecipitation(modifier, time, false, clouds, composer, 0, 0);
         RestartScope scope = c.endRestartGroup();
         if (scope != null) {

@@ -25,8 +25,12 @@ public final class PrecipitationComposables {
     public static void precipitation(long time, runtime.Composer composer, int changed) {
         ComposerCore c = (ComposerCore) composer;
         c.startRestartGroup(-397452915);
-        MutableState bolt = (MutableState) composehost.Compose.remember(composer,
-                () -> new composehost.StateCell(null, null));
+        Object remembered = c.rememberedValue();
+        if (remembered == runtime.ComposerConstants.EMPTY) {
+            remembered = runtime.ComposeHelpers.mutableStateOf(null, d0.Q_2.I);
+            c.updateRememberedValue(remembered);
+        }
+        MutableState bolt = (MutableState) remembered;
         boolean flashing = time % PERIOD < FLASH;
         foundation.BoxWithConstraintsScope.boxWithConstraints(androidx.compose.foundation.layout.FillModifiers.FillMaxSize,
                 (kotlin.jvm.functions.Function3) (scope, comp, ch) -> {
