@@ -15,4 +15,22 @@ public final class b_2 {
         }
         return extras;
     }
+
+    /** The app's shaped container: content on a clipped background of the shape and colour (ShapedContainerContent restarts it). */
+    public static void S(p0.o_2 modifier, K.d_2 shape, long color, l0.a_2 content, d0.m_2 composer, int changed) {
+        shaped(modifier, shape, color, content, composer);
+    }
+
+    /** The app's clickable card: as S, clicked and long-pressed (ClickableShapedContent restarts it). */
+    public static void R(p0.o_2 modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick,
+            K.d_2 shape, long color, l0.a_2 content, d0.m_2 composer, int changed) {
+        shaped(composehost.Mod.add(modifier, new composehost.Mod.Click(onClick, onLongClick, true, null)), shape, color,
+                content, composer);
+    }
+
+    private static void shaped(Object modifier, K.d_2 shape, long color, l0.a_2 content, d0.m_2 composer) {
+        Object styled = composehost.Mod.add(composehost.Mod.add(modifier, new composehost.Mod.Clip(shape)),
+                new composehost.Mod.Background(color, null, shape, 1f));
+        composehost.Compose.layout(composer, styled, composehost.Layouts.box(null, false), content);
+    }
 }
