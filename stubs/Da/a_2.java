@@ -1,4 +1,4 @@
-// Stands in for the R8-merged class that holds kotlin.ResultKt's throwOnFailure (`W`) and createFailure (`A`), Compose's argument check (`V`) and Glance's Text (`g`).
+// Stands in for the R8-merged class that holds kotlin.ResultKt's throwOnFailure (`W`) and createFailure (`A`), Compose's argument check (`V`) Glance's Text (`g`) and navigation-compose's LocalOwnersProvider (`c`).
 package Da;
 
 import kotlin.ResultKt;
@@ -23,5 +23,10 @@ public final class a_2 {
     /** Glance's Text(text, modifier, style, maxLines); mask bits 2 and 8 default the modifier and maxLines. */
     public static void g(String text, o2.o_2 modifier, A2.f_2 style, int maxLines, d0.m_2 composer, int changed, int mask) {
         glancehost.Glance.text(text, modifier, style, (mask & 8) != 0 ? Integer.MAX_VALUE : maxLines, composer);
+    }
+
+    /** navigation-compose's LocalOwnersProvider: draws the entry's content (no owners of its own here). */
+    public static void c(Object entry, m0.g_2 holder, l0.a_2 content, Object composer, int changed) {
+        content.invoke(composer, changed);
     }
 }

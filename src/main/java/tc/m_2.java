@@ -23,4 +23,16 @@ public final class m_2 {
             scope.block = new app.weather.ui2.WeatherConditionContent(condition, isDay, modifier, showIcon, description, changed);
         }
     }
+
+    /** A saved place as a pickable row (the widget configuration's list): its name, marked when selected; a tap picks it. */
+    public static void m(com.cydelin.weatheryou.domain.model.WeatherLocation location, boolean selected, Aa.k onClick,
+            p0.o_2 modifier, d0.m_2 composer, int changed) {
+        composehost.Compose.layout(composer, composehost.Mod.of(androidx.compose.foundation.layout.c_2.a).plus(
+                new composehost.Mod.Click(() -> {
+                    onClick.a(location);
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, null)).plus(new composehost.Mod.Padding(16, 12, 16, 12)), composehost.Layouts.row(null, null),
+                (Runnable) () -> composehost.Texts.text(composer, null, (selected ? "● " : "") + location.getName(),
+                        composehost.Drawing.UNSPECIFIED, I4.h0_2.w(16), null, null, 1));
+    }
 }

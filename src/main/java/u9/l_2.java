@@ -96,8 +96,13 @@ public final class l_2 implements kotlin.jvm.functions.Function2 {
                 navController.navigate(DETAILS + "/" + id);
                 return kotlin.Unit.INSTANCE;
             }, activity, c);
+        } else if (NavigationDestination.ADD_LOCATION.route.equals(route)) {
+            app.ui.content.AddLocationScreen.screen(c, activity, () -> {
+                navController.navigate(NavigationDestination.LOCATIONS.route);
+                return kotlin.Unit.INSTANCE;
+            });
         } else {
-            // The add-location and settings screens are their own issues' (their entry points go here).
+            // The settings screen is its own issue's (its entry point goes here).
             for (NavigationDestination d : NavigationDestination.values()) {
                 if (d.route.equals(route)) {
                     title(c, s3.s_2.K(d.label, (d0.m_2) c));

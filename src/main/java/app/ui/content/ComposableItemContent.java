@@ -4,7 +4,7 @@ import B.L_2;
 
 import app.search.SearchResultItem;
 
-import app.settings.model.SettingsItem;
+import app.settings.options.SettingsOption;
 
 import app.ui.components.SettingsItemComposable;
 
@@ -150,12 +150,12 @@ public final class ComposableItemContent extends Ba.o_2 implements Aa.p_2 {
                 } else {
                     // source is an array here, so an out-of-range index throws
                     // ArrayIndexOutOfBoundsException.
-                    SettingsItem settingsItem = (SettingsItem) ((Object[]) this.source)[index];
+                    SettingsOption settingsItem = (SettingsOption) ((Object[]) this.source)[index];
                     d0.q_2 group = (d0.q_2) composer;
                     group.T(1796761049);
                     // Selection uses identity, so an equal but distinct SettingsItem is not
                     // highlighted.
-                    SettingsItemComposable.settingsItem(settingsItem, settingsItem == (SettingsItem) this.selected, (Aa.k) this.onClick, group, 0);
+                    SettingsItemComposable.settingsItem(settingsItem, settingsItem == (SettingsOption) this.selected, (Aa.k) this.onClick, group, 0);
                     group.q(false);
                 }
                 return ma.A_2.a;

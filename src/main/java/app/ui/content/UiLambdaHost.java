@@ -231,7 +231,7 @@ public final class UiLambdaHost implements Aa.k {
                 ((Boolean) arg).booleanValue();
                 // The incoming Boolean is ignored. The new value is the negation of the stored
                 // setting, so each call flips it.
-                Boolean toggledAnimations = !((SettingsViewState) this.data$delegate).appSettings.getEnableWeatherAnimations();
+                Boolean toggledAnimations = !((SettingsViewState) this.data$delegate).appSettings.getAreWeatherAnimationsEnabled();
                 ((Aa.k) this.state).a(toggledAnimations);
                 return ma.A_2.a;
             default:
@@ -246,7 +246,7 @@ public final class UiLambdaHost implements Aa.k {
                 int optionCount = options.length;
                 ArrayItemKeyProvider optionKeys = new ArrayItemKeyProvider(1, options);
                 // The currently chosen option is handed to every row.
-                ArrayItemContent optionContent = new ArrayItemContent(options, (SettingsOption) this.data$delegate, (Aa.k) this.state, 3);
+                ComposableItemContent optionContent = new ComposableItemContent(options, (SettingsOption) this.data$delegate, (Aa.k) this.state, 3);
                 columnScope.m(optionCount, optionKeys, new l0.a_2(-1043393750, optionContent, true));
                 return ma.A_2.a;
         }

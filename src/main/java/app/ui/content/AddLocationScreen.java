@@ -1,0 +1,83 @@
+package app.ui.content;
+
+import addlocation.AddLocationViewModel;
+
+import app.image.QueryChange;
+
+import com.cydelin.weatheryou.domain.model.City;
+
+import composehost.Compose;
+import composehost.Layouts;
+import composehost.Mod;
+
+import java.util.List;
+
+/**
+ * The add-location screen in the navigation shell: the search field, the suggestions for the typed text
+ * (ComposableItemContent 0), the famous cities, the error message; a saved place (EmptyViewEffect) goes back.
+ * The query goes in as ViewModelActionHandler 0 does, and the famous cities are plain rows, while those merged
+ * classes (and UiLambdaHost 0's grid) are out of the build.
+ */
+public final class AddLocationScreen {
+    private AddLocationScreen() {
+    }
+
+    public static void screen(Object c, android.content.Context context, kotlin.jvm.functions.Function0 onAdded) {
+        // One view model while the screen is shown; a new visit starts afresh.
+        AddLocationViewModel viewModel = (AddLocationViewModel) Compose.remember(c,
+                () -> org.koin.java.KoinJavaComponent.get(AddLocationViewModel.class));
+        ContentViewState state = (ContentViewState) composehost.Effects.collect(c, viewModel.getViewState(), null).getValue();
+        d0.X_2 message = (d0.X_2) Compose.remember(c, () -> d0.d_2.N(null, d0.Q_2.I));
+        composehost.Effects.launched(c, (scope, continuation) -> viewModel.getViewEffect().collect((effect, c2) -> {
+            if (effect instanceof EmptyViewEffect) {
+                onAdded.invoke();
+            } else if (effect instanceof ShowErrorResource) {
+                message.setValue(context.getString(((ShowErrorResource) effect).resId));
+            } else if (effect instanceof ShowErrorString) {
+                message.setValue(((ShowErrorString) effect).message);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation), viewModel);
+        Aa.k onQuery = text -> {
+            message.setValue(null);
+            viewModel.setState(new QueryChange((String) text, 1));
+            return kotlin.Unit.INSTANCE;
+        };
+        Compose.layout(c, androidx.compose.foundation.layout.c_2.c, Layouts.column(null, null), (Runnable) () -> {
+            Compose.layout(c, Mod.of(androidx.compose.foundation.layout.c_2.a).plus(new Mod.Padding(16, 12, 16, 12)),
+                    Layouts.box(null, false), (Runnable) () ->
+                    L.k.a(state.query, onQuery, Mod.of(new Mod.Semantics("Search", null, null)), true, false, null, null, null, true, 1, 1, null, null, null, null, null,
+                            (d0.m_2) c, 0, 0, 0));
+            if (state.isLoading) {
+                composehost.Material.progress(c, null, composehost.Material.PRIMARY);
+            }
+            if (message.getValue() != null) {
+                row(c, (String) message.getValue(), null);
+            }
+            List results = state.searchResults;
+            Aa.k onResult = place -> {
+                viewModel.addLocation((com.cydelin.weatheryou.domain.model.SearchAutocompleteLocation) place);
+                return kotlin.Unit.INSTANCE;
+            };
+            composehost.Lazy.list(c, null, true, null, null, (kotlin.jvm.functions.Function1) scope -> {
+                ((F.i_2) scope).m(results.size(), null,
+                        new l0.a_2(-1360591291, new ComposableItemContent(results, new F.C(), onResult, 0), true));
+                return kotlin.Unit.INSTANCE;
+            });
+            for (Object famous : state.famousLocations) {
+                City city = (City) famous;
+                row(c, city.getName(), () -> {
+                    viewModel.addCity(city);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        });
+    }
+
+    private static void row(Object c, String text, kotlin.jvm.functions.Function0 onClick) {
+        Mod modifier = Mod.of(new Mod.Padding(16, 12, 16, 12));
+        Compose.layout(c, onClick == null ? modifier : Mod.of(new Mod.Click(onClick, null, true, null)).plus(modifier),
+                Layouts.box(null, false), (Runnable) () -> composehost.Texts.text(c, null, text, composehost.Drawing.UNSPECIFIED,
+                        I4.h0_2.w(16), null, null, 1));
+    }
+}
