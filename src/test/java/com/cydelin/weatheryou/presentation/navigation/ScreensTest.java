@@ -1,0 +1,67 @@
+package com.cydelin.weatheryou.presentation.navigation;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.cydelin.weatheryou.WeatherYouApp;
+
+import composehost.ComposeHost;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.DefaultContextExtKt;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import remoteserver.RemoteServer;
+
+/** The add-location and settings screens in the navigation shell, as the app starts them, over the replacement server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = WeatherYouApp.class)
+public class ScreensTest {
+    private RemoteServer server;
+    private ComposeHost host;
+
+    @Before
+    public void setUp() throws Exception {
+        server = RemoteServer.start();
+        host = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        DefaultContextExtKt.stopKoin();
+    }
+
+    /** Runs the main looper until the screen's texts match (the use cases work on the IO threads). */
+    private List<String> settle(Predicate<List<String>> done) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.test(host.texts())) {
+                return host.texts();
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("screen never matched:\n" + host.dump());
+    }
+
+    @Test
+    public void typedPrefixSuggestsPlacesAndTheChosenOneShowsOnTheLocationsWithItsTemperature() throws Exception {
+        host.click("Add location");
+        settle(t -> t.contains("London"));
+        host.type("Search", "Ber");
+        settle(t -> t.contains("Berlin"));
+        host.click("Berlin");
+        List<String> texts = settle(t -> t.contains("Berlin") && t.stream().anyMatch(s -> s.endsWith("°")));
+        assertTrue(texts.toString(), !texts.contains("London"));
+    }
+}
