@@ -63,25 +63,12 @@ public final class l_2 implements kotlin.jvm.functions.Function2 {
                                 Compose.layout(c, Mod.of(new Mod.Weight(1f, true)).plus(androidx.compose.foundation.layout.c_2.a),
                                         Layouts.box(null, false), (Runnable) () -> destination(c));
                                 a0.f_2 suite = new a0.f_2();
-                                items(suite);
+                                new app.ui.content.UiLambdaHost(routeState, 10, navController).a(suite);
                                 suite.bar(c, colors.surfaceContainer, colors.secondaryContainer);
                             });
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
-    }
-
-    /**
-     * UiLambdaHost 10's navigation items (one per NavigationDestination, selected by the route), while that merged class
-     * is out of the build.
-     */
-    private void items(a0.f_2 suite) {
-        for (NavigationDestination destination : NavigationDestination.ENTRIES) {
-            boolean selected = destination.route.equals(routeState.getValue());
-            suite.a.b(new a0.b_2(selected, new app.ui.main.DestinationClickAction(navController, destination, 0),
-                    new l0.a_2(-1438696096, new app.ui.main.DestinationItemContent(destination, 2), true), p0.l_2.i, true,
-                    new l0.a_2(1708715389, new app.ui.main.DestinationItemContent(destination, 3), true), true, null, null, null));
-        }
     }
 
     /** The screen of the current route (keyed by it, so each screen keeps its own remembered state). */

@@ -33,15 +33,11 @@ public final class LocationsScreen {
         }
         View view = activity.getWindow().getDecorView();
         Aa.k select = location -> {
-            viewModel.setState(new LocationStateUpdate(viewModel, 8, (WeatherLocation) location));
+            viewModel.setState((kotlin.jvm.functions.Function1) new app.ui.content.UiLambdaHost(viewModel, 8, (WeatherLocation) location));
             return kotlin.Unit.INSTANCE;
         };
-        // UiLambdaHost 7's click (select, then open by id), while that merged class is out of the build.
-        kotlin.jvm.functions.Function1 onClick = location -> {
-            select.a(location);
-            openLocation.a(((WeatherLocation) location).getId());
-            return kotlin.Unit.INSTANCE;
-        };
+        // UiLambdaHost 7: select, then open by id.
+        kotlin.jvm.functions.Function1 onClick = new app.ui.content.UiLambdaHost(openLocation, 7, select);
         kotlin.jvm.functions.Function1 onDelete = location -> {
             Tb.B_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
                     new LocationDeleter(viewModel, (WeatherLocation) location, null), 3);
