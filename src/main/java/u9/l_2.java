@@ -88,8 +88,18 @@ public final class l_2 implements kotlin.jvm.functions.Function2 {
                 navController.navigate(NavigationDestination.LOCATIONS.route);
                 return kotlin.Unit.INSTANCE;
             });
+        } else if (NavigationDestination.SETTINGS.route.equals(route)) {
+            app.settings.SettingsViewModel settings = (app.settings.SettingsViewModel) composehost.Compose.remember(c,
+                    () -> org.koin.java.KoinJavaComponent.get(app.settings.SettingsViewModel.class));
+            kotlin.jvm.functions.Function0 back = () -> {
+                navController.navigate(NavigationDestination.LOCATIONS.route);
+                return kotlin.Unit.INSTANCE;
+            };
+            String[] location = {android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION};
+            app.settings.SettingsScreens.settingsScreen(settings, back,
+                    () -> activity.requestPermissions(new String[] {android.Manifest.permission.ACCESS_BACKGROUND_LOCATION}, 2),
+                    () -> activity.requestPermissions(location, 1), (d0.m_2) c, 0);
         } else {
-            // The settings screen is its own issue's (its entry point goes here).
             for (NavigationDestination d : NavigationDestination.values()) {
                 if (d.route.equals(route)) {
                     title(c, s3.s_2.K(d.label, (d0.m_2) c));

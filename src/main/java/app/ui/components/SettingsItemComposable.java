@@ -15,8 +15,9 @@ public final class SettingsItemComposable {
         Compose.layout(composer, Mod.of(androidx.compose.foundation.layout.c_2.a).plus(new Mod.Click(() -> {
             onClick.a(option);
             return kotlin.Unit.INSTANCE;
-        }, null, true, option.title)).plus(new Mod.Padding(16, 12, 16, 12)), Layouts.row(null, null), (Runnable) () ->
-                composehost.Texts.text(composer, null, (selected ? "● " : "○ ") + option.title, composehost.Drawing.UNSPECIFIED,
-                        I4.h0_2.w(16), null, null, 1));
+        }, null, true, option.title)).plus(new Mod.Padding(16, 12, 16, 12)), Layouts.row(null, null), (Runnable) () -> {
+                    composehost.Texts.text(composer, null, selected ? "● " : "○ ", composehost.Drawing.UNSPECIFIED, I4.h0_2.w(16), null, null, 1);
+                    composehost.Texts.text(composer, null, option.title, composehost.Drawing.UNSPECIFIED, I4.h0_2.w(16), null, null, 1);
+                });
     }
 }

@@ -93,6 +93,8 @@ public class MainActivityTest {
         Supplier<Object> settings = () -> new GetAppSettingsUseCase(new SettingsDataSource(context, new UnitLocale()));
         Module module = new Module(false);
         provide(module, AppSettingsProvider.class, () -> new AppSettingsProvider((GetAppSettingsUseCase) settings.get()));
+        provide(module, app.settings.SettingsViewModel.class, () -> new app.settings.SettingsViewModel((GetAppSettingsUseCase) settings.get(),
+                new com.cydelin.weatheryou.domain.usecase.SetAppSettingsUseCase(new SettingsDataSource(context, new UnitLocale()))));
         provide(module, LocationsViewModel.class, () -> new LocationsViewModel(new UpdateLocationsUseCase(repository),
                 new GetLocationsUseCase(repository), new DeleteLocationUseCase(repository),
                 (GetAppSettingsUseCase) settings.get(), new GetLocationByLatLongUseCase(repository),

@@ -1,5 +1,6 @@
 package com.cydelin.weatheryou.presentation.navigation;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,5 +64,24 @@ public class ScreensTest {
         host.click("Berlin");
         List<String> texts = settle(t -> t.contains("Berlin") && t.stream().anyMatch(s -> s.endsWith("°")));
         assertTrue(texts.toString(), !texts.contains("London"));
+    }
+
+    @Test
+    public void changingTheUnitChangesTheLocationsTemperatures() throws Exception {
+        host.click("Add location");
+        settle(t -> t.contains("London"));
+        host.click("London");
+        String fahrenheit = temperature(settle(t -> temperature(t) != null));
+        host.click("Settings");
+        settle(t -> t.contains("Metric (°C)"));
+        host.click("Metric (°C)");
+        host.click("Locations");
+        String celsius = temperature(settle(t -> temperature(t) != null && !temperature(t).equals(fahrenheit)));
+        // The device is in the US, so the places start in °F; °C gives the value (F - 32) * 5 / 9.
+        assertEquals(Math.round((Integer.parseInt(fahrenheit) - 32) * 5 / 9.0), Integer.parseInt(celsius), 1);
+    }
+
+    private static String temperature(List<String> texts) {
+        return texts.stream().filter(s -> s.matches("-?\\d+°")).map(s -> s.substring(0, s.length() - 1)).findFirst().orElse(null);
     }
 }

@@ -1,0 +1,47 @@
+package app.settings;
+
+import app.ui.content.UiLambdaHost;
+
+import composehost.Compose;
+
+import screen.SettingsScreenUi;
+
+/**
+ * The stateful settings screen (ComposeSlotContent's default case): the view model's state and its actions handed to
+ * the stateless SettingsScreenUi.settingsScreen. Units go through UiLambdaHost 14, the animations toggle through
+ * UiLambdaHost 15; theme and colour store their option with UpdateSettingCoroutine, as ViewModelActionHandler 11-14
+ * do while that merged class is out of the build.
+ */
+public final class SettingsScreens {
+    private SettingsScreens() {
+    }
+
+    public static void settingsScreen(SettingsViewModel viewModel, kotlin.jvm.functions.Function0 onBack,
+            m5.e_2 backgroundPermission, m5.b_2 locationPermission, d0.m_2 composer, int changed) {
+        SettingsViewState state = (SettingsViewState) composehost.Effects.collect(composer, viewModel.getViewState(), null).getValue();
+        android.content.Context context = (android.content.Context) Compose.read(composer, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        kotlin.jvm.functions.Function0 refresh = () -> {
+            Tb.B_2.x(androidx.lifecycle.L_2.i(viewModel), null, null, new LocationStateLoader(context, null, viewModel), 3);
+            return kotlin.Unit.INSTANCE;
+        };
+        // The permission states are read when the screen opens.
+        composehost.Effects.launched(composer, (scope, continuation) -> refresh.invoke(), viewModel);
+        Aa.k store = option -> {
+            Tb.B_2.x(androidx.lifecycle.L_2.i(viewModel), null, null,
+                    new UpdateSettingCoroutine(viewModel, (app.settings.model.SettingChange) option, null), 3);
+            return kotlin.Unit.INSTANCE;
+        };
+        Aa.k toggle = enabled -> {
+            Tb.B_2.x(androidx.lifecycle.L_2.i(viewModel), null, null, new ToggleCoroutine(viewModel, (Boolean) enabled, null), 3);
+            return kotlin.Unit.INSTANCE;
+        };
+        SettingsScreenUi.settingsScreen(state, onBack, () -> {
+            locationPermission.launchMultiplePermissionRequest();
+            return refresh.invoke();
+        }, store, new UiLambdaHost(viewModel, 14, (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE),
+                new PermissionResultCallback(viewModel, 1), store, refresh, new UiLambdaHost(state, 15, toggle), () -> {
+                    backgroundPermission.launchPermissionRequest();
+                    return refresh.invoke();
+                }, refresh, onBack, composer, 0, 0);
+    }
+}
