@@ -1,4 +1,4 @@
-// Stands in for the R8-merged class that holds kotlin.ResultKt's throwOnFailure (`W`) and createFailure (`A`), Compose's argument check (`V`) Glance's Text (`g`) and navigation-compose's LocalOwnersProvider (`c`).
+// Stands in for the R8-merged class that holds kotlin.ResultKt's throwOnFailure (`W`) and createFailure (`A`), Compose's argument check (`V`) Glance's Text (`g`) navigation-compose's LocalOwnersProvider (`c`) and a slot composable (`h`).
 package Da;
 
 import kotlin.ResultKt;
@@ -28,5 +28,10 @@ public final class a_2 {
     /** navigation-compose's LocalOwnersProvider: draws the entry's content (no owners of its own here). */
     public static void c(Object entry, m0.g_2 holder, l0.a_2 content, Object composer, int changed) {
         content.invoke(composer, changed);
+    }
+
+    /** The slot composable of ComposeSlotContent 1 (what it is is unknown): draws the slot content in the modifier's box. */
+    public static void h(p0.o_2 modifier, l0.a_2 content, W.y1_2 state, kotlin.jvm.functions.Function3 action, d0.m_2 composer, int changed) {
+        composehost.Compose.layout(composer, modifier, composehost.Layouts.box(null, false), (Runnable) () -> content.invoke(composer, 0));
     }
 }

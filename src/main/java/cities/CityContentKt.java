@@ -2,8 +2,11 @@ package cities;
 
 import com.cydelin.weatheryou.domain.model.City;
 
-/** A city tile of the famous-locations grid (written for the details work; the add-location screen owns it). */
+/** A city tile of the famous-locations grid (also named CityRows.cityRow). */
 public final class CityContentKt {
+    /** The least height of a city row, in dp (also named CityRows.MIN_HEIGHT). */
+    public static final float MIN_HEIGHT = 48f;
+
     private CityContentKt() {
     }
 

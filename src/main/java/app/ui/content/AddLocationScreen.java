@@ -14,9 +14,8 @@ import java.util.List;
 
 /**
  * The add-location screen in the navigation shell: the search field, the suggestions for the typed text
- * (ComposableItemContent 0), the famous cities, the error message; a saved place (EmptyViewEffect) goes back.
- * The query goes in as ViewModelActionHandler 0 does, and the famous cities are plain rows, while those merged
- * classes (and UiLambdaHost 0's grid) are out of the build.
+ * (ComposableItemContent 0), the famous cities (UiLambdaHost 0), the error message; a saved place (EmptyViewEffect) goes back.
+ * The query goes in as ViewModelActionHandler 0 does, while that merged class is out of the build.
  */
 public final class AddLocationScreen {
     private AddLocationScreen() {
@@ -52,7 +51,7 @@ public final class AddLocationScreen {
                 composehost.Material.progress(c, null, composehost.Material.PRIMARY);
             }
             if (message.getValue() != null) {
-                row(c, (String) message.getValue(), null);
+                row(c, (String) message.getValue());
             }
             List results = state.searchResults;
             Aa.k onResult = place -> {
@@ -64,19 +63,17 @@ public final class AddLocationScreen {
                         new l0.a_2(-1360591291, new ComposableItemContent(results, new F.C(), onResult, 0), true));
                 return kotlin.Unit.INSTANCE;
             });
-            for (Object famous : state.famousLocations) {
-                City city = (City) famous;
-                row(c, city.getName(), () -> {
-                    viewModel.addCity(city);
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
+            // UiLambdaHost 0: the famous cities in a two-column grid (ListItemRenderer 2, CityContent).
+            Aa.k onCity = city -> {
+                viewModel.addCity((City) city);
+                return kotlin.Unit.INSTANCE;
+            };
+            composehost.Lazy.grid(c, null, 2, new UiLambdaHost(state.famousLocations, 0, onCity));
         });
     }
 
-    private static void row(Object c, String text, kotlin.jvm.functions.Function0 onClick) {
-        Mod modifier = Mod.of(new Mod.Padding(16, 12, 16, 12));
-        Compose.layout(c, onClick == null ? modifier : Mod.of(new Mod.Click(onClick, null, true, null)).plus(modifier),
+    private static void row(Object c, String text) {
+        Compose.layout(c, Mod.of(new Mod.Padding(16, 12, 16, 12)),
                 Layouts.box(null, false), (Runnable) () -> composehost.Texts.text(c, null, text, composehost.Drawing.UNSPECIFIED,
                         I4.h0_2.w(16), null, null, 1));
     }

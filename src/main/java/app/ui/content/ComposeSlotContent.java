@@ -43,7 +43,7 @@ public final class ComposeSlotContent implements kotlin.jvm.functions.Function2 
                 List cityList = (List) actionValue;
                 Aa.k onCitySelected = (Aa.k) clickValue;
                 p0.o_2 cityModifier = (p0.o_2) paramsValue;
-                CityRows.cityRow((City) contentValue, cityList, onCitySelected, cityModifier, cityComposer, cityFlags);
+                cities.CityContentKt.CityContent((City) contentValue, cityList, onCitySelected, cityModifier, (d0.q_2) cityComposer, cityFlags);
                 return unit;
             case 1:
                 d0.m_2 slotComposer = (d0.m_2) composerArg;

@@ -52,7 +52,7 @@ public final class FractionalWidthMeasurePolicy implements Q_2 {
         b0_2 firstPlaceable = firstMeasurable.v(A3.f_2.y(firstWidth, firstWidth, 0, Integer.MAX_VALUE));
         // The second child is a square whose side is the larger of the converted minimum height
         // and the constraint value. It is not shrunk to fit the remaining 45%.
-        int secondSize = Math.max($this$Layout.a0(CityRows.MIN_HEIGHT), j1.a_2.g(constraints));
+        int secondSize = Math.max($this$Layout.a0(cities.CityContentKt.MIN_HEIGHT), j1.a_2.g(constraints));
         P_2 secondMeasurable = (P_2) measurables.get(1);
         if (secondSize < 0 || secondSize < 0) {
             Da.a_2.V("width(" + secondSize + ") and height(" + secondSize + ") must be >= 0");

@@ -58,19 +58,19 @@ public class ScreensTest {
     @Test
     public void typedPrefixSuggestsPlacesAndTheChosenOneShowsOnTheLocationsWithItsTemperature() throws Exception {
         host.click("Add location");
-        settle(t -> t.contains("London"));
+        settle(t -> t.contains("London, United Kingdom"));
         host.type("Search", "Ber");
         settle(t -> t.contains("Berlin"));
         host.click("Berlin");
         List<String> texts = settle(t -> t.contains("Berlin") && t.stream().anyMatch(s -> s.endsWith("°")));
-        assertTrue(texts.toString(), !texts.contains("London"));
+        assertTrue(texts.toString(), !texts.contains("London, United Kingdom"));
     }
 
     @Test
     public void changingTheUnitChangesTheLocationsTemperatures() throws Exception {
         host.click("Add location");
-        settle(t -> t.contains("London"));
-        host.click("London");
+        settle(t -> t.contains("London, United Kingdom"));
+        host.click("London, United Kingdom");
         String fahrenheit = temperature(settle(t -> temperature(t) != null));
         host.click("Settings");
         settle(t -> t.contains("Metric (°C)"));
