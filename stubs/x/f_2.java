@@ -1,5 +1,5 @@
-// Stands in for Compose's AnimatedContentScope under its shrunk name.
+// Stands in for Compose animation's AnimatedContentScopeImpl under its shrunk name (the content lambda's receiver).
 package x;
 
-public interface f_2 {
+public final class f_2 {
 }
