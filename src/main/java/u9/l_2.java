@@ -63,25 +63,12 @@ public final class l_2 implements kotlin.jvm.functions.Function2 {
                                 Compose.layout(c, Mod.of(new Mod.Weight(1f, true)).plus(androidx.compose.foundation.layout.c_2.a),
                                         Layouts.box(null, false), (Runnable) () -> destination(c));
                                 a0.f_2 suite = new a0.f_2();
-                                items(suite);
+                                new app.ui.content.UiLambdaHost(routeState, 10, navController).a(suite);
                                 suite.bar(c, colors.surfaceContainer, colors.secondaryContainer);
                             });
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
-    }
-
-    /**
-     * UiLambdaHost 10's navigation items (one per NavigationDestination, selected by the route), while that merged class
-     * is out of the build.
-     */
-    private void items(a0.f_2 suite) {
-        for (NavigationDestination destination : NavigationDestination.ENTRIES) {
-            boolean selected = destination.route.equals(routeState.getValue());
-            suite.a.b(new a0.b_2(selected, new app.ui.main.DestinationClickAction(navController, destination, 0),
-                    new l0.a_2(-1438696096, new app.ui.main.DestinationItemContent(destination, 2), true), p0.l_2.i, true,
-                    new l0.a_2(1708715389, new app.ui.main.DestinationItemContent(destination, 3), true), true, null, null, null));
-        }
     }
 
     /** The screen of the current route (keyed by it, so each screen keeps its own remembered state). */
@@ -96,8 +83,23 @@ public final class l_2 implements kotlin.jvm.functions.Function2 {
                 navController.navigate(DETAILS + "/" + id);
                 return kotlin.Unit.INSTANCE;
             }, activity, c);
+        } else if (NavigationDestination.ADD_LOCATION.route.equals(route)) {
+            app.ui.content.AddLocationScreen.screen(c, activity, () -> {
+                navController.navigate(NavigationDestination.LOCATIONS.route);
+                return kotlin.Unit.INSTANCE;
+            });
+        } else if (NavigationDestination.SETTINGS.route.equals(route)) {
+            app.settings.SettingsViewModel settings = (app.settings.SettingsViewModel) composehost.Compose.remember(c,
+                    () -> org.koin.java.KoinJavaComponent.get(app.settings.SettingsViewModel.class));
+            kotlin.jvm.functions.Function0 back = () -> {
+                navController.navigate(NavigationDestination.LOCATIONS.route);
+                return kotlin.Unit.INSTANCE;
+            };
+            String[] location = {android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION};
+            app.settings.SettingsScreens.settingsScreen(settings, back,
+                    () -> activity.requestPermissions(new String[] {android.Manifest.permission.ACCESS_BACKGROUND_LOCATION}, 2),
+                    () -> activity.requestPermissions(location, 1), (d0.m_2) c, 0);
         } else {
-            // The add-location and settings screens are their own issues' (their entry points go here).
             for (NavigationDestination d : NavigationDestination.values()) {
                 if (d.route.equals(route)) {
                     title(c, s3.s_2.K(d.label, (d0.m_2) c));

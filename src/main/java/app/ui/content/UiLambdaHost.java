@@ -15,7 +15,6 @@ import app.weather.locations.LocationsViewModel;
 import app.weather.locations.LocationsViewState;
 import app.weather.render.ListItemRenderer;
 import app.weather.screens.LazyItemKeyProvider;
-import app.widget.config.SaveLocationCoroutine;
 import app.widget.config.WeatherWidgetViewModel;
 import app.widget.config.WidgetLocationsState;
 import imagecache.DefaultValueProvider;
@@ -190,7 +189,7 @@ public final class UiLambdaHost implements Aa.k {
                 WeatherWidgetViewModel widgetViewModel = (WeatherWidgetViewModel) this.data$delegate;
                 String widgetId = (String) this.state;
                 Ba.m_2.f(widgetId, "widgetId");
-                Tb.B_2.x(androidx.lifecycle.L_2.i(widgetViewModel), null, null, new SaveLocationCoroutine(widgetViewModel, widgetLocation, widgetId, null), 3);
+                widgetViewModel.pick(widgetLocation, widgetId); // SaveLocationCoroutine's stand-in until it builds
                 return ma.A_2.a;
             case 12:
                 ((Boolean) arg).booleanValue();
@@ -231,7 +230,7 @@ public final class UiLambdaHost implements Aa.k {
                 ((Boolean) arg).booleanValue();
                 // The incoming Boolean is ignored. The new value is the negation of the stored
                 // setting, so each call flips it.
-                Boolean toggledAnimations = !((SettingsViewState) this.data$delegate).appSettings.getEnableWeatherAnimations();
+                Boolean toggledAnimations = !((SettingsViewState) this.data$delegate).appSettings.getAreWeatherAnimationsEnabled();
                 ((Aa.k) this.state).a(toggledAnimations);
                 return ma.A_2.a;
             default:
@@ -246,7 +245,7 @@ public final class UiLambdaHost implements Aa.k {
                 int optionCount = options.length;
                 ArrayItemKeyProvider optionKeys = new ArrayItemKeyProvider(1, options);
                 // The currently chosen option is handed to every row.
-                ArrayItemContent optionContent = new ArrayItemContent(options, (SettingsOption) this.data$delegate, (Aa.k) this.state, 3);
+                ComposableItemContent optionContent = new ComposableItemContent(options, (SettingsOption) this.data$delegate, (Aa.k) this.state, 3);
                 columnScope.m(optionCount, optionKeys, new l0.a_2(-1043393750, optionContent, true));
                 return ma.A_2.a;
         }
