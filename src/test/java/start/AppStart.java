@@ -78,7 +78,14 @@ public class AppStart {
             case "type" -> screen().type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
             case "ime" -> screen().imeAction(arg);
             case "drag" -> screen().drag(arg.substring(0, arg.indexOf('>')), arg.substring(arg.indexOf('>') + 1));
-            case "back" -> activity.onBackPressed();
+            case "back" -> {
+                // The app's own Back (its navigation) where the screen has one, else the system's.
+                if (screen().texts().contains("Back") || screen().dump().contains("desc=\"Back\"")) {
+                    screen().click("Back");
+                } else {
+                    activity.onBackPressed();
+                }
+            }
             case "grant" -> shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission." + arg);
             case "network" -> network(arg.equals("on"));
             case "rundue" -> {
