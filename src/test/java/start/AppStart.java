@@ -23,6 +23,7 @@ import composehost.ComposeHost;
 import glancehost.GlanceHost;
 
 import java.io.File;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -128,10 +129,10 @@ public class AppStart {
         return ComposeHost.of(activity);
     }
 
-    /** Lets the app work for a while (main looper and the IO threads), then prints and saves the screen. */
+    /** Lets the app work for two seconds of its clock (main looper and the IO threads), then prints and saves the screen. */
     private void show(String step) throws Exception {
         for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(20);
         }
         ComposeHost screen = screen();
