@@ -21,6 +21,19 @@ public final class Layouts {
                 false);
     }
 
+    /**
+     * A vertical scroll container at its start: its one child is laid out at its full height, and the container takes
+     * the height it is given; what lies past its bottom is not shown.
+     */
+    public static final M0.Q_2 VERTICAL_SCROLL = (scope, measurables, c) -> {
+        M0.b0_2 child = ((M0.P_2) measurables.get(0)).v(j1.a_2.make(j1.a_2.j(c), j1.a_2.h(c), 0, j1.a_2.INF));
+        int height = j1.a_2.g(c) == j1.a_2.INF ? child.D : j1.a_2.g(c);
+        return new Node.Result(child.i, height, null, (Aa.k) placement -> {
+            Node.place(child, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    };
+
     /** Box (0), Column (1) or Row (2). */
     public static final class Policy implements E.z_2, E.Z_2, layouts.ColumnPolicy, measure.LayoutPolicy {
         final int kind;
@@ -78,7 +91,9 @@ public final class Layouts {
                         totalWeight += wgt.weight;
                         continue;
                     }
-                    long cc = vertical ? j1.a_2.make(0, crossMax, 0, j1.a_2.INF) : j1.a_2.make(0, j1.a_2.INF, 0, crossMax);
+                    // As Compose does: the space the earlier children left, unbounded only in an unbounded column or row.
+                    int rest = mainMax == j1.a_2.INF ? j1.a_2.INF : Math.max(0, mainMax - used);
+                    long cc = vertical ? j1.a_2.make(0, crossMax, 0, rest) : j1.a_2.make(0, rest, 0, crossMax);
                     placed[k] = ((M0.P_2) measurables.get(k)).v(cc);
                     used += vertical ? placed[k].D : placed[k].i;
                     cross = Math.max(cross, vertical ? placed[k].i : placed[k].D);

@@ -56,6 +56,8 @@ public final class a_2 {
         // The weather background fills the screen behind the sections.
         node(composer, androidx.compose.foundation.layout.c_2.a, (M0.Q_2) E.q_2.e(p0.b_2.i, false), () -> {
             hourly.HourItemsKt.LocationCard(location, androidx.compose.foundation.layout.c_2.c, composer, 0, 0);
+            // The sections scroll over the background: they are laid out at their full height.
+            node(composer, androidx.compose.foundation.layout.c_2.a, composehost.Layouts.VERTICAL_SCROLL, () ->
             node(composer, androidx.compose.foundation.layout.c_2.a, column(composer), () -> {
             header.ForecastHeaderKt.ForecastHeader(location, p0.l_2.i, composer, 0);
             hoursStrip(location.getHours(), composer);
@@ -69,7 +71,7 @@ public final class a_2 {
             tc.m_2.r(location.getCurrentCondition(), location.isDaylight(),
                     androidx.compose.foundation.layout.a_2.g(p0.l_2.i, 16), true, location.getCurrentCondition().name(),
                     composer, 0);
-            });
+            }));
         });
         runtime.RestartScope scope = restart.endRestartGroup();
         if (scope != null) {
