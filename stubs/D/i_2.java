@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's Interaction under its shrunk name.
 package D;
 
-public interface i_2 {
+public interface i_2 extends events.SettingsEvent {
 }

@@ -5,4 +5,9 @@ public interface a0_2 extends X_2 {
     float g();
 
     void h(float value);
+
+    // The same setter under the name StateCollector 2 calls.
+    default void setFloat(float value) {
+        h(value);
+    }
 }

@@ -1,10 +1,8 @@
-// Stands in for Firebase Sessions' FirebaseSessionsData: the stored session id.
+// Stands in for Firebase Sessions' FirebaseSessionsData under the name FlowStageDispatcher emits (one type with SessionData).
 package app.session;
 
-public final class SessionWrapper {
-    public final String sessionId;
-
+public final class SessionWrapper extends SessionData {
     public SessionWrapper(String sessionId) {
-        this.sessionId = sessionId;
+        super(sessionId);
     }
 }

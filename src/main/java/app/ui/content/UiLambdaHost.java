@@ -15,6 +15,7 @@ import app.weather.locations.LocationsViewModel;
 import app.weather.locations.LocationsViewState;
 import app.weather.render.ListItemRenderer;
 import app.weather.screens.LazyItemKeyProvider;
+import app.widget.config.SaveLocationCoroutine;
 import app.widget.config.WeatherWidgetViewModel;
 import app.widget.config.WidgetLocationsState;
 import imagecache.DefaultValueProvider;
@@ -189,7 +190,7 @@ public final class UiLambdaHost implements Aa.k {
                 WeatherWidgetViewModel widgetViewModel = (WeatherWidgetViewModel) this.data$delegate;
                 String widgetId = (String) this.state;
                 Ba.m_2.f(widgetId, "widgetId");
-                widgetViewModel.pick(widgetLocation, widgetId); // SaveLocationCoroutine's stand-in until it builds
+                Tb.B_2.x(androidx.lifecycle.L_2.i(widgetViewModel), null, null, new SaveLocationCoroutine(widgetViewModel, widgetLocation, widgetId, null), 3);
                 return ma.A_2.a;
             case 12:
                 ((Boolean) arg).booleanValue();

@@ -9,3 +9,9 @@ fun <T, R> emitTransformed(transform: suspend (T) -> R): suspend j_2<R>.(T) -> U
 /** Emits the result of [transform] for the first two values of each combined array. */
 fun <R> emitCombined(transform: suspend (Any?, Any?) -> R): suspend j_2<R>.(Array<Any?>) -> Unit =
     { values -> emit(transform(values[0], values[1])) }
+
+/** [emitCombined] as the class LoadLocationCoroutine builds with its transform. */
+class FlowEmitContinuation<R>(private val transform: suspend (Any?, Any?) -> R, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (j_2<R>, Array<Any?>) -> Unit {
+    override suspend fun invoke(collector: j_2<R>, values: Array<Any?>) = emitCombined(transform).invoke(collector, values)
+}

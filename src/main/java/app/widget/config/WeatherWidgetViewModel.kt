@@ -8,10 +8,9 @@ import com.cydelin.weatheryou.domain.model.WeatherLocation
 import com.cydelin.weatheryou.domain.usecase.GetLocationsUseCase
 import com.cydelin.weatheryou.domain.usecase.GetWidgetTemperatureUseCase
 import com.cydelin.weatheryou.domain.usecase.SaveWidgetLocationUseCase
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.collect
-import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
 /** The configuration screen's state: the saved places, whether they are still loading, and the one the widget shows. */
@@ -26,7 +25,8 @@ class WeatherWidgetViewModel(
     private val getWidgetTemperatureUseCase: GetWidgetTemperatureUseCase,
     private val saveWidgetLocationUseCase: SaveWidgetLocationUseCase,
 ) : ViewModel<WidgetLocationsState, ConfigEvent>(WidgetLocationsState(emptyList(), true, null)) {
-    val scope: CoroutineScope get() = viewModelScope
+    /** Where the use cases' flows run (the coroutines' flowOn). */
+    val scope: CoroutineContext = Dispatchers.IO
 
     fun getLocations(): Flow<List<WeatherLocation>> = getLocationsUseCase()
 
@@ -35,29 +35,16 @@ class WeatherWidgetViewModel(
 
     fun saveLocation(location: WeatherLocation, widgetId: String): Flow<Unit> = saveWidgetLocationUseCase(widgetId, location)
 
-    /**
-     * LoadLocationCoroutine with UiLambdaHost 13's reducer, until those build: the places with the one at the
-     * widget's coordinates selected, else the first.
-     */
+    /** The places, with the one at the widget's coordinates selected, else the first. */
     fun loadLocations(widgetId: String) {
-        scope.launch {
-            combine(getLocations(), getLocationName(widgetId)) { locations, saved ->
-                val found = locations.firstOrNull { saved != null && it.latitude == saved.latitude && it.longitude == saved.longitude }
-                WidgetLocationsState(locations, false, found ?: locations.firstOrNull())
-            }.collect { state -> setState { state } }
-        }
+        viewModelScope.launch { LoadLocationCoroutine(this@WeatherWidgetViewModel, widgetId) }
     }
 
-    /** SaveLocationCoroutine with StateCollector 9, until those build: saves the pick, then signals DONE. */
+    /** Saves the pick, then signals DONE. */
     fun pick(location: WeatherLocation, widgetId: String) {
-        scope.launch {
-            saveLocation(location, widgetId).collect()
-            setEffect { ConfigEvent.DONE }
-        }
+        viewModelScope.launch(block = SaveLocationCoroutine(this, location, widgetId, null))
     }
 
-    /** ObserveViewEffectCoroutine with StateCollector 8, until those build: runs the action on DONE. */
-    suspend fun observeEffects(action: () -> Any?) {
-        viewEffect.collect { if (it == ConfigEvent.DONE) action() }
-    }
+    /** Runs the action on DONE. */
+    suspend fun observeEffects(action: () -> Any?) = ObserveViewEffectCoroutine(this, action)
 }
