@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class; Compose's IntOffset(x, y) as `a`; Glance's size (`W`), width (`c0`) and height (`F`) modifiers; the app's temperature colour ramp (`D`).
+// Stands in for an R8-merged class; Compose's IntOffset(x, y) as `a`; Glance's size (`W`), width (`c0`) and height (`F`) modifiers; the app's temperature colour ramp (`D`); KeyEvent.type (`E`).
 package G0;
 
 public final class c_2 {
@@ -50,5 +50,11 @@ public final class c_2 {
             argb |= ((int) Math.round(ca + (cb - ca) * f)) << shift;
         }
         return composehost.Drawing.color(argb);
+    }
+
+    /** Compose's KeyEvent.type: 2 down, 1 up, 0 unknown. */
+    public static int E(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static helper: Compose's IntSize(width, height) as `c`, and SafeParcelWriter members, which are app.parcel.ParcelWriter's.
+// Stands in for an R8-merged static helper: Compose's IntSize(width, height) as `c`, coerceAtLeast as `r`, and SafeParcelWriter members, which are app.parcel.ParcelWriter's.
 package I4;
 
 import android.os.IBinder;
@@ -28,5 +28,10 @@ public final class V_2 {
 
     public static void E0(Parcel parcel, int start) {
         ParcelWriter.finishObject(parcel, start);
+    }
+
+    /** coerceAtLeast */
+    public static float r(float value, float minimum) {
+        return Math.max(value, minimum);
     }
 }

@@ -21,4 +21,9 @@ public final class H_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** equals on the packed value. */
+    public static boolean a(long range, long other) {
+        return range == other;
+    }
 }

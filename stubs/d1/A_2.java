@@ -9,4 +9,9 @@ public final class A_2 {
         this.a = text;
         this.b = selection;
     }
+
+    /** copy$default: bit 0 keeps the text, bit 1 the selection. */
+    public static A_2 a(A_2 value, Object text, long selection, int mask) {
+        return new A_2((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection);
+    }
 }

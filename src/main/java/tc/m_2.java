@@ -35,4 +35,9 @@ public final class m_2 {
                 (Runnable) () -> composehost.Texts.text(composer, null, (selected ? "● " : "") + location.getName(),
                         composehost.Drawing.UNSPECIFIED, I4.h0_2.w(16), null, null, 1));
     }
+
+    /** KeyEventType equals. */
+    public static boolean F(int type, int other) {
+        return type == other;
+    }
 }

@@ -1,7 +1,7 @@
 package app.settings
 
 /** Which dialog the settings screen shows. */
-sealed interface SettingsDialogState
+sealed interface SettingsDialogState : SettingsAction
 
 /** No dialog. */
 object DefaultDialogState : SettingsDialogState

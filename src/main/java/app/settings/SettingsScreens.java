@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.ui.content.UiLambdaHost;
+import app.ui.content.ViewModelActionHandler;
 
 import composehost.Compose;
 
@@ -9,8 +10,7 @@ import screen.SettingsScreenUi;
 /**
  * The stateful settings screen (ComposeSlotContent's default case): the view model's state and its actions handed to
  * the stateless SettingsScreenUi.settingsScreen. Units go through UiLambdaHost 14, the animations toggle through
- * UiLambdaHost 15; theme and colour store their option with UpdateSettingCoroutine, as ViewModelActionHandler 11-14
- * do while that merged class is out of the build.
+ * UiLambdaHost 15 over ViewModelActionHandler 13; theme and colour store their option through ViewModelActionHandler 11.
  */
 public final class SettingsScreens {
     private SettingsScreens() {
@@ -26,15 +26,10 @@ public final class SettingsScreens {
         };
         // The permission states are read when the screen opens.
         composehost.Effects.launched(composer, (scope, continuation) -> refresh.invoke(), viewModel);
-        Aa.k store = option -> {
-            Tb.B_2.x(androidx.lifecycle.L_2.i(viewModel), null, null,
-                    new UpdateSettingCoroutine(viewModel, (app.settings.model.SettingChange) option, null), 3);
-            return kotlin.Unit.INSTANCE;
-        };
-        Aa.k toggle = enabled -> {
-            Tb.B_2.x(androidx.lifecycle.L_2.i(viewModel), null, null, new ToggleCoroutine(viewModel, (Boolean) enabled, null), 3);
-            return kotlin.Unit.INSTANCE;
-        };
+        Aa.k store = new ViewModelActionHandler(1, viewModel, SettingsViewModel.class, "updateSetting",
+                "updateSetting(Lapp/settings/model/SettingChange;)V", 0, 11);
+        Aa.k toggle = new ViewModelActionHandler(1, viewModel, SettingsViewModel.class, "setWeatherAnimations",
+                "setWeatherAnimations(Z)V", 0, 13);
         SettingsScreenUi.settingsScreen(state, onBack, () -> {
             locationPermission.launchMultiplePermissionRequest();
             return refresh.invoke();

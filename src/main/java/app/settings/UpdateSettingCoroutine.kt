@@ -27,3 +27,11 @@ class ToggleCoroutine(private val viewModel: SettingsViewModel, private val enab
 internal suspend fun saveSettings(viewModel: SettingsViewModel, settings: AppSettings) {
     viewModel.setAppSettings.invoke(settings).flowOn(viewModel.coroutineDispatcher).collect()
 }
+
+/** Stores a change of order (ViewModelActionHandler 12). */
+class UpdateOrderCoroutine(private val viewModel: SettingsViewModel, private val change: app.settings.model.OrderChange,
+        completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        saveSettings(viewModel, change.applyTo(viewModel.getAppSettings.invoke().first()))
+    }
+}

@@ -2,8 +2,6 @@ package app.ui.content;
 
 import addlocation.AddLocationViewModel;
 
-import app.image.QueryChange;
-
 import com.cydelin.weatheryou.domain.model.City;
 
 import composehost.Compose;
@@ -15,7 +13,7 @@ import java.util.List;
 /**
  * The add-location screen in the navigation shell: the search field, the suggestions for the typed text
  * (ComposableItemContent 0), the famous cities (UiLambdaHost 0), the error message; a saved place (EmptyViewEffect) goes back.
- * The query goes in as ViewModelActionHandler 0 does, while that merged class is out of the build.
+ * The query goes in through ViewModelActionHandler 0.
  */
 public final class AddLocationScreen {
     private AddLocationScreen() {
@@ -37,10 +35,11 @@ public final class AddLocationScreen {
             }
             return kotlin.Unit.INSTANCE;
         }, (kotlin.coroutines.Continuation) continuation), viewModel);
+        Aa.k queryChange = new ViewModelActionHandler(1, viewModel, ContentViewModel.class, "onQueryChange",
+                "onQueryChange(Ljava/lang/String;)V", 0, 0);
         Aa.k onQuery = text -> {
             message.setValue(null);
-            viewModel.setState(new QueryChange((String) text, 1));
-            return kotlin.Unit.INSTANCE;
+            return queryChange.a(text);
         };
         Compose.layout(c, androidx.compose.foundation.layout.c_2.c, Layouts.column(null, null), (Runnable) () -> {
             Compose.layout(c, Mod.of(androidx.compose.foundation.layout.c_2.a).plus(new Mod.Padding(16, 12, 16, 12)),

@@ -347,7 +347,7 @@ public final class ViewModelActionHandler extends Ba.k implements Aa.k {
                 WeatherLocation weatherLocation = (WeatherLocation) o;
                 LocationsViewModel locationsViewModel = (LocationsViewModel) this.D;
                 locationsViewModel.getClass();
-                locationsViewModel.setState(new LocationStateUpdate(locationsViewModel, 8, weatherLocation));
+                locationsViewModel.setState(new UiLambdaHost(locationsViewModel, 8, weatherLocation));
                 return ma.A_2.a;
             }
             case 9: {

@@ -86,9 +86,9 @@ public final class LocationsViewModel extends ViewModel<LocationsViewState, com.
         emitLoadError(this, th);
     }
 
-    /** The shared reducers (DispatchLambda 10-16) are untyped Function1s over LocationsViewState. */
+    /** The shared reducers (DispatchLambda 10-16, UiLambdaHost 8, StateUpdate 5) are untyped Function1s over LocationsViewState. */
     @SuppressWarnings("unchecked")
-    public final void setState(app.image.DispatchLambda reducer) {
+    public final void setState(Aa.k reducer) {
         setState((kotlin.jvm.functions.Function1) reducer);
     }
 
