@@ -171,7 +171,7 @@ public final class ComposeHost {
         root();
     }
 
-    /** Types text into the field found by its current text or description (it replaces the text, as the IME does). */
+    /** Types text into the field found by its current text or description, or the one field inside the node so described (it replaces the text, as the IME does). */
     public void type(String label, String text) {
         Node node = find(label);
         Node fieldNode = node;
@@ -179,10 +179,26 @@ public final class ComposeHost {
             fieldNode = fieldNode.parent;
         }
         if (fieldNode == null) {
+            fieldNode = fieldBelow(node);
+        }
+        if (fieldNode == null) {
             throw new AssertionError("\"" + label + "\" is not a text field");
         }
         ((kotlin.jvm.functions.Function1) fieldNode.field.onValueChange).invoke(text);
         root();
+    }
+
+    private static Node fieldBelow(Node node) {
+        if (node.field != null) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = fieldBelow(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Presses the IME action key of the field. */

@@ -29,7 +29,7 @@ public final class Material {
         return made[0];
     }
 
-    /** Button / IconButton: a clickable shaped box; content is a Function3 of the RowScope. */
+    /** Button / IconButton: a clickable shaped box; a Button's content is a Function3 of the RowScope, an IconButton's a Function2. */
     public static Node button(Object composer, Object onClick, Object modifier, boolean enabled, boolean icon, Object content) {
         Mod mod = Mod.of(modifier);
         Object shape = Shapes.CIRCLE;
@@ -44,14 +44,15 @@ public final class Material {
             mod = mod.plus(new Mod.Padding(24, 8, 24, 8));
         }
         Mod m = mod;
+        if (icon) {
+            // An IconButton's content has no scope: a Function2 of composer and changed.
+            return Compose.layout(composer, m, Layouts.box(Layouts.Alignment.CENTER, false),
+                    (Runnable) () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
+        }
         Node[] made = new Node[1];
         Runnable body = () -> made[0] = Compose.scoped(composer, m,
                 Layouts.row(Layouts.Arrangement.CENTER, Layouts.Alignment.CENTER_V), E.a0_2.a, content);
-        if (icon) {
-            body.run();
-        } else {
-            Compose.provide(composer, Texts.CONTENT_COLOR, ON_PRIMARY, body);
-        }
+        Compose.provide(composer, Texts.CONTENT_COLOR, ON_PRIMARY, body);
         return made[0];
     }
 

@@ -4,6 +4,8 @@ import addlocation.AddLocationViewModel;
 
 import com.cydelin.weatheryou.domain.model.City;
 
+import app.weather.ui2.SearchBarContent;
+
 import composehost.Compose;
 import composehost.Layouts;
 import composehost.Mod;
@@ -11,7 +13,7 @@ import composehost.Mod;
 import java.util.List;
 
 /**
- * The add-location screen in the navigation shell: the search field, the suggestions for the typed text
+ * The add-location screen in the navigation shell: the search bar (SearchBarContent), the suggestions for the typed text
  * (ComposableItemContent 0), the famous cities (UiLambdaHost 0), the error message; a saved place (EmptyViewEffect) goes back.
  * The query goes in through ViewModelActionHandler 0.
  */
@@ -42,13 +44,13 @@ public final class AddLocationScreen {
             return queryChange.a(text);
         };
         Compose.layout(c, androidx.compose.foundation.layout.c_2.c, Layouts.column(null, null), (Runnable) () -> {
-            Compose.layout(c, Mod.of(androidx.compose.foundation.layout.c_2.a).plus(new Mod.Padding(16, 12, 16, 12)),
-                    Layouts.box(null, false), (Runnable) () ->
-                    L.k.a(state.query, onQuery, Mod.of(new Mod.Semantics("Search", null, null)), true, false, null, null, null, true, 1, 1, null, null, null, null, null,
-                            (d0.m_2) c, 0, 0, 0));
-            if (state.isLoading) {
-                composehost.Material.progress(c, null, composehost.Material.PRIMARY);
-            }
+            // The back arrow goes back while the query is empty; with text the icons clear it.
+            kotlin.jvm.functions.Function0 clear = () -> onQuery.a("");
+            kotlin.jvm.functions.Function0 onNavigation = () -> state.query.isEmpty() ? onAdded.invoke() : clear.invoke();
+            Compose.layout(c, Mod.of(androidx.compose.foundation.layout.c_2.a).plus(new Mod.Padding(4, 4, 4, 4))
+                    .plus(new Mod.Semantics("Search", null, null)), Layouts.box(null, false), (Runnable) () ->
+                    new SearchBarContent(state.query, true, onNavigation, onQuery, new L.c0_2(null, null, null, null, null, null),
+                            state.isLoading, clear).invoke(c, 0));
             if (message.getValue() != null) {
                 row(c, (String) message.getValue());
             }

@@ -1,0 +1,49 @@
+// Stands in for app.graphics.path.PathCommandList (kind 1, Compose's PathBuilder) under its shrunk name and members; forwards to it.
+package B4;
+
+import app.graphics.path.PathCommandList;
+
+/**
+ * PathCommandList is a final Kotlin class, so this wraps it. Each shrunk member forwards to the PathCommandList function
+ * that adds the node the member names (map G6b, E6: the functions' labels differ from the nodes they add).
+ */
+public final class c_2 {
+    private final PathCommandList list;
+    /** The nodes, PathCommandList.items. */
+    public final java.util.List D;
+
+    public c_2(int kind) {
+        this.list = new PathCommandList(kind);
+        this.D = list.getItems();
+    }
+
+    /** moveTo: adds C0.n_2 (MoveTo). */
+    public void m(float x, float y) {
+        list.addRelativeMoveTo(x, y);
+    }
+
+    /** lineTo: adds C0.m_2 (LineTo). */
+    public void k(float x, float y) {
+        list.addMoveTo(x, y);
+    }
+
+    /** lineToRelative: adds C0.u_2 (RelativeLineTo). */
+    public void l(float dx, float dy) {
+        list.addLineTo(dx, dy);
+    }
+
+    /** horizontalLineTo: adds C0.l_2 (HorizontalTo). */
+    public void i(float x) {
+        list.addHorizontalTo(x);
+    }
+
+    /** verticalLineToRelative: adds C0.z_2 (RelativeVerticalTo). */
+    public void q(float dy) {
+        list.addRelativeHorizontalTo(dy);
+    }
+
+    /** close */
+    public void d() {
+        list.addClose();
+    }
+}
