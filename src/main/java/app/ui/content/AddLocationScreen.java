@@ -2,9 +2,9 @@ package app.ui.content;
 
 import addlocation.AddLocationViewModel;
 
-import app.image.QueryChange;
-
 import com.cydelin.weatheryou.domain.model.City;
+
+import app.weather.ui2.SearchBarContent;
 
 import composehost.Compose;
 import composehost.Layouts;
@@ -13,9 +13,9 @@ import composehost.Mod;
 import java.util.List;
 
 /**
- * The add-location screen in the navigation shell: the search field, the suggestions for the typed text
+ * The add-location screen in the navigation shell: the search bar (SearchBarContent), the suggestions for the typed text
  * (ComposableItemContent 0), the famous cities (UiLambdaHost 0), the error message; a saved place (EmptyViewEffect) goes back.
- * The query goes in as ViewModelActionHandler 0 does, while that merged class is out of the build.
+ * The query goes in through ViewModelActionHandler 0.
  */
 public final class AddLocationScreen {
     private AddLocationScreen() {
@@ -37,19 +37,20 @@ public final class AddLocationScreen {
             }
             return kotlin.Unit.INSTANCE;
         }, (kotlin.coroutines.Continuation) continuation), viewModel);
+        Aa.k queryChange = new ViewModelActionHandler(1, viewModel, ContentViewModel.class, "onQueryChange",
+                "onQueryChange(Ljava/lang/String;)V", 0, 0);
         Aa.k onQuery = text -> {
             message.setValue(null);
-            viewModel.setState(new QueryChange((String) text, 1));
-            return kotlin.Unit.INSTANCE;
+            return queryChange.a(text);
         };
         Compose.layout(c, androidx.compose.foundation.layout.c_2.c, Layouts.column(null, null), (Runnable) () -> {
-            Compose.layout(c, Mod.of(androidx.compose.foundation.layout.c_2.a).plus(new Mod.Padding(16, 12, 16, 12)),
-                    Layouts.box(null, false), (Runnable) () ->
-                    L.k.a(state.query, onQuery, Mod.of(new Mod.Semantics("Search", null, null)), true, false, null, null, null, true, 1, 1, null, null, null, null, null,
-                            (d0.m_2) c, 0, 0, 0));
-            if (state.isLoading) {
-                composehost.Material.progress(c, null, composehost.Material.PRIMARY);
-            }
+            // The back arrow goes back while the query is empty; with text the icons clear it.
+            kotlin.jvm.functions.Function0 clear = () -> onQuery.a("");
+            kotlin.jvm.functions.Function0 onNavigation = () -> state.query.isEmpty() ? onAdded.invoke() : clear.invoke();
+            Compose.layout(c, Mod.of(androidx.compose.foundation.layout.c_2.a).plus(new Mod.Padding(4, 4, 4, 4))
+                    .plus(new Mod.Semantics("Search", null, null)), Layouts.box(null, false), (Runnable) () ->
+                    new SearchBarContent(state.query, true, onNavigation, onQuery, new L.c0_2(null, null, null, null, null, null),
+                            state.isLoading, clear).invoke(c, 0));
             if (message.getValue() != null) {
                 row(c, (String) message.getValue());
             }

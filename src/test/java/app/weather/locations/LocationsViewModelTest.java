@@ -92,6 +92,25 @@ public class LocationsViewModelTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.apply(scope, c));
     }
 
+    /**
+     * The next effect that matches: it is awaited on another thread while this one runs the main looper, where
+     * setEffect sends it.
+     */
+    private static Object nextEffect(LocationsViewModel vm, Class<?> type) throws Exception {
+        java.util.concurrent.CompletableFuture<Object> effect = java.util.concurrent.CompletableFuture.supplyAsync(() -> {
+            try {
+                return await((s, c) -> kotlinx.coroutines.flow.FlowKt.first(vm.getViewEffect(), (e, c2) -> type.isInstance(e), c));
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        for (int i = 0; i < 500 && !effect.isDone(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return effect.get(1, java.util.concurrent.TimeUnit.SECONDS);
+    }
+
     /** Runs the main looper until the state matches, as the screen would see it. */
     private static LocationsViewState waitFor(LocationsViewModel vm, Predicate<LocationsViewState> done) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
@@ -128,8 +147,7 @@ public class LocationsViewModelTest {
         await((s, c) -> CoordinatesLookupKt.lookupCoordinates(vm, 48.85, 2.35, c));
         LocationsViewState withFix = waitFor(vm, st -> st.locations.size() == 3 && st.locations.get(0).getCurrentWeather() != null);
         assertTrue(withFix.locations.get(0).isCurrentLocation());
-        Object found = await((s, c) -> kotlinx.coroutines.flow.FlowKt.first(vm.getViewEffect(),
-                (effect, c2) -> effect instanceof LocationsEffect.CurrentLocationFound, c));
+        Object found = nextEffect(vm, LocationsEffect.CurrentLocationFound.class);
         assertEquals("Paris", ((LocationsEffect.CurrentLocationFound) found).getLocation().getName());
 
         // Selecting Lima (WeatherStateReducer 0) survives the reload that a new order brings.
@@ -146,9 +164,8 @@ public class LocationsViewModelTest {
         assertEquals(List.of("Lima", "Oslo"), names(waitFor(restarted, st -> st.locations.size() == 3)).subList(1, 3));
     }
 
-    private static Object nextError(LocationsViewModel vm) throws InterruptedException {
-        return await((s, c) -> kotlinx.coroutines.flow.FlowKt.first(vm.getViewEffect(),
-                (effect, c2) -> effect instanceof LocationIndexEffect, c));
+    private static Object nextError(LocationsViewModel vm) throws Exception {
+        return nextEffect(vm, LocationIndexEffect.class);
     }
 
     @Test
