@@ -97,6 +97,7 @@ class WorkManager private constructor(private val context: Context) {
                     ListenableWorker.Result.failure()
                 }
             running.remove(spec)
+            WorkLogger.get().debug(TAG, "${spec.workerClassName} ran: $result")
             when {
                 // A retry leaves the work due.
                 result == ListenableWorker.Result.retry() -> Unit

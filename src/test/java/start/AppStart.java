@@ -24,6 +24,8 @@ import glancehost.GlanceHost;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -91,7 +93,6 @@ public class AppStart {
             case "network" -> network(arg.equals("on"));
             case "rundue" -> {
                 WorkManager.runDueWork(context);
-                network(isUp);
             }
             case "addwidget" -> {
                 widgetId = shadowOf(AppWidgetManager.getInstance(context)).createWidget(CurrentWeatherWidgetReceiver.class, R.layout.widget_loading);
@@ -105,8 +106,9 @@ public class AppStart {
     }
 
     private boolean isUp;
+    private Set<ConnectivityManager.NetworkCallback> callbacks = Set.of();
 
-    /** The active network's capabilities; set again after work registers its callback, which a device would call. */
+    /** The active network's capabilities; a device reports them to each newly registered callback too. */
     private void network(boolean up) {
         isUp = up;
         ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
@@ -134,6 +136,12 @@ public class AppStart {
         for (int i = 0; i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(20);
+            Set<ConnectivityManager.NetworkCallback> registered =
+                    new HashSet<>(shadowOf(context.getSystemService(ConnectivityManager.class)).getNetworkCallbacks());
+            if (!callbacks.containsAll(registered)) {
+                network(isUp);
+            }
+            callbacks = registered;
         }
         ComposeHost screen = screen();
         System.out.println("== " + step);
