@@ -42,7 +42,7 @@ import remoteserver.RemoteServer;
  * The README's start: Robolectric hosts the app. The replacement server starts, Android creates WeatherYouApp and
  * launches MainActivity; the screen is printed as a tree and saved as target/screens/start-N.png after the start
  * and after each step of -Dsteps (separated by ';'): tap:TEXT, longpress:TEXT, type:FIELD=TEXT, ime:FIELD,
- * drag:FROM>TO, back, grant:PERMISSION, network:on|off, rundue, addwidget, removewidget.
+ * drag:FROM>TO, back, grant:PERMISSION, network:on|off, serverdown, rundue, addwidget, removewidget.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.cydelin.weatheryou.WeatherYouApp.class)
@@ -52,10 +52,11 @@ public class AppStart {
     private Activity activity;
     private int widgetId;
     private int shot;
+    private RemoteServer server;
 
     @Test
     public void start() throws Exception {
-        RemoteServer server = RemoteServer.start();
+        server = RemoteServer.start();
         try {
             network(true);
             activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -91,6 +92,7 @@ public class AppStart {
             }
             case "grant" -> shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission." + arg);
             case "network" -> network(arg.equals("on"));
+            case "serverdown" -> server.stop();
             case "rundue" -> {
                 WorkManager.runDueWork(context);
             }

@@ -47,7 +47,9 @@ public final class AddLocationScreen {
             // The back arrow goes back while the query is empty; with text the icons clear it.
             kotlin.jvm.functions.Function0 clear = () -> onQuery.a("");
             kotlin.jvm.functions.Function0 onNavigation = () -> state.query.isEmpty() ? onAdded.invoke() : clear.invoke();
-            Compose.layout(c, Mod.of(androidx.compose.foundation.layout.c_2.a).plus(new Mod.Padding(4, 4, 4, 4))
+            // The search bar's input field is 56 dp high, as Material's.
+            Compose.layout(c, Mod.of(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 64))
+                    .plus(new Mod.Padding(4, 4, 4, 4))
                     .plus(new Mod.Semantics("Search", null, null)), Layouts.box(null, false), (Runnable) () ->
                     new SearchBarContent(state.query, true, onNavigation, onQuery, new L.c0_2(null, null, null, null, null, null),
                             state.isLoading, clear).invoke(c, 0));
