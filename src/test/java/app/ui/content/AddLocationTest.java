@@ -44,8 +44,6 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -55,6 +53,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import remoteserver.RemoteServer;
+
+import testing.Testing;
 import room.Room;
 
 /** The add-location view model over the use cases, the databases and the replacement server. */
@@ -108,17 +108,13 @@ public class AddLocationTest {
         assertTrue("timed out", condition.getAsBoolean());
     }
 
-    private static <T> T first(Flow<T> flow) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(flow, c));
-    }
-
     private void type(String query) {
         // What the search field's onValueChange does (ViewModelActionHandler case 0).
         viewModel.setState(new QueryChange(query, 1));
     }
 
     private List<String> savedNames() throws InterruptedException {
-        return first(repository.getLocations()).stream().map(WeatherLocation::getName).collect(Collectors.toList());
+        return Testing.first(repository.getLocations()).stream().map(WeatherLocation::getName).collect(Collectors.toList());
     }
 
     @Test
@@ -133,7 +129,7 @@ public class AddLocationTest {
         // The screen closes on EmptyViewEffect once the place is saved.
         await(() -> effects.contains(EmptyViewEffect.INSTANCE));
         assertEquals(List.of("Berlin"), savedNames());
-        WeatherLocation saved = first(repository.getLocations()).get(0);
+        WeatherLocation saved = Testing.first(repository.getLocations()).get(0);
         assertNotNull(saved.getCurrentWeather());
     }
 

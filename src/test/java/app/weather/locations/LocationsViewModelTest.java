@@ -12,11 +12,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.cydelin.weatheryou.R;
 import com.cydelin.weatheryou.core.utils.UnitLocale;
-import com.cydelin.weatheryou.data.local.database.LocationsDatabase;
-import com.cydelin.weatheryou.data.local.database.WeatherDatabase;
-import com.cydelin.weatheryou.data.local.database.WidgetDatabase;
-import com.cydelin.weatheryou.data.remote.ForecastClient;
-import com.cydelin.weatheryou.data.remote.PlaceSearchClient;
 import com.cydelin.weatheryou.data.repository.WeatherRepository;
 import com.cydelin.weatheryou.domain.model.WeatherLocation;
 import com.cydelin.weatheryou.domain.usecase.DeleteLocationUseCase;
@@ -31,14 +26,9 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BiFunction;
 import java.util.function.Predicate;
 
 import app.preferences.SettingsDataSource;
-import app.ui.content.EffectFactory;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.test.TestCoroutineDispatchersKt;
@@ -53,7 +43,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import remoteserver.RemoteServer;
-import room.Room;
+
+import testing.Testing;
 
 /** The locations view model over the real repository, its databases and the replacement server. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,7 +57,7 @@ public class LocationsViewModelTest {
     public void setUp() throws IOException {
         server = RemoteServer.start();
         context = RuntimeEnvironment.getApplication();
-        repository = repository();
+        repository = Testing.repository(context);
     }
 
     @After
@@ -74,22 +65,10 @@ public class LocationsViewModelTest {
         server.stop();
     }
 
-    private WeatherRepository repository() {
-        return new WeatherRepository(
-                Room.databaseBuilder(context, LocationsDatabase.class, "locations.db").build().locationDao(),
-                Room.databaseBuilder(context, WeatherDatabase.class, "weather.db").build().weatherDao(),
-                Room.databaseBuilder(context, WidgetDatabase.class, "widget.db").build().widgetDao(),
-                new ForecastClient(context), new PlaceSearchClient(context));
-    }
-
     private LocationsViewModel viewModel(WeatherRepository repo) {
         return new LocationsViewModel(new UpdateLocationsUseCase(repo), new GetLocationsUseCase(repo),
                 new DeleteLocationUseCase(repo), new GetAppSettingsUseCase(new SettingsDataSource(context, new UnitLocale())),
                 new GetLocationByLatLongUseCase(repo), new UpdateLocationsListOrderUseCase(repo), new GetLocationWeatherUseCase(repo));
-    }
-
-    private static <T> T await(BiFunction<Object, Continuation<? super T>, Object> call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.apply(scope, c));
     }
 
     /**
@@ -99,7 +78,7 @@ public class LocationsViewModelTest {
     private static Object nextEffect(LocationsViewModel vm, Class<?> type) throws Exception {
         java.util.concurrent.CompletableFuture<Object> effect = java.util.concurrent.CompletableFuture.supplyAsync(() -> {
             try {
-                return await((s, c) -> kotlinx.coroutines.flow.FlowKt.first(vm.getViewEffect(), (e, c2) -> type.isInstance(e), c));
+                return Testing.await((s, c) -> kotlinx.coroutines.flow.FlowKt.first(vm.getViewEffect(), (e, c2) -> type.isInstance(e), c));
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }
@@ -134,8 +113,8 @@ public class LocationsViewModelTest {
 
     @Test
     public void showsSavedPlacesWithWeatherFollowsAFixKeepsTheSelectionAndPersistsANewOrder() throws Exception {
-        await((s, c) -> repository.addLocation("Oslo", 59.91, 10.75, c));
-        await((s, c) -> repository.addLocation("Lima", -12.05, -77.04, c));
+        Testing.await((s, c) -> repository.addLocation("Oslo", 59.91, 10.75, c));
+        Testing.await((s, c) -> repository.addLocation("Lima", -12.05, -77.04, c));
         LocationsViewModel vm = viewModel(repository);
         LocationsViewState loaded = waitFor(vm, st -> st.locations.size() == 2 && !st.isLoading);
         assertEquals(List.of("Oslo", "Lima"), names(loaded));
@@ -144,7 +123,7 @@ public class LocationsViewModelTest {
         }
 
         // A location fix becomes the device's place, announced as an effect; the list reloads with it first.
-        await((s, c) -> CoordinatesLookupKt.lookupCoordinates(vm, 48.85, 2.35, c));
+        Testing.await((s, c) -> CoordinatesLookupKt.lookupCoordinates(vm, 48.85, 2.35, c));
         LocationsViewState withFix = waitFor(vm, st -> st.locations.size() == 3 && st.locations.get(0).getCurrentWeather() != null);
         assertTrue(withFix.locations.get(0).isCurrentLocation());
         Object found = nextEffect(vm, LocationsEffect.CurrentLocationFound.class);
@@ -160,7 +139,7 @@ public class LocationsViewModelTest {
         assertEquals("Lima", saved.selectedLocation.getName());
 
         // A restart over the same databases reads the saved order.
-        LocationsViewModel restarted = viewModel(repository());
+        LocationsViewModel restarted = viewModel(Testing.repository(context));
         assertEquals(List.of("Lima", "Oslo"), names(waitFor(restarted, st -> st.locations.size() == 3)).subList(1, 3));
     }
 
@@ -170,7 +149,7 @@ public class LocationsViewModelTest {
 
     @Test
     public void aFailedLoadShowsTheInternetMessageAndOtherFaultsTheGenericOne() throws Exception {
-        WeatherLocation oslo = await((s, c) -> repository.addLocation("Oslo", 59.91, 10.75, c));
+        WeatherLocation oslo = Testing.await((s, c) -> repository.addLocation("Oslo", 59.91, 10.75, c));
         LocationsViewModel vm = viewModel(repository);
         server.stop();
         coroutines.CoroutineBuilders.launch(ViewModelKt.getViewModelScope(vm), null, null, new LocationWeatherLoader(vm, oslo, null), 3);

@@ -20,11 +20,6 @@ import app.widget.config.WeatherWidgetViewModel;
 
 import com.cydelin.weatheryou.R;
 import com.cydelin.weatheryou.core.utils.UnitLocale;
-import com.cydelin.weatheryou.data.local.database.LocationsDatabase;
-import com.cydelin.weatheryou.data.local.database.WeatherDatabase;
-import com.cydelin.weatheryou.data.local.database.WidgetDatabase;
-import com.cydelin.weatheryou.data.remote.ForecastClient;
-import com.cydelin.weatheryou.data.remote.PlaceSearchClient;
 import com.cydelin.weatheryou.data.repository.WeatherRepository;
 import com.cydelin.weatheryou.domain.model.WeatherLocation;
 import com.cydelin.weatheryou.domain.usecase.DeleteWidgetLocationUseCase;
@@ -39,14 +34,9 @@ import composehost.ComposeHost;
 import glancehost.GlanceHost;
 
 import java.io.File;
-import java.util.function.BiFunction;
 import java.util.function.BooleanSupplier;
-import java.util.function.Supplier;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
@@ -54,11 +44,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.DefaultContextExtKt;
-import org.koin.core.definition.BeanDefinition;
-import org.koin.core.definition.Kind;
-import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.module.Module;
-import org.koin.core.registry.ScopeRegistry;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -66,6 +52,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import remoteserver.RemoteServer;
+
+import testing.Testing;
 
 /** The home-screen widget: configured from its screen, rendered from its stored place, removed with it. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,10 +63,6 @@ public class WeatherWidgetTest {
     private RemoteServer server;
     private Context context;
     private WeatherRepository repository;
-
-    private static <T> T await(BiFunction<Object, Continuation<? super T>, Object> call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.apply(scope, continuation));
-    }
 
     /** Runs the main looper (and lets the IO threads work) until the condition holds. */
     private static void settle(BooleanSupplier done) throws InterruptedException {
@@ -94,26 +78,16 @@ public class WeatherWidgetTest {
         return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
     }
 
-    private static void provide(Module module, Class<?> type, Supplier<Object> make) {
-        module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
-                kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, (scope, params) -> make.get(), Kind.Factory,
-                java.util.List.of())));
-    }
-
     @Before
     public void setUp() throws Exception {
         server = RemoteServer.start();
         context = RuntimeEnvironment.getApplication();
-        repository = new WeatherRepository(
-                room.Room.databaseBuilder(context, LocationsDatabase.class, "locations.db").build().locationDao(),
-                room.Room.databaseBuilder(context, WeatherDatabase.class, "weather.db").build().weatherDao(),
-                room.Room.databaseBuilder(context, WidgetDatabase.class, "widget.db").build().widgetDao(),
-                new ForecastClient(context), new PlaceSearchClient(context));
+        repository = Testing.repository(context);
         Module module = new Module(false);
-        provide(module, GetWidgetTemperatureUseCase.class, () -> new GetWidgetTemperatureUseCase(repository));
-        provide(module, GetAppSettingsUseCase.class, () -> new GetAppSettingsUseCase(new SettingsDataSource(context, new UnitLocale())));
-        provide(module, DeleteWidgetLocationUseCase.class, () -> new DeleteWidgetLocationUseCase(repository));
-        provide(module, WeatherWidgetViewModel.class, () -> new WeatherWidgetViewModel(new GetLocationsUseCase(repository),
+        Testing.provide(module, GetWidgetTemperatureUseCase.class, () -> new GetWidgetTemperatureUseCase(repository));
+        Testing.provide(module, GetAppSettingsUseCase.class, () -> new GetAppSettingsUseCase(new SettingsDataSource(context, new UnitLocale())));
+        Testing.provide(module, DeleteWidgetLocationUseCase.class, () -> new DeleteWidgetLocationUseCase(repository));
+        Testing.provide(module, WeatherWidgetViewModel.class, () -> new WeatherWidgetViewModel(new GetLocationsUseCase(repository),
                 new GetWidgetTemperatureUseCase(repository), new SaveWidgetLocationUseCase(repository)));
         DefaultContextExtKt.startKoin(app -> {
             app.modules(module);
@@ -132,13 +106,13 @@ public class WeatherWidgetTest {
     }
 
     private WeatherLocation stored(int id) throws InterruptedException {
-        return await((scope, c) -> FlowKt.firstOrNull(repository.getWidgetLocation(String.valueOf(id)), c));
+        return Testing.await((scope, c) -> FlowKt.firstOrNull(repository.getWidgetLocation(String.valueOf(id)), c));
     }
 
     @Test
     public void pickingAPlaceStoresItReturnsOkAndTheWidgetShowsItsWeather() throws Exception {
-        WeatherLocation oslo = await((scope, c) -> repository.addLocation("Oslo", 59.91, 10.75, c));
-        await((scope, c) -> repository.addLocation("Lisbon", 38.72, -9.14, c));
+        WeatherLocation oslo = Testing.await((scope, c) -> repository.addLocation("Oslo", 59.91, 10.75, c));
+        Testing.await((scope, c) -> repository.addLocation("Lisbon", 38.72, -9.14, c));
         int id = placeWidget();
         CurrentWeatherWidgetConfigurationActivity activity = Robolectric.buildActivity(CurrentWeatherWidgetConfigurationActivity.class,
                 new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)).setup().get();
@@ -164,9 +138,9 @@ public class WeatherWidgetTest {
 
     @Test
     public void removingTheWidgetDeletesItsStoredPlace() throws Exception {
-        WeatherLocation oslo = await((scope, c) -> repository.addLocation("Oslo", 59.91, 10.75, c));
+        WeatherLocation oslo = Testing.await((scope, c) -> repository.addLocation("Oslo", 59.91, 10.75, c));
         int id = placeWidget();
-        await((scope, c) -> repository.saveWidgetLocation(String.valueOf(id), oslo, c));
+        Testing.await((scope, c) -> repository.saveWidgetLocation(String.valueOf(id), oslo, c));
 
         new CurrentWeatherWidgetReceiver().onReceive(context,
                 new Intent(AppWidgetManager.ACTION_APPWIDGET_DELETED).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id));
@@ -182,9 +156,9 @@ public class WeatherWidgetTest {
 
     @Test
     public void theTallestSizeListsTheFirstFiveDays() throws Exception {
-        WeatherLocation oslo = await((scope, c) -> repository.addLocation("Oslo", 59.91, 10.75, c));
+        WeatherLocation oslo = Testing.await((scope, c) -> repository.addLocation("Oslo", 59.91, 10.75, c));
         int id = placeWidget();
-        await((scope, c) -> repository.saveWidgetLocation(String.valueOf(id), oslo, c));
+        Testing.await((scope, c) -> repository.saveWidgetLocation(String.valueOf(id), oslo, c));
         Bundle options = new Bundle();
         options.putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_WIDTH, 300);
         options.putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, 300);

@@ -3,6 +3,7 @@ package com.cydelin.weatheryou.worker;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.Testing.first;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -11,7 +12,6 @@ import android.os.Looper;
 
 import androidx.work.WorkManager;
 
-import com.cydelin.weatheryou.WeatherYouApp;
 import com.cydelin.weatheryou.domain.model.WeatherCondition;
 import com.cydelin.weatheryou.domain.model.WeatherLocation;
 import com.cydelin.weatheryou.domain.usecase.GetWidgetTemperatureUseCase;
@@ -19,45 +19,15 @@ import com.cydelin.weatheryou.domain.usecase.SaveWidgetLocationUseCase;
 
 import java.util.List;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.koin.core.context.DefaultContextExtKt;
 import org.koin.java.KoinJavaComponent;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-import remoteserver.RemoteServer;
+import testing.AppTestCase;
 
 /** The widget-data work that WeatherYouApp schedules, run as the host runs due work. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = WeatherYouApp.class)
-public class UpdateWidgetWeatherDataWorkerTest {
-    private RemoteServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = RemoteServer.start();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        DefaultContextExtKt.stopKoin();
-    }
-
-    private static <T> T first(Flow<T> flow) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(flow, continuation));
-    }
-
+public class UpdateWidgetWeatherDataWorkerTest extends AppTestCase {
     @Test
     public void dueWorkStoresTheConfiguredWidgetsWeather() throws Exception {
         Context context = RuntimeEnvironment.getApplication();

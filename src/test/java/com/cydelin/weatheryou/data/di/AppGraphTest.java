@@ -3,8 +3,8 @@ package com.cydelin.weatheryou.data.di;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static testing.Testing.first;
 
-import com.cydelin.weatheryou.WeatherYouApp;
 import com.cydelin.weatheryou.domain.model.City;
 import com.cydelin.weatheryou.domain.model.WeatherLocation;
 import com.cydelin.weatheryou.domain.usecase.AddLocationUseCase;
@@ -14,43 +14,13 @@ import com.cydelin.weatheryou.domain.usecase.UpdateLocationsListOrderUseCase;
 
 import java.util.List;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.koin.core.context.DefaultContextExtKt;
 import org.koin.java.KoinJavaComponent;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-import remoteserver.RemoteServer;
+import testing.AppTestCase;
 
 /** The app's own Koin graph, as WeatherYouApp starts it, over the replacement server. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = WeatherYouApp.class)
-public class AppGraphTest {
-    private RemoteServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = RemoteServer.start();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        DefaultContextExtKt.stopKoin();
-    }
-
-    private static <T> T first(Flow<T> flow) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(flow, continuation));
-    }
-
+public class AppGraphTest extends AppTestCase {
     private static <T> T get(Class<T> type) {
         return KoinJavaComponent.get(type);
     }

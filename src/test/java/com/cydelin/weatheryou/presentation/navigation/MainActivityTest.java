@@ -14,11 +14,6 @@ import app.weather.locations.LocationsViewModel;
 
 import com.cydelin.weatheryou.R;
 import com.cydelin.weatheryou.core.utils.UnitLocale;
-import com.cydelin.weatheryou.data.local.database.LocationsDatabase;
-import com.cydelin.weatheryou.data.local.database.WeatherDatabase;
-import com.cydelin.weatheryou.data.local.database.WidgetDatabase;
-import com.cydelin.weatheryou.data.remote.ForecastClient;
-import com.cydelin.weatheryou.data.remote.PlaceSearchClient;
 import com.cydelin.weatheryou.data.repository.WeatherRepository;
 import com.cydelin.weatheryou.domain.model.WeatherLocation;
 import com.cydelin.weatheryou.domain.usecase.DeleteLocationUseCase;
@@ -34,14 +29,10 @@ import composehost.ComposeHost;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BiFunction;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
@@ -49,11 +40,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.DefaultContextExtKt;
-import org.koin.core.definition.BeanDefinition;
-import org.koin.core.definition.Kind;
-import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.module.Module;
-import org.koin.core.registry.ScopeRegistry;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -63,6 +50,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import remoteserver.RemoteServer;
 
+import testing.Testing;
+
 /** The app's start screen: the navigation shell over the locations screen, as Android launches MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -71,31 +60,17 @@ public class MainActivityTest {
     private Context context;
     private WeatherRepository repository;
 
-    private static <T> T await(BiFunction<Object, Continuation<? super T>, Object> call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.apply(scope, c));
-    }
-
-    private static void provide(Module module, Class<?> type, Supplier<Object> make) {
-        module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
-                kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, (scope, params) -> make.get(), Kind.Factory,
-                List.of())));
-    }
-
     @Before
     public void setUp() throws Exception {
         server = RemoteServer.start();
         context = RuntimeEnvironment.getApplication();
-        repository = new WeatherRepository(
-                room.Room.databaseBuilder(context, LocationsDatabase.class, "locations.db").build().locationDao(),
-                room.Room.databaseBuilder(context, WeatherDatabase.class, "weather.db").build().weatherDao(),
-                room.Room.databaseBuilder(context, WidgetDatabase.class, "widget.db").build().widgetDao(),
-                new ForecastClient(context), new PlaceSearchClient(context));
+        repository = Testing.repository(context);
         Supplier<Object> settings = () -> new GetAppSettingsUseCase(new SettingsDataSource(context, new UnitLocale()));
         Module module = new Module(false);
-        provide(module, AppSettingsProvider.class, () -> new AppSettingsProvider((GetAppSettingsUseCase) settings.get()));
-        provide(module, app.settings.SettingsViewModel.class, () -> new app.settings.SettingsViewModel((GetAppSettingsUseCase) settings.get(),
+        Testing.provide(module, AppSettingsProvider.class, () -> new AppSettingsProvider((GetAppSettingsUseCase) settings.get()));
+        Testing.provide(module, app.settings.SettingsViewModel.class, () -> new app.settings.SettingsViewModel((GetAppSettingsUseCase) settings.get(),
                 new com.cydelin.weatheryou.domain.usecase.SetAppSettingsUseCase(new SettingsDataSource(context, new UnitLocale()))));
-        provide(module, LocationsViewModel.class, () -> new LocationsViewModel(new UpdateLocationsUseCase(repository),
+        Testing.provide(module, LocationsViewModel.class, () -> new LocationsViewModel(new UpdateLocationsUseCase(repository),
                 new GetLocationsUseCase(repository), new DeleteLocationUseCase(repository),
                 (GetAppSettingsUseCase) settings.get(), new GetLocationByLatLongUseCase(repository),
                 new UpdateLocationsListOrderUseCase(repository), new GetLocationWeatherUseCase(repository)));
@@ -103,8 +78,8 @@ public class MainActivityTest {
             app.modules(module);
             return Unit.INSTANCE;
         });
-        await((s, c) -> repository.addLocation("Oslo", 59.91, 10.75, c));
-        await((s, c) -> repository.addLocation("Lima", -12.05, -77.04, c));
+        Testing.await((s, c) -> repository.addLocation("Oslo", 59.91, 10.75, c));
+        Testing.await((s, c) -> repository.addLocation("Lima", -12.05, -77.04, c));
     }
 
     @After
@@ -132,7 +107,7 @@ public class MainActivityTest {
     }
 
     private List<String> storedNames() throws InterruptedException {
-        List<WeatherLocation> stored = await((s, c) -> FlowKt.first(repository.getLocations(), c));
+        List<WeatherLocation> stored = Testing.await((s, c) -> FlowKt.first(repository.getLocations(), c));
         List<String> names = new ArrayList<>();
         for (WeatherLocation location : stored) {
             names.add(location.getName());
