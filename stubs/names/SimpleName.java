@@ -6,10 +6,18 @@ public final class SimpleName {
 
     public SimpleName(String value) {
         this.value = value;
+        this.special = value.startsWith("<");
     }
 
     @Override
     public String toString() {
+        return value;
+    }
+
+    /** A special name is written in angle brackets ("<init>", "<anonymous>"). */
+    public final boolean special;
+
+    public String asString() {
         return value;
     }
 }

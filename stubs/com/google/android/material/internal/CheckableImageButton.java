@@ -11,4 +11,18 @@ public class CheckableImageButton extends ImageButton {
     public CheckableImageButton(Context context) {
         super(context);
     }
+
+    public boolean pressable = true;
+
+    public void setPressable(boolean pressable) {
+        this.pressable = pressable;
+    }
+
+    /** A button that is not pressable ignores presses. */
+    @Override
+    public void setPressed(boolean pressed) {
+        if (pressable) {
+            super.setPressed(pressed);
+        }
+    }
 }

@@ -300,4 +300,9 @@ public final class a_2 {
             int defaults) {
         return composehost.Compose.remember(composer, init, inputs);
     }
+
+    /** kotlin-reflect's signature(class, descriptor): the class's JVM internal name, a dot, then the member's descriptor. */
+    public static String M(declarations.ClassDecl classDecl, String jvmDescriptor) {
+        return mapping.SignatureMapper.internalName(classDecl.getDefaultType().getClassId()) + "." + jvmDescriptor;
+    }
 }
