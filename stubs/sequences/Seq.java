@@ -1,5 +1,7 @@
-// Stands in for kotlin.sequences.Sequence under a readable name.
+// Stands in for kotlin.sequences.Sequence under a renamed name; it is one.
 package sequences;
 
-public interface Seq extends kotlin.sequences.Sequence<Object> {
+import kotlin.sequences.Sequence;
+
+public interface Seq<T> extends Sequence<T> {
 }

@@ -1,20 +1,16 @@
-// Stands in for kotlin's generateSequence(seed, next) under a readable name, over the real stdlib sequence.
+// Stands in for kotlin.sequences' generateSequence(seed, next) under a renamed name; forwards to the real one.
 package sequences;
 
-import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 public final class SeqBuilders {
     private SeqBuilders() {
     }
 
-    /** The seed, then next applied to each element until it gives null. */
-    public static Seq generate(Object seed, kotlin.jvm.functions.Function1<Object, Object> next) {
-        kotlin.sequences.Sequence<Object> real = kotlin.sequences.SequencesKt.generateSequence(seed, next);
-        return new Seq() {
-            @Override
-            public Iterator<Object> iterator() {
-                return real.iterator();
-            }
-        };
+    public static Seq generate(Object seed, Function1 next) {
+        Sequence sequence = SequencesKt.generateSequence(seed, next);
+        return sequence::iterator;
     }
 }

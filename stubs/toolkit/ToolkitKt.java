@@ -1,8 +1,10 @@
-// Stands in for merged library helpers under a readable name; here material3-adaptive's currentWindowAdaptiveInfo.
+// Stands in for merged library helpers under a readable name: material3-adaptive's currentWindowAdaptiveInfo and
+// DrawableCompat.wrap (since API 23 the drawable itself).
 package toolkit;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import android.graphics.drawable.Drawable;
 
 public final class ToolkitKt {
     private ToolkitKt() {
@@ -15,5 +17,9 @@ public final class ToolkitKt {
                 : android.content.res.Resources.getSystem().getConfiguration();
         return new adaptive.AdaptiveInfo(windowsize.SizeClass.of(config.screenWidthDp, config.screenHeightDp),
                 new adaptive.AdaptiveInfo.Posture(false));
+    }
+
+    public static Drawable wrapDrawable(Drawable drawable) {
+        return drawable;
     }
 }
