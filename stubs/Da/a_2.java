@@ -34,4 +34,15 @@ public final class a_2 {
     public static void h(p0.o_2 modifier, l0.a_2 content, W.y1_2 state, kotlin.jvm.functions.Function3 action, d0.m_2 composer, int changed) {
         composehost.Compose.layout(composer, modifier, composehost.Layouts.box(null, false), (Runnable) () -> content.invoke(composer, 0));
     }
+
+    /** An app composable (MultiSectionContent 3): the space closing the details screen's sections. */
+    public static void e(p0.o_2 modifier, d0.m_2 composer, int changed) {
+        runtime.ComposerCore restart = (runtime.ComposerCore) composer;
+        restart.startRestartGroup(1165394016);
+        E.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));
+        runtime.RestartScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.weather.ui2.MultiSectionContent(modifier, changed, 3);
+        }
+    }
 }

@@ -65,4 +65,38 @@ public final class WeatherCards {
             }
         });
     }
+
+    /** Where now sits in the week's range, on the scale card's 0..10 steps (5 when the week has no range). */
+    public static int scaleValue(double weekMin, double weekMax, double current) {
+        if (Double.isNaN(current) || !(weekMax > weekMin)) {
+            return 5;
+        }
+        return Math.round(a_2.barFractions(weekMin, weekMax, current, current)[0] * 10);
+    }
+
+    /**
+     * The value cards under their heading: now, daylight, the week's low and high, cloud cover, the
+     * coming hour's precipitation chance, and the scale card.
+     */
+    public static void showValues(com.cydelin.weatheryou.domain.model.WeatherLocation location, int daylightHours,
+            d0.m_2 composer) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.ui.Modifier full = (androidx.compose.ui.Modifier) androidx.compose.foundation.layout.c_2.a;
+        D7.u0_2.i(androidx.compose.foundation.layout.a_2.h(p0.l_2.i, 16, 0), composer, 0);
+        a_2.d(p0.l_2.i, composer, 0);
+        Double now = location.getCurrentWeather();
+        if (now != null) {
+            values.ValueCard.show(now, full, c, 0);
+        }
+        indicators.ValueIndicators.valueIndicator(daylightHours, full, c, 0);
+        indicators.ValueIndicators.valueLabel(location.getMinWeekTemperature(), full, c, 0);
+        helpers.ComposeHelpers.valueContent(location.getMaxWeekTemperature(), full, c, 0);
+        bars.ValueBar.show(location.getCloudCover(), full, c, 0);
+        if (!location.getHours().isEmpty()) {
+            meters.ValueMeter.show(((com.cydelin.weatheryou.domain.model.WeatherHour) location.getHours().get(0))
+                    .getPrecipitationProbability(), full, c, 0);
+        }
+        tc.e_2.h(scaleValue(location.getMinWeekTemperature(), location.getMaxWeekTemperature(),
+                now == null ? Double.NaN : now), true, androidx.compose.foundation.layout.a_2.g(p0.l_2.i, 16), composer, 0);
+    }
 }

@@ -8,6 +8,8 @@ public final class LocationDetailsKt {
     }
 
     public static void LocationDetails(WeatherLocation location, boolean enabled, p0.o_2 modifier, d0.m_2 composer, int changed) {
+        runtime.ComposerCore restart = (runtime.ComposerCore) composer;
+        restart.startRestartGroup(-1567839220);
         android.support.v4.media.session.a_2.node(composer, modifier == null ? androidx.compose.foundation.layout.a_2.g(p0.l_2.i, 16) : modifier,
                 (M0.Q_2) E.x_2.a(E.j_2.c, p0.b_2.O, composer, 0), () -> {
                     android.support.v4.media.session.a_2.text(composer, location.getName(), null, 0xffffffffL << 32, 20);
@@ -18,5 +20,9 @@ public final class LocationDetailsKt {
                                 null, 0xffffffffL << 32, 16);
                     }
                 });
+        runtime.RestartScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.weather.ui2.WeatherItemContent(location, enabled, modifier, changed, 0);
+        }
     }
 }

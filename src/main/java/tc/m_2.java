@@ -40,4 +40,15 @@ public final class m_2 {
     public static boolean F(int type, int other) {
         return type == other;
     }
+
+    /** The details screen's loading section (MultiSectionContent 1), while the place has no forecast yet. */
+    public static void s(p0.o_2 modifier, d0.m_2 composer, int changed) {
+        runtime.ComposerCore restart = (runtime.ComposerCore) composer;
+        restart.startRestartGroup(-316120420);
+        W.O0_2.a(androidx.compose.foundation.layout.a_2.g(modifier, 16), 0xffffffffL << 32, 0f, 0L, 0, composer, 0, 0);
+        runtime.RestartScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.weather.ui2.MultiSectionContent(modifier, changed, 1);
+        }
+    }
 }

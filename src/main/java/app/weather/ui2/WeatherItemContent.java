@@ -36,7 +36,7 @@ public final class WeatherItemContent implements kotlin.jvm.functions.Function2 
         // OR-ing with 1 keeps the other flag bits and always sets the lowest, for example 4
         // becomes 5 and 5 stays 5.
         int locationChanged = d0.d_2.Z(this.changedFlags | 1);
-        A3.f_2.j((WeatherLocation) this.captured, this.flag, (o_2) this.unaryFn, locationComposer, locationChanged);
+        location.LocationDetailsKt.LocationDetails((WeatherLocation) this.captured, this.flag, (o_2) this.unaryFn, locationComposer, locationChanged);
         return A_2.a;
       case 1:
         final d0.m_2 dayComposer = (d0.m_2) p0;

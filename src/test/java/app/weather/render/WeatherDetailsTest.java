@@ -62,6 +62,7 @@ public class WeatherDetailsTest {
         int temperature = now - (location.getHours().get(0).getPrecipitationType().isEmpty() ? 1 : 2);
         assertEquals(celsius(location.getHours().get(0).getTemperature()), texts.get(temperature));
         assertEquals(7, rows(host));
+        assertTrue(texts.contains("Temperature scale"));
 
         // The background's layers are composed once a layout pass has given them their size; frames then move them.
         host.root();
@@ -153,5 +154,37 @@ public class WeatherDetailsTest {
             }
         }
         assertTrue(respawned >= rain.particleCount);
+    }
+
+    @Test
+    public void scaleDotSitsAtTheValuesTenthOfTheBar() {
+        for (int value : new int[] {0, 3, 10}) {
+            ComposeHost host = new ComposeHost(RuntimeEnvironment.getApplication(), 400, 200);
+            host.setContent((c, changed) -> {
+                tc.e_2.h(value, false, p0.l_2.i, (d0.m_2) c, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            composehost.Node layout = constraintLayout(host.root());
+            composehost.Node bar = layout.children.get(0);
+            composehost.Node dot = layout.children.get(1);
+            assertEquals(layout.i, bar.i);
+            assertEquals(Math.round(value / 10f * (layout.i - dot.i)), dot.x);
+            assertEquals(bar.y + bar.D / 2, dot.y + dot.D / 2);
+        }
+        assertEquals(5, cards.WeatherCards.scaleValue(-10, 30, 10));
+        assertEquals(10, cards.WeatherCards.scaleValue(0, 20, 25));
+    }
+
+    private static composehost.Node constraintLayout(composehost.Node node) {
+        if (node.policy instanceof ConstraintLayoutPolicy) {
+            return node;
+        }
+        for (composehost.Node child : node.children) {
+            composehost.Node found = constraintLayout(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

@@ -60,6 +60,9 @@ public final class a_2 {
             node(composer, androidx.compose.foundation.layout.c_2.a, composehost.Layouts.VERTICAL_SCROLL, () ->
             node(composer, androidx.compose.foundation.layout.c_2.a, column(composer), () -> {
             header.ForecastHeaderKt.ForecastHeader(location, p0.l_2.i, composer, 0);
+            if (location.getDays().isEmpty()) {
+                tc.m_2.s(p0.l_2.i, composer, 0);
+            }
             hoursStrip(location.getHours(), composer);
             i(location.getDays(), location.getMinWeekTemperature(), location.getMaxWeekTemperature(),
                     location.getCurrentWeather() == null ? Double.NaN : location.getCurrentWeather(),
@@ -71,6 +74,8 @@ public final class a_2 {
             tc.m_2.r(location.getCurrentCondition(), location.isDaylight(),
                     androidx.compose.foundation.layout.a_2.g(p0.l_2.i, 16), true, location.getCurrentCondition().name(),
                     composer, 0);
+            cards.WeatherCards.showValues(location, sun[1] - sun[0], composer);
+            Da.a_2.e(p0.l_2.i, composer, 0);
             }));
         });
         runtime.RestartScope scope = restart.endRestartGroup();
@@ -299,5 +304,32 @@ public final class a_2 {
     public static Object L(Object[] inputs, A3.w_2 saver, kotlin.jvm.functions.Function0 init, d0.q_2 composer, int changed,
             int defaults) {
         return composehost.Compose.remember(composer, init, inputs);
+    }
+
+    /** The heading of the detail cards (MultiSectionContent 2). */
+    public static void d(p0.o_2 modifier, d0.m_2 composer, int changed) {
+        runtime.ComposerCore restart = (runtime.ComposerCore) composer;
+        restart.startRestartGroup(-1858962214);
+        text(composer, "Details", androidx.compose.foundation.layout.a_2.j(modifier, 16, 10, 16, 4), TEXT, 18);
+        runtime.RestartScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.weather.ui2.MultiSectionContent(modifier, changed, 2);
+        }
+    }
+
+    /** A day (WeatherItemContent 1): its weekday and condition, and below them its content when expanded. */
+    public static void h(WeatherDay day, boolean expanded, kotlin.jvm.functions.Function3 content, d0.m_2 composer, int changed) {
+        runtime.ComposerCore restart = (runtime.ComposerCore) composer;
+        restart.startRestartGroup(2001548380);
+        node(composer, androidx.compose.foundation.layout.a_2.g(p0.l_2.i, 16), column(composer), () -> {
+            text(composer, DateExtensionsKt.getDayString(day.getDate()) + "  " + day.getWeatherCondition().name(), null, TEXT, 16);
+            if (expanded) {
+                content.invoke(day, composer, 0);
+            }
+        });
+        runtime.RestartScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.weather.ui2.WeatherItemContent(day, expanded, content, changed, 1);
+        }
     }
 }
