@@ -3,7 +3,7 @@ package Aa;
 
 import app.functions.UnaryFunction;
 
-public interface k extends UnaryFunction {
+public interface k extends UnaryFunction, functions.Fn1 {
     Object a(Object p0);
 
     @Override

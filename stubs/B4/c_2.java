@@ -14,7 +14,7 @@ public final class c_2 {
 
     public c_2(int kind) {
         this.list = new PathCommandList(kind);
-        this.D = list.getItems();
+        this.D = list.items;
     }
 
     /** moveTo: adds C0.n_2 (MoveTo). */

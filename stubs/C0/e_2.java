@@ -4,7 +4,7 @@ package C0;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class e_2 {
+public class e_2 {
     private final String name;
     private final float width, height, viewportWidth, viewportHeight;
     private final List<android.graphics.Path> paths = new ArrayList<>();
@@ -33,7 +33,7 @@ public final class e_2 {
     }
 
     public f_2 b() {
-        f_2 vector = new f_2(name, width, height, viewportWidth, viewportHeight);
+        f_2 vector = new vector.VectorImage(name, width, height, viewportWidth, viewportHeight);
         vector.paths.addAll(paths);
         vector.fills.addAll(fills);
         return vector;

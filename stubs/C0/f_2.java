@@ -4,7 +4,7 @@ package C0;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class f_2 {
+public class f_2 {
     public final String name;
     public final float width, height, viewportWidth, viewportHeight;
     public final List<android.graphics.Path> paths = new ArrayList<>();

@@ -1,5 +1,5 @@
 // Stands in for Compose's LazyListState under its shrunk name (handed to the search result rows).
 package F;
 
-public final class C {
+public class C {
 }

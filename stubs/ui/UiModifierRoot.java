@@ -1,9 +1,6 @@
-// Stands in for Compose's Modifier.Companion under a readable name: `root` is the empty modifier.
+// Stands in for Compose's Modifier.Companion under a readable name: `root` is the empty modifier (p0.l_2.i), whose class implements this.
 package ui;
 
-public final class UiModifierRoot {
-    public static final p0.l_2 root = p0.l_2.i;
-
-    private UiModifierRoot() {
-    }
+public interface UiModifierRoot extends UiModifier {
+    UiModifierRoot root = p0.l_2.i;
 }

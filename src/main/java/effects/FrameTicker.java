@@ -14,7 +14,7 @@ import runtime.LongStateHolder;
  * The weather background's frame clock, run as a LaunchedEffect: every frame (16 ms of the main
  * looper's clock) it writes the frame time in ms into the state, until the effect is cancelled.
  */
-public final class FrameTicker implements kotlin.jvm.functions.Function2<Object, Continuation<? super kotlin.Unit>, Object> {
+public final class FrameTicker implements functions.Fn2 {
     static final long FRAME_MILLIS = 16L;
 
     public final LongStateHolder time;
@@ -24,7 +24,8 @@ public final class FrameTicker implements kotlin.jvm.functions.Function2<Object,
     }
 
     @Override
-    public Object invoke(Object scope, Continuation<? super kotlin.Unit> continuation) {
+    public Object invoke(Object scope, Object completion) {
+        Continuation<Object> continuation = (Continuation<Object>) completion;
         Handler handler = new Handler(Looper.getMainLooper());
         Job job = (Job) continuation.getContext().get(Job.Key);
         handler.post(new Runnable() {

@@ -9,9 +9,9 @@ import com.cydelin.weatheryou.domain.model.WeatherLocation;
 import android.support.v4.media.session.a_2;
 
 /**
- * The hour item and the location card under the names the render lambdas call. ComposeUtilsKt's
- * hourItem and weatherBackground are the same composables; once ComposeUtilsKt builds, these become
- * calls to them.
+ * The hour item, the location card and the coordinates panel under the names the render lambdas
+ * call. ComposeUtilsKt's hourItem, weatherBackground and locationMap are the same composables; once
+ * ComposeUtilsKt builds, these become calls to them.
  */
 public final class HourItemsKt {
     private HourItemsKt() {
@@ -78,6 +78,18 @@ public final class HourItemsKt {
                 LocationCard(location, modifier, (d0.m_2) comp, changed | 1, defaults);
                 return ma.A_2.a;
             };
+        }
+    }
+
+    /** A place's coordinates on a surface (ComposeUtilsKt.locationMap is the same composable). */
+    public static void ChartPanel(double latitude, double longitude, p0.o_2 modifier, d0.m_2 composer, int changed) {
+        runtime.ComposerCore c = (runtime.ComposerCore) composer;
+        c.startRestartGroup(358487952);
+        support.SupportKt.surface((ui.UiModifier) modifier, null, 0L, composable.ContentLambdas.remember(-932899173,
+                new maps.CoordinateLambda(latitude, longitude, 1), composer), c, 0xc00);
+        runtime.RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new forecast.ForecastRestart(latitude, longitude, (ui.UiModifier) modifier, changed, 3);
         }
     }
 

@@ -21,17 +21,17 @@ import ui.Modifier;
  */
 public final class PrecipitationDrawer {
     /** Stars: still dots that twinkle (dynamic: every star gets an alpha animation); the count is set per call. */
-    public static final PrecipitationsParameters stars = new PrecipitationsParameters(50, 0, 0.0F, 0.0F, 0, 0,
-            new CircleShape(1, 3, 0xffffffffL << 32), SourceEdge.TOP);
+    public static final effects.ParticleConfig stars = new effects.ParticleConfig(50, 0, 0.0F, 0.0F, 0, 0,
+            new CircleShape(1, 3, 0xffffffffL << 32), effects.Edge.TOP);
     /** Rain: short light-blue streaks falling from the top, a little slanted. */
-    public static final PrecipitationsParameters rain = new PrecipitationsParameters(120, 10, 1.0F, 2.0F, 260, 280,
-            new LineShape(0xccb3e5fcL << 32), SourceEdge.TOP);
+    public static final effects.ParticleConfig rain = new effects.ParticleConfig(120, 10, 1.0F, 2.0F, 260, 280,
+            new LineShape(0xccb3e5fcL << 32), effects.Edge.TOP);
     /** Hail: larger white grains falling fast and straight. */
-    public static final PrecipitationsParameters hail = new PrecipitationsParameters(40, 8, 1.5F, 2.5F, 270, 270,
-            new CircleShape(3, 6, 0xffeceff1L << 32), SourceEdge.TOP);
+    public static final effects.ParticleConfig hail = new effects.ParticleConfig(40, 8, 1.5F, 2.5F, 270, 270,
+            new CircleShape(3, 6, 0xffeceff1L << 32), effects.Edge.TOP);
     /** Snow: small white flakes drifting down slowly at varying angles. */
-    public static final PrecipitationsParameters snow = new PrecipitationsParameters(80, 2, 0.5F, 1.5F, 250, 290,
-            new CircleShape(2, 5, 0xffffffffL << 32), SourceEdge.TOP);
+    public static final effects.ParticleConfig snow = new effects.ParticleConfig(80, 2, 0.5F, 1.5F, 250, 290,
+            new CircleShape(2, 5, 0xffffffffL << 32), effects.Edge.TOP);
     public static final PrecipitationsParameters defaultParameters = rain;
 
     private PrecipitationDrawer() {
@@ -73,7 +73,7 @@ public final class PrecipitationDrawer {
             c.updateRememberedValue(cloud);
         }
         PrecipitationsParameters clouds = new PrecipitationsParameters(count, 1, 0.2F, 0.6F, 0, 0,
-                new ImageShape((ImageBitmap) cloud, filter), SourceEdge.RIGHT);
+                new ImageShape((ImageBitmap) cloud, filter), effects.Edge.RIGHT);
         drawPrecipitation(modifier, time, false, clouds, composer, 0, 0);
         RestartScope scope = c.endRestartGroup();
         if (scope != null) {

@@ -10,7 +10,7 @@ import shapes.ParticleShape;
  * Configuration for the precipitation effect: particle count, step distance,
  * speed and angle ranges, particle shape and the edge particles start from.
  */
-public final class PrecipitationsParameters {
+public class PrecipitationsParameters {
     public final int particleCount;
     public final int distancePerStep;
     public final float minSpeed;
@@ -22,10 +22,10 @@ public final class PrecipitationsParameters {
      * ParticleLayout switches on sourceEdge.ordinal(), so the order of the edge constants decides
      * where dynamic particles start.
      */
-    public final SourceEdge sourceEdge;
+    public final effects.Edge sourceEdge;
 
     public PrecipitationsParameters(int particleCount, int distancePerStep, float minSpeed, float maxSpeed,
-                                    int minAngle, int maxAngle, ParticleShape shape, SourceEdge sourceEdge) {
+                                    int minAngle, int maxAngle, ParticleShape shape, effects.Edge sourceEdge) {
         this.particleCount = particleCount;
         this.distancePerStep = distancePerStep;
         this.minSpeed = minSpeed;

@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static p0.o_2 a(p0.o_2 modifier, w0.q_2 brush) {
+    public static ui.UiModifier a(p0.o_2 modifier, w0.q_2 brush) {
         return composehost.Mod.add(modifier, new composehost.Mod.Background(0L, brush, null, 1f));
     }
 }

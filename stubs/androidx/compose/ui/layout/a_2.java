@@ -11,7 +11,7 @@ public final class a_2 {
         return id == null ? null : id.id;
     }
 
-    public static p0.o_2 c(p0.o_2 modifier, Object id) {
+    public static ui.UiModifier c(p0.o_2 modifier, Object id) {
         return composehost.Mod.add(modifier, new composehost.Mod.LayoutId(id));
     }
 }

@@ -27,7 +27,7 @@ import app.crashlytics.analytics.t_2
  */
 class PathCommandList private constructor(
     val kind: Int,
-    val items: ArrayList<Any?>,
+    @JvmField val items: ArrayList<Any?>,
 ) : Z3.e_2<Any?, Any?>, t_2 {
     constructor(kind: Int) : this(kind, newItems(kind))
 

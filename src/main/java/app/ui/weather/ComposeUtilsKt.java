@@ -1852,7 +1852,7 @@ public abstract class ComposeUtilsKt {
             composer.endGroup(false);
             LongStateHolder timeState = (LongStateHolder) android.support.v4.media.session.a_2.L(noInputs, null,
                     factory, composer, 3072, 6);
-            UnitValue unit = UnitValue.instance;
+            kotlin.Unit unit = UnitValue.instance;
             composer.startReplaceGroup(784895026);
             boolean timeChanged = composer.changed(timeState);
             Object rememberedTicker = composer.rememberedValue();

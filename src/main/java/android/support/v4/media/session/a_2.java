@@ -300,4 +300,9 @@ public final class a_2 {
             int defaults) {
         return composehost.Compose.remember(composer, init, inputs);
     }
+
+    /** The lightning flashes of the weather background (ComposeUtilsKt.weatherEffects calls them under this name). */
+    public static void m(long time, d0.m_2 composer, int changed) {
+        PrecipitationComposables.precipitation(time, (runtime.Composer) composer, changed);
+    }
 }

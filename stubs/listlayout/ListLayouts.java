@@ -1,0 +1,27 @@
+// Stands in for Compose's LazyList (the body of LazyColumn and LazyRow) under a readable name; composehost.Lazy lays the items out.
+package listlayout;
+
+public final class ListLayouts {
+    private ListLayouts() {
+    }
+
+    /**
+     * (modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled,
+     * beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment,
+     * horizontalArrangement, content, composer, changed, changed1, defaults). The stand-in composes
+     * every item, in order, inside the content padding.
+     */
+    public static void lazyList(ui.UiModifier modifier, lazy.ListScrollState state, layouts.ContentPadding contentPadding,
+            boolean reverseLayout, boolean isVertical, scrolling.ScrollFling flingBehavior, boolean userScrollEnabled,
+            int beyondBoundsItemCount, ui.HorizontalAlign horizontalAlignment, layouts.VerticalArrangement verticalArrangement,
+            ui.VerticalAlign verticalAlignment, layouts.HorizontalArrangement horizontalArrangement, functions.Fn1 content,
+            runtime.ComposerApi composer, int changed, int changed1, int defaults) {
+        composehost.Mod mod = composehost.Mod.of(modifier);
+        if (contentPadding instanceof layouts.FixedContentPadding) {
+            layouts.FixedContentPadding p = (layouts.FixedContentPadding) contentPadding;
+            mod = mod.plus(new composehost.Mod.Padding(p.start, p.top, p.end, p.bottom));
+        }
+        composehost.Lazy.list(composer, mod, isVertical, isVertical ? verticalArrangement : horizontalArrangement,
+                isVertical ? horizontalAlignment : verticalAlignment, content);
+    }
+}
