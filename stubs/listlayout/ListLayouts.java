@@ -1,4 +1,5 @@
-// Stands in for merged list/pane layout helpers under a readable name; here material3-adaptive's count of expanded panes.
+// Stands in for merged list/pane layout helpers under a readable name: Compose's LazyList (the body of LazyColumn and
+// LazyRow; composehost.Lazy lays the items out) and material3-adaptive's count of expanded panes.
 package listlayout;
 
 import panes.PaneRole;
@@ -16,5 +17,25 @@ public final class ListLayouts {
             }
         }
         return count;
+    }
+
+    /**
+     * (modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled,
+     * beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment,
+     * horizontalArrangement, content, composer, changed, changed1, defaults). The stand-in composes
+     * every item, in order, inside the content padding.
+     */
+    public static void lazyList(ui.UiModifier modifier, lazy.ListScrollState state, layouts.ContentPadding contentPadding,
+            boolean reverseLayout, boolean isVertical, scrolling.ScrollFling flingBehavior, boolean userScrollEnabled,
+            int beyondBoundsItemCount, ui.HorizontalAlign horizontalAlignment, layouts.VerticalArrangement verticalArrangement,
+            ui.VerticalAlign verticalAlignment, layouts.HorizontalArrangement horizontalArrangement, functions.Fn1 content,
+            runtime.ComposerApi composer, int changed, int changed1, int defaults) {
+        composehost.Mod mod = composehost.Mod.of(modifier);
+        if (contentPadding instanceof layouts.FixedContentPadding) {
+            layouts.FixedContentPadding p = (layouts.FixedContentPadding) contentPadding;
+            mod = mod.plus(new composehost.Mod.Padding(p.start, p.top, p.end, p.bottom));
+        }
+        composehost.Lazy.list(composer, mod, isVertical, isVertical ? verticalArrangement : horizontalArrangement,
+                isVertical ? horizontalAlignment : verticalAlignment, content);
     }
 }

@@ -337,4 +337,9 @@ public final class a_2 {
             scope.block = new app.weather.ui2.WeatherItemContent(day, expanded, content, changed, 1);
         }
     }
+
+    /** The lightning flashes of the weather background (ComposeUtilsKt.weatherEffects calls them under this name). */
+    public static void m(long time, d0.m_2 composer, int changed) {
+        PrecipitationComposables.precipitation(time, (runtime.Composer) composer, changed);
+    }
 }

@@ -1,7 +1,8 @@
-// Stands in for the merged stdlib/kotlin-reflect facade under this name: list builders (kotlin.collections) and KCallable.javaField / javaMethod.
 package common;
 
 import builders.ItemListBuilder;
+
+import com.cydelin.weatheryou.domain.model.WeatherLocation;
 
 import impl.CallableImpl;
 import impl.CallableImpls;
@@ -9,6 +10,7 @@ import impl.CallableImpls;
 import java.lang.reflect.Field;
 import java.lang.reflect.Member;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -16,8 +18,19 @@ import kotlin.collections.CollectionsKt;
 import reflect.FunctionRef;
 import reflect.PropertyRef;
 
+/**
+ * A merged facade: the sky behind a location's weather (a vertical gradient, blue by day and deep blue by night), and
+ * library helpers under this name: list builders (kotlin.collections) and KCallable.javaField / javaMethod.
+ */
 public final class CommonKt {
     private CommonKt() {
+    }
+
+    /** Top to bottom colours (boxed Compose colours) of the location's sky now. */
+    public static List gradientColors(WeatherLocation location) {
+        return location.isDaylight()
+                ? Arrays.asList(new w0.v_2(0xff1e88e5L << 32), new w0.v_2(0xff64b5f6L << 32))
+                : Arrays.asList(new w0.v_2(0xff1a237eL << 32), new w0.v_2(0xff3949abL << 32));
     }
 
     public static ItemListBuilder createListBuilder() {
