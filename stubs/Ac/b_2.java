@@ -33,4 +33,10 @@ public final class b_2 {
                 new composehost.Mod.Background(color, null, shape, 1f));
         composehost.Compose.layout(composer, styled, composehost.Layouts.box(null, false), content);
     }
+
+    /** Glance Image(provider, modifier, contentScale, colorFilter) (SettingsComposables 0; the same as WeatherComposables.imageContent). */
+    public static void L(Object provider, o2.o_2 modifier, int contentScale, Object colorFilter, d0.m_2 composer, int changed,
+            int defaults) {
+        glancehost.Glance.image(provider, null, modifier, composer);
+    }
 }

@@ -9,4 +9,9 @@ public final class e_2 {
     public static d_2 a(int percent) {
         return new d_2(0, percent);
     }
+
+    /** RoundedCornerShape(size: Dp). */
+    public static d_2 a(float dp) {
+        return new d_2(dp, 0);
+    }
 }

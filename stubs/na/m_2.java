@@ -33,4 +33,9 @@ public final class m_2 {
     public static Object s0(int index, List items) {
         return CollectionsKt.getOrNull(items, index);
     }
+
+    /** drop */
+    public static List l0(Iterable items, int count) {
+        return CollectionsKt.drop(items, count);
+    }
 }

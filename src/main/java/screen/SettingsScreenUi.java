@@ -7,21 +7,21 @@ import app.settings.SettingsScreenContent;
 import app.settings.SettingsScreenWrapper;
 import app.settings.SettingsViewState;
 import app.settings.options.SettingsOption;
+import app.weather.screens.SettingsComposables;
 
 import com.cydelin.weatheryou.R;
 import com.cydelin.weatheryou.domain.model.AppSettings;
 
 import composehost.Compose;
+import composehost.Lazy;
 import composehost.Layouts;
 import composehost.Mod;
 
-import settings.AppThemeOption;
-import settings.ColorModeOption;
 
 /**
- * The stateless settings screen: units (SettingsScreenContent 0), app theme, colour mode (dynamic from API 31), the
- * weather-animation toggle and the location permission buttons (PermissionComposables). The theme and colour rows are
- * plain rows while SettingsComposables 4 and its default case are out of the build.
+ * The stateless settings screen: units (SettingsScreenContent 0), app theme (SettingsComposables 4), colour scheme
+ * (SettingsComposables default; dynamic from API 31), the weather-animation toggle and, until background location is
+ * granted, the background-location card (SettingsComposables 1) with the two permission buttons.
  */
 public final class SettingsScreenUi {
     private SettingsScreenUi() {
@@ -45,29 +45,27 @@ public final class SettingsScreenUi {
         restart.startRestartGroup(-1883527463);
         if (state != null) {
             AppSettings settings = state.appSettings;
-            Compose.layout(composer, androidx.compose.foundation.layout.c_2.c, Layouts.column(null, null), (Runnable) () -> {
-                SettingsOption unit = SettingsOption.valueOf(settings.getTemperaturePreference().name());
-                new SettingsScreenContent(0, onTemperatureClick, unit).invoke(composer, 0);
-                title(composer, s3.s_2.K(R.string.app_theme, composer));
-                for (AppThemeOption option : AppThemeOption.values()) {
-                    row(composer, option.title, option.theme == settings.getAppThemePreference(), () -> onSettingsClick.a(option));
-                }
-                title(composer, s3.s_2.K(R.string.color_mode, composer));
-                for (ColorModeOption option : ColorModeOption.values()) {
-                    if (option != ColorModeOption.DYNAMIC || android.os.Build.VERSION.SDK_INT >= 31) {
-                        row(composer, option.title, option.colorMode == settings.getAppColorPreference(), () -> onColorClick.a(option));
-                    }
-                }
-                boolean animations = settings.getAreWeatherAnimationsEnabled();
-                row(composer, "Weather animations", animations, () -> onDismiss.a(!animations));
-                if (!state.hasLocationPermission) {
-                    composehost.Material.button(composer, onAppThemeClick, null, true, false,
-                            app.settings.PermissionComposables.locationPermissionComposable);
-                } else if (!state.hasBackgroundLocationPermission) {
-                    composehost.Material.button(composer, onRequestBackgroundPermission, null, true, false,
-                            app.settings.PermissionComposables.backgroundPermissionComposable);
-                }
-            });
+            // The sections scroll, as the first commit's LazyColumn does; the stand-in shows the top.
+            Compose.layout(composer, androidx.compose.foundation.layout.c_2.c, Layouts.VERTICAL_SCROLL, (Runnable) () ->
+                    Compose.layout(composer, null, Layouts.column(null, null), (Runnable) () -> {
+                        SettingsOption unit = SettingsOption.valueOf(settings.getTemperaturePreference().name());
+                        new SettingsScreenContent(0, onTemperatureClick, unit).invoke(composer, 0);
+                        // The app-theme and colour-scheme sections are LazyColumn items (F.c_2 receiver).
+                        new SettingsComposables(settings.getAppThemePreference(), 4, onSettingsClick)
+                                .invoke(Lazy.ItemScope.INSTANCE, composer, 0);
+                        new SettingsComposables(settings.getAppColorPreference(), 5, onColorClick)
+                                .invoke(Lazy.ItemScope.INSTANCE, composer, 0);
+                        boolean animations = settings.getAreWeatherAnimationsEnabled();
+                        row(composer, "Weather animations", animations, () -> onDismiss.a(!animations));
+                        if (!state.hasBackgroundLocationPermission) {
+                            // The background-location card: its buttons ask for location, then for background location.
+                            long container = ((weather.theme.WeatherColors) Compose.read(composer,
+                                    theme.ColorSchemeLocals.localColorScheme)).surfaceContainerHigh;
+                            composehost.Material.surface(composer, Mod.of(new Mod.Padding(16, 8, 16, 8)), K.e_2.a(12f), container,
+                                    composehost.Drawing.UNSPECIFIED, null, true, (Runnable) () -> new SettingsComposables(onAppThemeClick, 1,
+                                            onRequestBackgroundPermission).invoke(E.A_2.a, composer, 0));
+                        }
+                    }));
         }
         runtime.RestartScope scope = restart.endRestartGroup();
         if (scope != null) {
@@ -75,11 +73,6 @@ public final class SettingsScreenUi {
                     onRequestPermission, onSettingsClick, onLocationClick, onDismiss, onRequestBackgroundPermission, onUnitsClick,
                     onClose, changed, changed1);
         }
-    }
-
-    private static void title(d0.m_2 c, String text) {
-        Compose.layout(c, Mod.of(new Mod.Padding(16, 16, 16, 4)), Layouts.box(null, false),
-                (Runnable) () -> composehost.Texts.text(c, null, text, composehost.Drawing.UNSPECIFIED, I4.h0_2.w(18), null, null, 1));
     }
 
     private static void row(d0.m_2 c, String text, boolean selected, kotlin.jvm.functions.Function0 onClick) {

@@ -1,13 +1,11 @@
 package theme;
 
-import imagecache.DefaultValueProvider;
-
 /**
- * The app's colours as a CompositionLocal (default: every colour unspecified, DefaultValueProvider 4).
- * weather.theme.WeatherThemeKt.LocalWeatherColors and T8.c_2.e name the same local.
+ * The app's colours as a CompositionLocal under another name: the one local weather.theme.WeatherThemeKt.LocalWeatherColors
+ * (also T8.c_2.e and ColorSchemeLocals.localColorScheme), which the app theme provides.
  */
 public final class ColorLocals {
-    public static final d0.R0_2 localColors = new d0.R0_2(new DefaultValueProvider(4));
+    public static final d0.R0_2 localColors = weather.theme.WeatherThemeKt.LocalWeatherColors;
 
     private ColorLocals() {
     }

@@ -10,7 +10,7 @@ import numeric.LongHash;
  * walk every field in declaration order. A new field must be added to all four, or two equal
  * objects could hash or print differently.
  */
-public final class WeatherColors {
+public final class WeatherColors extends theme.AppColorScheme {
     /**
      * All fields are final primitives, so a WeatherColors never changes after construction.
      */
@@ -67,6 +67,7 @@ public final class WeatherColors {
                          long scrim, long surfaceBright, long surfaceDim, long surfaceContainer,
                          long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow,
                          long surfaceContainerLowest) {
+        super(primary, primary, primaryContainer, surfaceContainer);
         this.primary = primary;
         this.onPrimary = onPrimary;
         this.primaryContainer = primaryContainer;

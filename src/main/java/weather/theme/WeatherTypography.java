@@ -8,7 +8,7 @@ import checks.Guards;
  * Holds fifteen I_2 text styles, none of them null. The constructor, equals, hashCode and toString
  * all cover the fifteen in declaration order. A new style must be added to each of them.
  */
-public final class WeatherTypography {
+public final class WeatherTypography extends theme.AppTypography {
     public final I_2 displayLarge;
     public final I_2 displayMedium;
     public final I_2 displaySmall;
@@ -30,6 +30,7 @@ public final class WeatherTypography {
      * share one type, so arguments passed in the wrong order still compile.
      */
     public WeatherTypography(I_2 displayLarge, I_2 displayMedium, I_2 displaySmall, I_2 headlineLarge, I_2 headlineMedium, I_2 headlineSmall, I_2 titleLarge, I_2 titleMedium, I_2 titleSmall, I_2 bodyLarge, I_2 bodyMedium, I_2 bodySmall, I_2 labelLarge, I_2 labelMedium, I_2 labelSmall) {
+        super(titleLarge, bodyMedium, labelLarge);
         Guards.requireNotNull(displayLarge, "displayLarge");
         Guards.requireNotNull(displayMedium, "displayMedium");
         Guards.requireNotNull(displaySmall, "displaySmall");

@@ -30,10 +30,10 @@ import forecast.ForecastState;
 
 import icons.WeatherIcons;
 
-import navigation.NavigationScreen;
+import app.navigation.NavigationDestination;
 
-import navigationui.NavigationActions;
-import navigationui.NavigationItemSlots;
+import app.ui.main.DestinationClickAction;
+import app.ui.main.DestinationItemContent;
 
 import permissions.PermissionButtonContents;
 
@@ -46,9 +46,9 @@ import settingsactions.ThemeOptionClick;
 import settingsoptions.OptionRowContent;
 
 import theme.AppColorScheme;
-import theme.AppTheme;
+import com.cydelin.weatheryou.domain.model.AppThemePreference;
 import theme.AppTypography;
-import theme.ColorMode;
+import com.cydelin.weatheryou.domain.model.AppColorPreference;
 import theme.ColorSchemeLocals;
 import theme.TypographyLocals;
 
@@ -250,7 +250,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function3
                         skipComposer.M();
                     } else {
                         // There is one rail item per NavigationScreen entry, in declaration order.
-                        for (NavigationScreen screen : (Iterable<NavigationScreen>) NavigationScreen.entries) {
+                        for (NavigationDestination screen : (Iterable<NavigationDestination>) NavigationDestination.ENTRIES) {
                             // selected comes from comparing the route string held in callback with
                             // this screen's route.
                             boolean selected = Ba.m_2.a((String) ((X_2) callback).getValue(), screen.route);
@@ -265,13 +265,13 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function3
                             // changed or nothing is stored yet. Otherwise the stored
                             // NavigationActions instance is reused.
                             if (changedInstance || remembered == d0.l_2.a) {
-                                remembered = new NavigationActions(navController, screen, 1);
+                                remembered = new DestinationClickAction(navController, screen, 1);
                                 itemComposer.d0(remembered);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             itemComposer.q(false);
-                            y0_2.b(selected, onClick, l0.b_2.d(-167113842, new NavigationItemSlots(screen, 0), itemComposer),
-                                    null, false, l0.b_2.d(1385321003, new NavigationItemSlots(screen, 1), itemComposer),
+                            y0_2.b(selected, onClick, l0.b_2.d(-167113842, new DestinationItemContent(screen, 0), itemComposer),
+                                    null, false, l0.b_2.d(1385321003, new DestinationItemContent(screen, 1), itemComposer),
                                     false, null, null, itemComposer, 196992, 472);
                         }
                     }
@@ -351,7 +351,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function3
                         for (AppThemeOption themeOption : (Iterable<AppThemeOption>) AppThemeOption.entries) {
                             // This is a reference comparison against the AppTheme in state. An
                             // option is highlighted only when its theme is that exact value.
-                            boolean selected = themeOption.theme == (AppTheme) state;
+                            boolean selected = themeOption.theme == (AppThemePreference) state;
                             K.d_2 shape = K.e_2.a(spacing);
                             long background;
                             if (selected) {
@@ -485,10 +485,10 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function3
                         // colorMode of the dropped entry, no row is highlighted unless another
                         // entry shares that colorMode.
                         for (ColorModeOption colorModeOption : (List<ColorModeOption>) na.m_2.l0(ColorModeOption.entries, skippedOptions)) {
-                            ColorMode colorMode = colorModeOption.colorMode;
+                            AppColorPreference colorMode = colorModeOption.colorMode;
                             // This is a reference comparison with the ColorMode in state, as in
                             // the theme list.
-                            boolean selected = (ColorMode) state == colorMode;
+                            boolean selected = (AppColorPreference) state == colorMode;
                             K.d_2 shape = K.e_2.a(spacing);
                             long background;
                             if (selected) {

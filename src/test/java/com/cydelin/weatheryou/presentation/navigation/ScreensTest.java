@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.cydelin.weatheryou.WeatherYouApp;
+import com.cydelin.weatheryou.domain.model.AppSettings;
+import com.cydelin.weatheryou.domain.model.AppThemePreference;
 
 import composehost.ComposeHost;
 
@@ -79,6 +81,25 @@ public class ScreensTest {
         String celsius = temperature(settle(t -> temperature(t) != null && !temperature(t).equals(fahrenheit)));
         // The device is in the US, so the places start in °F; °C gives the value (F - 32) * 5 / 9.
         assertEquals(Math.round((Integer.parseInt(fahrenheit) - 32) * 5 / 9.0), Integer.parseInt(celsius), 1);
+    }
+
+    @Test
+    public void choosingDarkInTheThemeSectionStoresTheDarkTheme() throws Exception {
+        host.click("Settings");
+        settle(t -> t.contains("Dark"));
+        host.click("Dark");
+        app.preferences.SettingsDataSource store = new app.preferences.SettingsDataSource(
+                org.robolectric.RuntimeEnvironment.getApplication(), new com.cydelin.weatheryou.core.utils.UnitLocale());
+        for (int i = 0; i < 500 && stored(store).getAppThemePreference() != AppThemePreference.DARK; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(AppThemePreference.DARK, stored(store).getAppThemePreference());
+    }
+
+    private static AppSettings stored(app.preferences.SettingsDataSource store) throws InterruptedException {
+        return (AppSettings) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(store.getAppSettings(), c));
     }
 
     private static String temperature(List<String> texts) {

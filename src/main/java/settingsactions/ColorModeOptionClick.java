@@ -1,0 +1,22 @@
+package settingsactions;
+
+import settings.ColorModeOption;
+
+/** A colour-scheme option's click (SettingsComposables default): hands the option to the screen's callback. */
+public final class ColorModeOptionClick implements kotlin.jvm.functions.Function0 {
+    public final Aa.k onSelect;
+    public final ColorModeOption option;
+    public final int id;
+
+    public ColorModeOptionClick(Aa.k onSelect, ColorModeOption option, int id) {
+        this.onSelect = onSelect;
+        this.option = option;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        onSelect.a(option);
+        return ma.A_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+package theme;
+
+/** The typography's CompositionLocal under the settings sections' name: weather.theme.AppShapes.shapes holds it. */
+public final class TypographyLocals {
+    public static final d0.R0_2 localTypography = weather.theme.AppShapes.shapes;
+
+    private TypographyLocals() {
+    }
+}
