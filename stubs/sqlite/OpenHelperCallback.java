@@ -15,6 +15,9 @@ public final class OpenHelperCallback {
         }
 
         public abstract void createAllTables(SqlDatabase db);
+
+        /** Room's onValidateSchema: null when the tables read back match this schema, else what differs. */
+        public abstract String validateSchema(SqlDatabase db);
     }
 
     public final int version;
@@ -29,8 +32,17 @@ public final class OpenHelperCallback {
         this.legacyHash = legacyHash;
     }
 
+    /** A file that already holds tables (a pre-packaged one) must hold this schema's. */
     public void onCreate(SqlDatabase db) {
+        boolean empty;
+        try (Cursor tables = db.query("SELECT count(*) FROM sqlite_master WHERE name != ?", new Object[]{"android_metadata"})) {
+            empty = tables.moveToFirst() && tables.getInt(0) == 0;
+        }
         delegate.createAllTables(db);
+        String invalid = empty ? null : delegate.validateSchema(db);
+        if (invalid != null) {
+            throw new IllegalStateException("Pre-packaged database has an invalid schema: " + invalid);
+        }
         writeIdentity(db);
     }
 

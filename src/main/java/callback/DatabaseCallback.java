@@ -1,6 +1,15 @@
 package callback;
 
+import android.database.Cursor;
+
+import app.ui.weather.ComposeUtilsKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import room.RoomDatabase;
+
+import schema.IndexEntry;
 
 import sqlite.OpenHelperCallback;
 import sqlite.SqlDatabase;
@@ -24,25 +33,64 @@ public final class DatabaseCallback extends OpenHelperCallback.Delegate {
         this.index = index;
     }
 
-    @Override
-    public void createAllTables(SqlDatabase db) {
+    /** This database's CREATE statements. */
+    private List<String> statements() {
         switch (index) {
             case 0:
-                db.execSQL(LOCATIONS);
-                db.execSQL(CURRENT_LOCATION);
-                break;
+                return List.of(LOCATIONS, CURRENT_LOCATION);
             case 1:
-                db.execSQL(WEATHER);
-                break;
+                return List.of(WEATHER);
             case 2:
-                db.execSQL(LOCATIONS);
-                db.execSQL(WIDGET_LOCATION_CACHE);
-                db.execSQL(WEATHER);
-                db.execSQL(CURRENT_LOCATION);
-                break;
+                return List.of(LOCATIONS, WIDGET_LOCATION_CACHE, WEATHER, CURRENT_LOCATION);
             default:
-                db.execSQL(WIDGET_LOCATION_CACHE);
-                break;
+                return List.of(WIDGET_LOCATION_CACHE);
         }
+    }
+
+    @Override
+    public void createAllTables(SqlDatabase db) {
+        for (String statement : statements()) {
+            db.execSQL(statement);
+        }
+    }
+
+    /** Each table read back: its columns in order, and no foreign keys or indices, as this schema declares none. */
+    @Override
+    public String validateSchema(SqlDatabase db) {
+        for (String statement : statements()) {
+            String table = statement.split(" ")[5];
+            List<String> expected = new ArrayList<>();
+            for (String column : statement.substring(statement.indexOf('(') + 1, statement.length() - 1).split(", (?![^()]*\\))")) {
+                if (!column.startsWith("PRIMARY KEY")) {
+                    expected.add(column.substring(0, column.indexOf(' ')));
+                }
+            }
+            List<String> columns = new ArrayList<>();
+            try (Cursor cursor = db.query("PRAGMA table_info(`" + table + "`)")) {
+                while (cursor.moveToNext()) {
+                    columns.add(cursor.getString(cursor.getColumnIndex("name")));
+                }
+            }
+            List foreignKeys;
+            try (Cursor cursor = db.query("PRAGMA foreign_key_list(`" + table + "`)")) {
+                foreignKeys = ComposeUtilsKt.readForeignKeyEntries(cursor);
+            }
+            List<String> indices = new ArrayList<>();
+            try (Cursor cursor = db.query("PRAGMA index_list(`" + table + "`)")) {
+                while (cursor.moveToNext()) {
+                    // Only indices made by CREATE INDEX; primary keys and UNIQUE constraints make their own.
+                    if ("c".equals(cursor.getString(cursor.getColumnIndex("origin")))) {
+                        String name = cursor.getString(cursor.getColumnIndex("name"));
+                        IndexEntry entry = ComposeUtilsKt.readIndex(db, name, cursor.getInt(cursor.getColumnIndex("unique")) == 1);
+                        indices.add(entry == null ? name : entry.name + entry.columns);
+                    }
+                }
+            }
+            if (!columns.equals(expected) || !foreignKeys.isEmpty() || !indices.isEmpty()) {
+                return table + ": expected columns " + expected + ", found columns " + columns + ", " + foreignKeys.size()
+                        + " foreign keys, indices " + indices;
+            }
+        }
+        return null;
     }
 }

@@ -2,8 +2,10 @@ package com.cydelin.weatheryou.data.local.database;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
 
 import com.cydelin.weatheryou.data.local.model.LocationEntity;
 
@@ -57,5 +59,21 @@ public class LocationsDatabaseTest {
         Room.databaseBuilder(context, WeatherDatabase.class, "shared.db").build().weatherDao().getWeather(0, 0);
         LocationsDatabase other = Room.databaseBuilder(context, LocationsDatabase.class, "shared.db").build();
         assertThrows(IllegalStateException.class, () -> other.locationDao().insertLocation(new LocationEntity(0, "Oslo", 59.914, 10.752)));
+    }
+
+    @Test
+    public void aPrePackagedFileOpensOnlyWithThisSchema() {
+        SQLiteDatabase packaged = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("packaged-weather.db"), null);
+        packaged.execSQL("CREATE TABLE weather (latitude REAL NOT NULL, longitude REAL NOT NULL, updatedAt INTEGER NOT NULL, forecast TEXT NOT NULL, PRIMARY KEY(latitude, longitude))");
+        packaged.close();
+        Room.databaseBuilder(context, WeatherDatabase.class, "packaged-weather.db").build().weatherDao().getWeather(0, 0);
+
+        packaged = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("packaged-locations.db"), null);
+        packaged.execSQL("CREATE TABLE locations (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, name TEXT NOT NULL, latitude REAL NOT NULL, longitude REAL NOT NULL, listOrder INTEGER NOT NULL)");
+        packaged.execSQL("CREATE INDEX byName ON locations (name)");
+        packaged.close();
+        LocationsDatabase database = Room.databaseBuilder(context, LocationsDatabase.class, "packaged-locations.db").build();
+        IllegalStateException refused = assertThrows(IllegalStateException.class, () -> database.locationDao().insertLocation(new LocationEntity(0, "Oslo", 59.914, 10.752)));
+        assertTrue(refused.getMessage(), refused.getMessage().contains("indices [byName[name]]"));
     }
 }
