@@ -1,14 +1,14 @@
 package com.cydelin.weatheryou.data.mapper
 
+import app.ui.weather.ComposeUtilsKt
 import com.cydelin.weatheryou.data.local.model.AppSettingsEntity
-import com.cydelin.weatheryou.domain.model.AppColorPreference
 import com.cydelin.weatheryou.domain.model.AppSettings
 import preferences.StoredColorPreference
 
 fun AppSettingsEntity.mapToDomain(): AppSettings = AppSettings(
     temperaturePreference,
     appThemePreference,
-    AppColorPreference.valueOf(appColorPreference.name),
+    ComposeUtilsKt.toAppColorPreference(appColorPreference),
     areWeatherAnimationsEnabled,
     isThemeColorWeatherAnimationEnabled,
 )
