@@ -34,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import remoteserver.RemoteServer;
@@ -53,6 +54,7 @@ public class AppStart {
     private int widgetId;
     private int shot;
     private RemoteServer server;
+    private ShadowActivity.PermissionsRequest answered;
 
     @Test
     public void start() throws Exception {
@@ -90,7 +92,19 @@ public class AppStart {
                     activity.onBackPressed();
                 }
             }
-            case "grant" -> shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission." + arg);
+            case "grant" -> {
+                // As the system's permission dialog: the permission is granted and a pending request is answered.
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission." + arg);
+                ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+                if (request != null && request != answered) {
+                    answered = request;
+                    int[] results = new int[request.requestedPermissions.length];
+                    for (int i = 0; i < results.length; i++) {
+                        results[i] = context.checkSelfPermission(request.requestedPermissions[i]);
+                    }
+                    activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+                }
+            }
             case "network" -> network(arg.equals("on"));
             case "serverdown" -> server.stop();
             case "rundue" -> {

@@ -24,8 +24,17 @@ public final class SettingsScreens {
             Tb.B_2.x(androidx.lifecycle.L_2.i(viewModel), null, null, new LocationStateLoader(context, null, viewModel), 3);
             return kotlin.Unit.INSTANCE;
         };
-        // The permission states are read when the screen opens.
+        // The permission states are read when the screen opens and when a request is answered; the answer to the
+        // location request goes to PermissionResultCallback 1.
         composehost.Effects.launched(composer, (scope, continuation) -> refresh.invoke(), viewModel);
+        if (context instanceof com.cydelin.weatheryou.presentation.navigation.MainActivity) {
+            ((com.cydelin.weatheryou.presentation.navigation.MainActivity) context).onPermissionsResult = (code, result) -> {
+                if (code == 1) {
+                    new PermissionResultCallback(viewModel, 1).a(result);
+                }
+                return refresh.invoke();
+            };
+        }
         Aa.k store = new ViewModelActionHandler(1, viewModel, SettingsViewModel.class, "updateSetting",
                 "updateSetting(Lapp/settings/model/SettingChange;)V", 0, 11);
         Aa.k toggle = new ViewModelActionHandler(1, viewModel, SettingsViewModel.class, "setWeatherAnimations",

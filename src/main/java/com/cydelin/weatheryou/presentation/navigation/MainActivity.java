@@ -1,5 +1,6 @@
 package com.cydelin.weatheryou.presentation.navigation;
 
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
@@ -7,6 +8,9 @@ import androidx.activity.compose.ComponentActivityKt;
 
 import app.theme.AppSettingsProvider;
 import app.weather.ui2.WeatherScreenContent;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import org.koin.java.KoinJavaComponent;
 
@@ -21,5 +25,20 @@ public final class MainActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ComponentActivityKt.setContent(this, null, new l0.a_2(-1224400529, new WeatherScreenContent(5, this), true));
+    }
+
+    /** Where the answer to a permission request goes: the request code and each permission with whether it was granted. */
+    public kotlin.jvm.functions.Function2<Integer, Map<String, Boolean>, ?> onPermissionsResult;
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        Map<String, Boolean> result = new LinkedHashMap<>();
+        for (int i = 0; i < permissions.length; i++) {
+            result.put(permissions[i], grantResults[i] == PackageManager.PERMISSION_GRANTED);
+        }
+        if (onPermissionsResult != null) {
+            onPermissionsResult.invoke(requestCode, result);
+        }
     }
 }
