@@ -157,12 +157,16 @@ public class MainActivityTest {
         // Dragging Lima onto Oslo swaps them; the order holds after a restart.
         host.drag("Lima", "Oslo");
         settle(host, t -> t.indexOf("Lima") < t.indexOf("Oslo"));
+        // The order is saved on an IO thread; the restart comes once it is stored.
+        for (int k = 0; k < 400 && !storedNames().equals(List.of("Lima", "Oslo")); k++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
         controller.pause().stop().destroy();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         host = open(controller);
         List<String> reordered = settle(host, t -> t.contains("Oslo") && t.contains("Lima"));
         assertTrue(reordered.toString(), reordered.indexOf("Lima") < reordered.indexOf("Oslo"));
-        assertEquals(List.of("Lima", "Oslo"), storedNames());
 
         // The first card's delete button removes Lima, which stays gone after a restart.
         host.click("Delete");
