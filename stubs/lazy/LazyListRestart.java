@@ -1,4 +1,4 @@
-// Stands in for the restart lambda of Compose's LazyColumn (id 0) and LazyRow (id 1) under a readable name: lays the list out again.
+// Stands in for the restart lambda of Compose's LazyColumn (id 0) and LazyRow (id 1) under a readable name: calls ComposeUtilsKt's lazyColumn / lazyRow again.
 package lazy;
 
 public final class LazyListRestart implements app.functions.BinaryFunction {
@@ -34,11 +34,16 @@ public final class LazyListRestart implements app.functions.BinaryFunction {
 
     @Override
     public Object invoke(Object composer, Object unused) {
-        boolean vertical = id == 0;
-        listlayout.ListLayouts.lazyList(modifier, state, contentPadding, reverseLayout, vertical, flingBehavior,
-                userScrollEnabled, 0, vertical ? (ui.HorizontalAlign) alignment : null,
-                vertical ? (layouts.VerticalArrangement) arrangement : null, vertical ? null : (ui.VerticalAlign) alignment,
-                vertical ? null : (layouts.HorizontalArrangement) arrangement, content, (runtime.ComposerApi) composer, 0, 0, 0);
+        int flags = runtime.ComposeHelpers.updateChangedFlags(changed | 1);
+        if (id == 0) {
+            app.ui.weather.ComposeUtilsKt.lazyColumn(modifier, state, contentPadding, reverseLayout,
+                    (layouts.VerticalArrangement) arrangement, (ui.HorizontalAlign) alignment, flingBehavior,
+                    userScrollEnabled, content, (runtime.ComposerApi) composer, flags, defaults);
+        } else {
+            app.ui.weather.ComposeUtilsKt.lazyRow(modifier, state, contentPadding, reverseLayout,
+                    (layouts.HorizontalArrangement) arrangement, (ui.VerticalAlign) alignment, flingBehavior,
+                    userScrollEnabled, content, (runtime.ComposerApi) composer, flags, defaults);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

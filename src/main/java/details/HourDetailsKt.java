@@ -10,6 +10,7 @@ public final class HourDetailsKt {
     public static void HourDetails(WeatherLocation location, p0.o_2 modifier, d0.m_2 composer, int changed) {
         android.support.v4.media.session.a_2.node(composer, modifier,
                 (M0.Q_2) E.x_2.a(E.j_2.c, p0.b_2.O, composer, 0),
-                () -> android.support.v4.media.session.a_2.hoursStrip(location.getHours(), composer));
+                () -> app.ui.weather.ComposeUtilsKt.hoursForecast(location.getHours(), null, null,
+                        (runtime.ComposerApi) composer, 0));
     }
 }

@@ -7,8 +7,7 @@ import runtime.ComposeHelpers;
 import ui.UiModifier;
 
 /**
- * Restart lambda of ComposeUtilsKt.weatherEffects: the same composable as
- * PrecipitationDrawerKt.drawPrecipitation, which it calls again with the captured arguments (the
+ * Restart lambda of ComposeUtilsKt.weatherEffects, which it calls again with the captured arguments (the
  * shape of precipitation.PrecipitationDrawLambda under the background's names).
  */
 public final class EffectsRestart implements BinaryFunction {
@@ -46,8 +45,8 @@ public final class EffectsRestart implements BinaryFunction {
 
     @Override
     public Object invoke(Object composer, Object unused) {
-        PrecipitationDrawerKt.drawPrecipitation(time, modifier, cloudCover, rainIntensity, cloudCount, starCount,
-                showRain, showSnow, showLightning, showHail, isDaylight, (runtime.Composer) composer,
+        app.ui.weather.ComposeUtilsKt.weatherEffects(time, modifier, cloudCover, rainIntensity, cloudCount, starCount,
+                showRain, showSnow, showLightning, showHail, isDaylight, (runtime.ComposerApi) composer,
                 ComposeHelpers.updateChangedFlags(changed | 1), ComposeHelpers.updateChangedFlags(changed1));
         return kotlin.Unit.INSTANCE;
     }

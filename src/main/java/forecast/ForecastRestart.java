@@ -8,7 +8,7 @@ import ui.UiModifier;
 
 /**
  * Restart lambda of the (double, double, modifier) composables; id 3 is ComposeUtilsKt.locationMap,
- * the same composable as hourly.HourItemsKt.ChartPanel, which it calls again (the only id built).
+ * which it calls again (the only id built).
  */
 public final class ForecastRestart implements BinaryFunction {
     public final double latitude;
@@ -27,7 +27,7 @@ public final class ForecastRestart implements BinaryFunction {
 
     @Override
     public Object invoke(Object composer, Object unused) {
-        hourly.HourItemsKt.ChartPanel(latitude, longitude, modifier, (d0.m_2) composer,
+        app.ui.weather.ComposeUtilsKt.locationMap(latitude, longitude, modifier, (runtime.ComposerApi) composer,
                 ComposeHelpers.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ public final class HourContentLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        hourly.HourItemsKt.HourItem(hour, false, (d0.m_2) composer, 0);
+        app.ui.weather.ComposeUtilsKt.hourItem(hour, false, (runtime.ComposerApi) composer, 0);
         return ma.A_2.a;
     }
 }

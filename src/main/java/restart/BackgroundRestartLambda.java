@@ -9,8 +9,7 @@ import runtime.ComposeHelpers;
 import ui.UiModifier;
 
 /**
- * Restart lambda of ComposeUtilsKt.weatherBackground: the same composable as
- * hourly.HourItemsKt.LocationCard, which it calls again with the captured arguments.
+ * Restart lambda of ComposeUtilsKt.weatherBackground, which it calls again with the captured arguments.
  */
 public final class BackgroundRestartLambda implements BinaryFunction {
     public final WeatherLocation location;
@@ -27,7 +26,7 @@ public final class BackgroundRestartLambda implements BinaryFunction {
 
     @Override
     public Object invoke(Object composer, Object unused) {
-        hourly.HourItemsKt.LocationCard(location, modifier, (d0.m_2) composer,
+        app.ui.weather.ComposeUtilsKt.weatherBackground(location, modifier, (runtime.ComposerApi) composer,
                 ComposeHelpers.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

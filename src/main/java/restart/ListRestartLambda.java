@@ -10,7 +10,7 @@ import ui.UiModifier;
 
 /**
  * Restart lambda of the list composables; id 2 (the only one built) is ComposeUtilsKt.hoursForecast,
- * the same strip as the details screen's hoursStrip, which it draws again.
+ * which it calls again with the captured arguments.
  */
 public final class ListRestartLambda implements BinaryFunction {
     public final List items;
@@ -29,7 +29,8 @@ public final class ListRestartLambda implements BinaryFunction {
 
     @Override
     public Object invoke(Object composer, Object unused) {
-        android.support.v4.media.session.a_2.hoursStrip(items, (d0.m_2) composer);
+        app.ui.weather.ComposeUtilsKt.hoursForecast(items, modifier, itemContent, (runtime.ComposerApi) composer,
+                runtime.ComposeHelpers.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

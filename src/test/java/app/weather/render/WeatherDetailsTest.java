@@ -110,20 +110,42 @@ public class WeatherDetailsTest {
 
     @Test
     public void eachConditionChoosesItsLayersAndStarsShowOnlyAtNight() {
-        for (WeatherCondition condition : WeatherCondition.values()) {
-            hourly.HourItemsKt.effects(condition, 0.5f);
+        assertEquals(List.of("clouds 150", "lightning", "rain"), layers(WeatherCondition.Thunderstorm, true));
+        assertEquals(List.of("stars 20", "clouds 150", "lightning", "rain"), layers(WeatherCondition.Thunderstorm, false));
+        assertEquals(List.of("stars 20", "rain", "hail"), layers(WeatherCondition.FreezingRain, false));
+        assertEquals(List.of("clouds 20", "snow"), layers(WeatherCondition.HeavySnow, false));
+        assertEquals(List.of("stars 50"), layers(WeatherCondition.Clear, false));
+        assertEquals(List.of(), layers(WeatherCondition.Clear, true));
+    }
+
+    /** The layers ComposeUtilsKt.weatherBackground composes for a condition, in drawing order. */
+    private static List<String> layers(WeatherCondition condition, boolean daylight) {
+        WeatherLocation place = new WeatherLocation(null, "Here", 0.0, 0.0, false, null, condition, 50.0, daylight, 0.0,
+                0.0, List.of(), List.of());
+        ComposeHost host = new ComposeHost(RuntimeEnvironment.getApplication(), 200, 300);
+        host.setContent((c, changed) -> {
+            app.ui.weather.ComposeUtilsKt.weatherBackground(place, null, (runtime.ComposerApi) c, 0, 2);
+            return kotlin.Unit.INSTANCE;
+        });
+        host.root();
+        List<String> found = new java.util.ArrayList<>();
+        collect(host.root(), found);
+        return found;
+    }
+
+    private static void collect(composehost.Node node, List<String> found) {
+        composehost.Mod.Draw draw = node.element(composehost.Mod.Draw.class);
+        if (draw != null && draw.block instanceof precipitation.PathDrawLambda) {
+            found.add("lightning");
+        } else if (draw != null && draw.block instanceof CanvasDrawer) {
+            precipitation.PrecipitationsParameters p = (precipitation.PrecipitationsParameters) ((CanvasDrawer) draw.block).third;
+            found.add(p == precipitation.PrecipitationDrawer.rain ? "rain" : p == precipitation.PrecipitationDrawer.hail ? "hail"
+                    : p == precipitation.PrecipitationDrawer.snow ? "snow"
+                    : (p.shape instanceof precipitation.ImageShape ? "clouds " : "stars ") + p.particleCount);
         }
-        hourly.HourItemsKt.Effects storm = hourly.HourItemsKt.effects(WeatherCondition.Thunderstorm, 0.5f);
-        assertEquals(150, storm.cloudCount);
-        assertEquals(1 | 4, storm.layers);
-        hourly.HourItemsKt.Effects cloudy = hourly.HourItemsKt.effects(WeatherCondition.Cloudy, 0.2f);
-        assertEquals(1.0f, cloudy.cloudCover, 0f);
-        assertEquals(0, cloudy.starCount);
-        assertEquals(1 | 8, hourly.HourItemsKt.effects(WeatherCondition.FreezingRain, 0.5f).layers);
-        assertEquals(2, hourly.HourItemsKt.effects(WeatherCondition.HeavySnow, 0.5f).layers);
-        hourly.HourItemsKt.Effects clear = hourly.HourItemsKt.effects(WeatherCondition.Clear, 0.3f);
-        assertEquals(50, clear.starCount);
-        assertEquals(0.3f, clear.cloudCover, 0f);
+        for (composehost.Node child : node.children) {
+            collect(child, found);
+        }
     }
 
     @Test
@@ -154,6 +176,20 @@ public class WeatherDetailsTest {
             }
         }
         assertTrue(respawned >= rain.particleCount);
+    }
+
+    @Test
+    public void sunPathFillsTheDayUpToTheHourNow() {
+        long day = composehost.Drawing.color(0xffffc107), dusk = composehost.Drawing.color(0xffff7043);
+        long rest = composehost.Drawing.color(0xff283593);
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(240, 100, android.graphics.Bitmap.Config.ARGB_8888);
+        // Sunrise 6, sunset 18, now 12: 10 px an hour, the day arc spans x 60..180 above the horizon at y 50.
+        new SunPathPainter(6, 18, false, 12, day, dusk, rest).a(
+                new composehost.DrawArea(new android.graphics.Canvas(bitmap), 240, 100, null));
+        assertEquals(composehost.Drawing.argb(day), bitmap.getPixel(100, 45));
+        assertEquals(composehost.Drawing.argb(dusk), bitmap.getPixel(30, 55));
+        assertEquals(composehost.Drawing.argb(rest), bitmap.getPixel(140, 45));
+        assertEquals(composehost.Drawing.argb(rest), bitmap.getPixel(200, 55));
     }
 
     @Test

@@ -4,7 +4,6 @@ import app.weather.render.DayContentLambda;
 import app.weather.render.DayDetailWrapper;
 import app.weather.render.ForecastListLambda;
 import app.weather.render.HourListLambda;
-import app.weather.render.ListItemRenderer;
 import app.weather.render.WeatherLocationScreenLambda;
 import app.weather.render.WeatherScreenLambda;
 import com.cydelin.weatheryou.core.extensions.DateExtensionsKt;
@@ -63,7 +62,7 @@ public final class a_2 {
             if (location.getDays().isEmpty()) {
                 tc.m_2.s(p0.l_2.i, composer, 0);
             }
-            hoursStrip(location.getHours(), composer);
+            app.ui.weather.ComposeUtilsKt.hoursForecast(location.getHours(), null, null, (runtime.ComposerApi) composer, 0);
             i(location.getDays(), location.getMinWeekTemperature(), location.getMaxWeekTemperature(),
                     location.getCurrentWeather() == null ? Double.NaN : location.getCurrentWeather(),
                     (Boolean) showAll.getValue(), onShowAll, p0.l_2.i, composer, 0, 0);
@@ -75,6 +74,8 @@ public final class a_2 {
                     androidx.compose.foundation.layout.a_2.g(p0.l_2.i, 16), true, location.getCurrentCondition().name(),
                     composer, 0);
             cards.WeatherCards.showValues(location, sun[1] - sun[0], composer);
+            hourly.HourItemsKt.ChartPanel(location.getLatitude(), location.getLongitude(),
+                    androidx.compose.foundation.layout.a_2.g(p0.l_2.i, 16), composer, 0);
             Da.a_2.e(p0.l_2.i, composer, 0);
             }));
         });
@@ -82,24 +83,6 @@ public final class a_2 {
         if (scope != null) {
             scope.block = new WeatherScreenLambda(location, enabled, updateWeatherData, settingsClick, screenState, changed);
         }
-    }
-
-    /**
-     * The hourly strip, "Now" first: each hour through ListItemRenderer id 1 (WidgetConfigLambda id
-     * 0) in the default item wrapper, as ComposeUtilsKt.hoursForecast lays them out in its LazyRow.
-     */
-    public static void hoursStrip(List hours, d0.m_2 composer) {
-        ListItemRenderer items = new ListItemRenderer(hours, app.weather.render.ContentLambdaHolderA.lambda, 1);
-        text(composer, res.StringResources.stringOf(com.cydelin.weatheryou.R.string.daily_forecast, composer),
-                androidx.compose.foundation.layout.a_2.j(p0.l_2.i, 16, 10, 16, 4), TEXT, 18);
-        node(composer, p0.l_2.i, row(composer), () -> {
-            d0.q_2 c = (d0.q_2) composer;
-            for (int index = 0; index < Math.min(hours.size(), 24); index++) {
-                c.T(-1277 + index);
-                items.b(null, index, composer, 0);
-                c.q(false);
-            }
-        });
     }
 
     /** Sunrise and sunset hours of today (from its daylight hours) and the hour now. */
