@@ -34,6 +34,16 @@ public final class Layouts {
         });
     };
 
+    /** A horizontally scrolled container at its start: the child (a LazyRow's row) is as wide as its content. */
+    public static final M0.Q_2 HORIZONTAL_SCROLL = (scope, measurables, c) -> {
+        M0.b0_2 child = ((M0.P_2) measurables.get(0)).v(j1.a_2.make(0, j1.a_2.INF, j1.a_2.i(c), j1.a_2.g(c)));
+        int width = j1.a_2.h(c) == j1.a_2.INF ? child.i : j1.a_2.h(c);
+        return new Node.Result(width, child.D, null, (Aa.k) placement -> {
+            Node.place(child, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    };
+
     /** Box (0), Column (1) or Row (2). */
     public static final class Policy implements E.z_2, E.Z_2, layouts.ColumnPolicy, measure.LayoutPolicy {
         final int kind;

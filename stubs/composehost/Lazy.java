@@ -55,8 +55,13 @@ public final class Lazy {
             Object content) {
         Scope scope = new Scope();
         ((kotlin.jvm.functions.Function1) content).invoke(scope);
-        M0.Q_2 policy = vertical ? Layouts.column(arrangement, alignment) : Layouts.row(arrangement, alignment);
-        return Compose.layout(composer, modifier, policy, (Runnable) () -> items(composer, scope));
+        if (!vertical) {
+            // A LazyRow's items keep their widths; those past its end are clipped, as before scrolling.
+            return Compose.layout(composer, Mod.of(modifier).plus(new Mod.Clip(Shapes.RECTANGLE)), Layouts.HORIZONTAL_SCROLL,
+                    (Runnable) () -> Compose.layout(composer, null, Layouts.row(arrangement, alignment),
+                            (Runnable) () -> items(composer, scope)));
+        }
+        return Compose.layout(composer, modifier, Layouts.column(arrangement, alignment), (Runnable) () -> items(composer, scope));
     }
 
     /** LazyVerticalGrid with a fixed column count: content is a Function1 over the grid scope. */
