@@ -1,6 +1,7 @@
 package u9;
 
 import app.navigation.NavigationDestination;
+import app.ui.weather.ComposeUtilsKt;
 import app.weather.locations.LocationsScreen;
 import app.weather.locations.LocationsViewModel;
 import app.weather.locations.LocationsViewState;
@@ -21,8 +22,8 @@ import weather.theme.WeatherThemeKt;
 
 /**
  * The main screen's content (WeatherScreenContent case 5): the app theme from the theme and settings states, the
- * destination of the current route above the navigation bar (UiLambdaHost 10). The locations screen is the start;
- * "details/{id}" is a saved place's weather.
+ * destination of the current route in the navigation suite's layout beside its bar or rail (items from UiLambdaHost 10).
+ * The locations screen is the start; "details/{id}" is a saved place's weather.
  */
 public final class l_2 implements kotlin.jvm.functions.Function2 {
     public static final String DETAILS = "details";
@@ -58,17 +59,40 @@ public final class l_2 implements kotlin.jvm.functions.Function2 {
         T8.l_2.a(colorStyleState.getValue(), themeModeState.getValue(), settingsState.getValue(),
                 (kotlin.jvm.functions.Function2) (c, f) -> {
                     WeatherColors colors = (WeatherColors) Compose.read(c, WeatherThemeKt.LocalWeatherColors);
-                    Compose.layout(c, Mod.of(androidx.compose.foundation.layout.c_2.c).plus(
-                            new Mod.Background(colors.background, null, null, 1f)), Layouts.column(null, null), (Runnable) () -> {
-                                Compose.layout(c, Mod.of(new Mod.Weight(1f, true)).plus(androidx.compose.foundation.layout.c_2.a),
-                                        Layouts.box(null, false), (Runnable) () -> destination(c));
-                                a0.f_2 suite = new a0.f_2();
-                                new app.ui.content.UiLambdaHost(routeState, 10, navController).a(suite);
-                                suite.bar(c, colors.surfaceContainer, colors.secondaryContainer);
-                            });
+                    // The suite's bar or rail (the window decides) with the destination beside it.
+                    Compose.provide(c, material.PaletteKt.localPalette, palette(colors), () -> ComposeUtilsKt.navigationSuiteLayout(
+                            new composable.ContentLambda(-1, (kotlin.jvm.functions.Function2) (s, g) -> {
+                                // Remembered, as Compose keeps a lambda over stable values: a new one each pass would
+                                // change the suite's rememberUpdatedState and schedule another pass.
+                                Object items = Compose.remember(s, () -> new app.ui.content.UiLambdaHost(routeState, 10, navController),
+                                        routeState, navController);
+                                ComposeUtilsKt.navigationSuite(null, null, null, (functions.Fn1) items, (runtime.ComposerApi) s, 0);
+                                return kotlin.Unit.INSTANCE;
+                            }, true),
+                            navsuite.SuiteDefaults.layoutType(toolkit.ToolkitKt.currentAdaptiveInfo((runtime.ComposerCore) c)),
+                            (functions.Fn2) (s, g) -> {
+                                // Clipped: the stand-in's lists lay out every item and would draw over the bar.
+                                Compose.layout(s, Mod.of(androidx.compose.foundation.layout.c_2.c).plus(new Mod.Clip(null)).plus(
+                                        new Mod.Background(colors.background, null, null, 1f)), Layouts.box(null, false), (Runnable) () -> destination(s));
+                                return kotlin.Unit.INSTANCE;
+                            }, (runtime.ComposerApi) c, 0));
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The app's colours under the material scheme's tokens that the navigation suite reads. */
+    private static material.Palette palette(WeatherColors colors) {
+        material.Palette palette = material.Palette.light();
+        long[] c = palette.colors;
+        c[material.Palette.ON_SECONDARY_CONTAINER] = colors.onSecondaryContainer;
+        c[material.Palette.ON_SURFACE] = colors.onSurface;
+        c[material.Palette.ON_SURFACE_VARIANT] = colors.onSurfaceVariant;
+        c[material.Palette.SECONDARY_CONTAINER] = colors.secondaryContainer;
+        c[material.Palette.SURFACE] = colors.surface;
+        c[material.Palette.SURFACE_CONTAINER_LOW] = colors.surfaceContainerLow;
+        c[material.Palette.SURFACE_CONTAINER] = colors.surfaceContainer;
+        return palette;
     }
 
     /** The screen of the current route (keyed by it, so each screen keeps its own remembered state). */

@@ -44,6 +44,7 @@ import org.koin.core.module.Module;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
@@ -170,5 +171,16 @@ public class MainActivityTest {
         controller.pause().stop().destroy();
         List<String> reopened = settle(open(Robolectric.buildActivity(MainActivity.class).setup()), t -> t.contains("Oslo"));
         assertFalse(reopened.toString(), reopened.contains("Lima"));
+    }
+
+    @Test
+    @Config(qualifiers = "w840dp-h600dp")
+    public void aWideWindowShowsTheRailBeforeTheScreen() throws Exception {
+        ComposeHost host = open(Robolectric.buildActivity(MainActivity.class).setup());
+        int[] settings = host.find("Settings").bounds();
+        int[] place = host.find("Oslo").bounds();
+        // The rail's last item sits near the top, left of the locations screen (a bar would put it bottom right).
+        assertTrue(java.util.Arrays.toString(settings) + " " + java.util.Arrays.toString(place),
+                settings[2] <= place[0] && settings[3] < host.height / 2);
     }
 }
