@@ -26,6 +26,11 @@ public class StateCell implements runtime.MutableValueState, runtime.WritableSta
         ComposerEngine.stateChanged();
     }
 
+    /** A write the composition makes for what runs after it (rememberUpdatedState): no new pass, as in Compose. */
+    public void setInComposition(Object newValue) {
+        value = newValue;
+    }
+
     @Override
     public float g() {
         return ((Number) value).floatValue();

@@ -15,7 +15,7 @@ public final class Effects {
         composehost.StateCell state = old instanceof composehost.StateCell ? (composehost.StateCell) old
                 : new composehost.StateCell(value, null);
         composer.updateRememberedValue(state);
-        state.setValue(value);
+        state.setInComposition(value);
         return state;
     }
 
