@@ -1,16 +1,12 @@
 package forecast;
 
-import app.weather.render.ContentWrapperLambda;
+import app.weather.render.ContentLambdaHolderA;
 
 import composable.ContentLambda;
 
-/**
- * The hourly strip's default item wrapper `{ content -> content() }`: the wrapper body of
- * ContentLambdaHolderA.lambda under the same key, as a ContentLambda.
- */
+/** The hourly strip's default item wrapper `{ content -> content() }`: ContentLambdaHolderA's lambda under this name. */
 public final class ForecastLambdas {
-    public static final ContentLambda defaultItemContent = new ContentLambda(-476422472, ContentWrapperLambda.FIRST,
-            false);
+    public static final ContentLambda defaultItemContent = (ContentLambda) ContentLambdaHolderA.lambda;
 
     private ForecastLambdas() {
     }

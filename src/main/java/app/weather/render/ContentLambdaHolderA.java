@@ -7,6 +7,6 @@ public abstract class ContentLambdaHolderA {
     static {
         ContentWrapperLambda content = ContentWrapperLambda.FIRST;
         // Built once in the static initializer, so every reader shares this instance.
-        lambda = new l0.a_2(-476422472, content, false);
+        lambda = new composable.ContentLambda(-476422472, content, false);
     }
 }
