@@ -63,9 +63,11 @@ public final class a_2 {
                 tc.m_2.s(p0.l_2.i, composer, 0);
             }
             app.ui.weather.ComposeUtilsKt.hoursForecast(location.getHours(), null, null, (runtime.ComposerApi) composer, 0);
-            i(location.getDays(), location.getMinWeekTemperature(), location.getMaxWeekTemperature(),
-                    location.getCurrentWeather() == null ? Double.NaN : location.getCurrentWeather(),
-                    (Boolean) showAll.getValue(), onShowAll, p0.l_2.i, composer, 0, 0);
+            // The week's list as a list item (SettingsComposables 2), once the weather is there.
+            if (location.getCurrentWeather() != null) {
+                new app.weather.screens.SettingsComposables(new forecast.ForecastState(location.getDays(), location,
+                        (Boolean) showAll.getValue()), 2, onShowAll).invoke(composehost.Lazy.ItemScope.INSTANCE, composer, 0);
+            }
             int[] sun = sunHours(location);
             cards.WeatherCards.showDetails(sun[0], sun[1], sun[2], location.isDaylight(),
                     androidx.compose.foundation.layout.a_2.g(p0.l_2.i, 16), composerArg, 0);
