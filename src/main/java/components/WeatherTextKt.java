@@ -1,21 +1,11 @@
 package components;
 
-/**
- * WeatherText(a, b, modifier), restarted by WeatherChartLambda id 1; nothing else in the app calls it, so it is
- * kept plain: the two values as text in the modifier's box.
- */
+/** WeatherText(a, b, modifier), restarted by WeatherChartLambda id 1; nothing else calls it: as chart.ChartKt.Chart. */
 public final class WeatherTextKt {
     private WeatherTextKt() {
     }
 
     public static void WeatherText(double latitude, double longitude, p0.o_2 modifier, d0.m_2 composer, int changed) {
-        runtime.ComposerCore c = (runtime.ComposerCore) composer;
-        c.startRestartGroup(1418820371);
-        android.support.v4.media.session.a_2.node(composer, modifier, (M0.Q_2) E.q_2.e(p0.b_2.i, false),
-                () -> new maps.CoordinateLambda(latitude, longitude, 1).invoke(composer, 0));
-        runtime.RestartScope scope = c.endRestartGroup();
-        if (scope != null) {
-            scope.block = new app.weather.render.WeatherChartLambda(latitude, longitude, modifier, changed, 1);
-        }
+        chart.ChartKt.values(latitude, longitude, modifier, composer, changed, 1);
     }
 }

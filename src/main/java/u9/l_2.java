@@ -62,10 +62,8 @@ public final class l_2 implements kotlin.jvm.functions.Function2 {
                     // The suite's bar or rail (the window decides) with the destination beside it.
                     Compose.provide(c, material.PaletteKt.localPalette, palette(colors), () -> ComposeUtilsKt.navigationSuiteLayout(
                             new composable.ContentLambda(-1, (kotlin.jvm.functions.Function2) (s, g) -> {
-                                // Remembered, as Compose keeps a lambda over stable values.
-                                Object items = Compose.remember(s, () -> new app.ui.content.UiLambdaHost(routeState, 10, navController),
-                                        routeState, navController);
-                                ComposeUtilsKt.navigationSuite(null, null, null, (functions.Fn1) items, (runtime.ComposerApi) s, 0);
+                                ComposeUtilsKt.navigationSuite(null, null, null, new app.ui.content.UiLambdaHost(routeState, 10, navController),
+                                        (runtime.ComposerApi) s, 0);
                                 return kotlin.Unit.INSTANCE;
                             }, true),
                             navsuite.SuiteDefaults.layoutType(toolkit.ToolkitKt.currentAdaptiveInfo((runtime.ComposerCore) c)),
