@@ -11,15 +11,15 @@ public final class WeatherCards {
     private WeatherCards() {
     }
 
-    /** The sun-path card: the day from sunrise to sunset, filled up to the hour now. */
+    /** The sun-path card: the day from sunrise (negative: the evening before) to sunset, filled up to the hour now. */
     public static void showDetails(int sunrise, int sunset, int hourNow, boolean isDay,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         d0.m_2 c = (d0.m_2) composer;
         runtime.ComposerCore restart = (runtime.ComposerCore) composer;
         restart.startRestartGroup(-392160134);
         a_2.node(c, modifier, (M0.Q_2) E.x_2.a(E.j_2.c, p0.b_2.O, c, 0), () -> {
-            a_2.text(c, String.format(java.util.Locale.ROOT, "Sunrise %02d:00  Sunset %02d:00", sunrise, sunset), null,
-                    0xffffffffL << 32, 14);
+            a_2.text(c, String.format(java.util.Locale.ROOT, "Sunrise %02d:00  Sunset %02d:00", Math.floorMod(sunrise, 24),
+                    sunset), null, 0xffffffffL << 32, 14);
             composables.CanvasLayout.canvas(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 96),
                     new app.weather.render.SunPathPainter(sunrise, sunset, isDay, hourNow, DAY, DUSK, NIGHT), c, 0);
         });

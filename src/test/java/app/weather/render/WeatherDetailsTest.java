@@ -9,6 +9,8 @@ import android.support.v4.media.session.a_2;
 import com.cydelin.weatheryou.data.mapper.WeatherMappersKt;
 import com.cydelin.weatheryou.data.remote.ForecastClient;
 import com.cydelin.weatheryou.domain.model.WeatherCondition;
+import com.cydelin.weatheryou.domain.model.WeatherDay;
+import com.cydelin.weatheryou.domain.model.WeatherHour;
 import com.cydelin.weatheryou.domain.model.WeatherLocation;
 
 import composehost.ComposeHost;
@@ -50,9 +52,7 @@ public class WeatherDetailsTest {
     @Test
     public void detailsShowHeaderNowFirstHoursAndDaysThatExpand() throws Exception {
         WeatherLocation location = oslo();
-        ComposeHost host = new ComposeHost(RuntimeEnvironment.getApplication(), 1080, 2400);
-        host.setContent((c, changed) -> new WeatherScreenLambda(location, true, () -> kotlin.Unit.INSTANCE,
-                () -> kotlin.Unit.INSTANCE, new state.ScreenState(false), 0).invoke(c, 0));
+        ComposeHost host = details(location);
         List<String> texts = host.texts();
         assertEquals("Oslo", texts.get(0));
         int now = texts.indexOf("Now");
@@ -179,7 +179,7 @@ public class WeatherDetailsTest {
     }
 
     @Test
-    public void sunPathFillsTheDayUpToTheHourNow() {
+    public void sunPathFillsTheDayUpToTheHourNowAndItsDaySpansMidnight() {
         long day = composehost.Drawing.color(0xffffc107), dusk = composehost.Drawing.color(0xffff7043);
         long rest = composehost.Drawing.color(0xff283593);
         android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(240, 100, android.graphics.Bitmap.Config.ARGB_8888);
@@ -190,6 +190,31 @@ public class WeatherDetailsTest {
         assertEquals(composehost.Drawing.argb(dusk), bitmap.getPixel(30, 55));
         assertEquals(composehost.Drawing.argb(rest), bitmap.getPixel(140, 45));
         assertEquals(composehost.Drawing.argb(rest), bitmap.getPixel(200, 55));
+
+        // A day light at both ends of the device's day (night from 09:00 to 19:00): the sun rose the evening before.
+        java.time.ZonedDateTime midnight = java.time.LocalDate.now().atStartOfDay(ZoneId.systemDefault());
+        List<WeatherHour> hours = new java.util.ArrayList<>();
+        for (int h = 0; h < 24; h++) {
+            hours.add(new WeatherHour(midnight.plusHours(h).toInstant().toEpochMilli(), 20.0, WeatherCondition.Clear,
+                    h < 9 || h >= 19, 0.0, ""));
+        }
+        WeatherLocation sydney = new WeatherLocation(null, "Sydney", -33.87, 151.21, false, 20.0, WeatherCondition.Clear,
+                0.0, true, 25.0, 15.0, hours, List.of(new WeatherDay(hours.get(0).getDateTime(), WeatherCondition.Clear,
+                25.0, 15.0, hours)));
+        List<String> texts = details(sydney).texts();
+        assertTrue(texts.toString(), texts.contains("Sunrise 19:00  Sunset 09:00"));
+        assertEquals("14 h", texts.get(texts.indexOf("Daylight") + 1));
+        // A place without weather shows no made-up sun or value figures.
+        List<String> none = details(new WeatherLocation(null, "New York", 40.71, -74.01, false, null,
+                WeatherCondition.Clear, 0.0, true, 0.0, 0.0, List.of(), List.of())).texts();
+        assertFalse(none.toString(), none.contains("Daylight") || none.stream().anyMatch(t -> t.startsWith("Sunrise")));
+    }
+
+    private static ComposeHost details(WeatherLocation location) {
+        ComposeHost host = new ComposeHost(RuntimeEnvironment.getApplication(), 1080, 2400);
+        host.setContent((c, changed) -> new WeatherScreenLambda(location, true, () -> kotlin.Unit.INSTANCE,
+                () -> kotlin.Unit.INSTANCE, new state.ScreenState(false), 0).invoke(c, 0));
+        return host;
     }
 
     @Test

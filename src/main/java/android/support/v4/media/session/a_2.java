@@ -63,19 +63,19 @@ public final class a_2 {
                 tc.m_2.s(p0.l_2.i, composer, 0);
             }
             app.ui.weather.ComposeUtilsKt.hoursForecast(location.getHours(), null, null, (runtime.ComposerApi) composer, 0);
-            // The week's list as a list item (SettingsComposables 2), once the weather is there.
+            // The week's list as a list item (SettingsComposables 2) and the cards of the forecast, once the weather is there.
             if (location.getCurrentWeather() != null) {
                 new app.weather.screens.SettingsComposables(new forecast.ForecastState(location.getDays(), location,
                         (Boolean) showAll.getValue()), 2, onShowAll).invoke(composehost.Lazy.ItemScope.INSTANCE, composer, 0);
+                int[] sun = sunHours(location);
+                cards.WeatherCards.showDetails(sun[0], sun[1], sun[2], location.isDaylight(),
+                        androidx.compose.foundation.layout.a_2.g(p0.l_2.i, 16), composerArg, 0);
+                cards.WeatherCards.showGauge(location.getCloudCover(), composer);
+                tc.m_2.r(location.getCurrentCondition(), location.isDaylight(),
+                        androidx.compose.foundation.layout.a_2.g(p0.l_2.i, 16), true, location.getCurrentCondition().name(),
+                        composer, 0);
+                cards.WeatherCards.showValues(location, sun[1] - sun[0], composer);
             }
-            int[] sun = sunHours(location);
-            cards.WeatherCards.showDetails(sun[0], sun[1], sun[2], location.isDaylight(),
-                    androidx.compose.foundation.layout.a_2.g(p0.l_2.i, 16), composerArg, 0);
-            cards.WeatherCards.showGauge(location.getCloudCover(), composer);
-            tc.m_2.r(location.getCurrentCondition(), location.isDaylight(),
-                    androidx.compose.foundation.layout.a_2.g(p0.l_2.i, 16), true, location.getCurrentCondition().name(),
-                    composer, 0);
-            cards.WeatherCards.showValues(location, sun[1] - sun[0], composer);
             hourly.HourItemsKt.ChartPanel(location.getLatitude(), location.getLongitude(),
                     androidx.compose.foundation.layout.a_2.g(p0.l_2.i, 16), composer, 0);
             Da.a_2.e(p0.l_2.i, composer, 0);
@@ -87,24 +87,31 @@ public final class a_2 {
         }
     }
 
-    /** Sunrise and sunset hours of today (from its daylight hours) and the hour now. */
+    /**
+     * Sunrise and sunset hours of today (where its hours, taken round the clock, turn from night to day and from day to
+     * night; a sunrise after the sunset is the evening before, as a negative hour) and the hour now.
+     */
     static int[] sunHours(WeatherLocation location) {
         int start = 6;
         int end = 18;
         if (!location.getDays().isEmpty()) {
             List<WeatherHour> today = ((WeatherDay) location.getDays().get(0)).getHours();
-            int first = -1;
-            int last = -1;
-            for (WeatherHour hour : today) {
-                if (hour.isDaylight()) {
-                    int h = hourOfDay(hour.getDateTime());
-                    first = first < 0 ? h : first;
-                    last = h;
+            int rise = -1;
+            int set = -1;
+            for (int i = 0; i < today.size(); i++) {
+                boolean before = today.get((i + today.size() - 1) % today.size()).isDaylight();
+                if (today.get(i).isDaylight() != before) {
+                    int h = hourOfDay(today.get(i).getDateTime());
+                    rise = before ? rise : h;
+                    set = before ? h : set;
                 }
             }
-            if (first >= 0 && last + 1 > first) {
-                start = first;
-                end = last + 1;
+            if (rise >= 0) {
+                start = rise > set ? rise - 24 : rise;
+                end = set;
+            } else if (!today.isEmpty() && today.get(0).isDaylight()) {
+                start = 0;
+                end = 24;
             }
         }
         long now = location.getHours().isEmpty() ? System.currentTimeMillis()
