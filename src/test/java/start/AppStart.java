@@ -2,13 +2,17 @@ package start;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.widget.Toast;
 
 import androidx.work.WorkManager;
 
@@ -36,6 +40,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowToast;
 
 import remoteserver.RemoteServer;
 
@@ -43,7 +48,8 @@ import remoteserver.RemoteServer;
  * The README's start: Robolectric hosts the app. The replacement server starts, Android creates WeatherYouApp and
  * launches MainActivity; the screen is printed as a tree and saved as target/screens/start-N.png after the start
  * and after each step of -Dsteps (separated by ';'): tap:TEXT, longpress:TEXT, type:FIELD=TEXT, ime:FIELD,
- * drag:FROM>TO, back, grant:PERMISSION, network:on|off, serverdown, rundue, addwidget, removewidget.
+ * drag:FROM>TO, back, grant:PERMISSION, network:on|off, serverdown, rundue, addwidget, removewidget; with the toast
+ * shown since the step before. -Dlocation=LAT,LON puts the device there, with fine location granted, before the start.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.cydelin.weatheryou.WeatherYouApp.class)
@@ -55,12 +61,23 @@ public class AppStart {
     private int shot;
     private RemoteServer server;
     private ShadowActivity.PermissionsRequest answered;
+    private Toast toast;
 
     @Test
     public void start() throws Exception {
         server = RemoteServer.start();
         try {
             network(true);
+            String[] at = System.getProperty("location", "").split(",");
+            if (at.length == 2) {
+                // As a device whose user allowed location earlier: fine location granted, the provider's fix there.
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+                Location fix = new Location(LocationManager.GPS_PROVIDER);
+                fix.setLatitude(Double.parseDouble(at[0].trim()));
+                fix.setLongitude(Double.parseDouble(at[1].trim()));
+                fix.setTime(System.currentTimeMillis());
+                shadowOf(context.getSystemService(LocationManager.class)).simulateLocation(fix);
+            }
             activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             show("start");
             String steps = System.getProperty("steps", "");
@@ -162,6 +179,10 @@ public class AppStart {
         ComposeHost screen = screen();
         System.out.println("== " + step);
         System.out.println(screen == null ? "(no screen)" : screen.dump());
+        if (ShadowToast.getLatestToast() != toast) {
+            toast = ShadowToast.getLatestToast();
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
         if (screen != null) {
             File png = screen.savePng(new File("target/screens/start-" + (shot++) + ".png"));
             System.out.println("saved " + png);
