@@ -40,8 +40,13 @@ public final class Testing {
 
     /** The repository as the app builds it, over fresh databases and the replacement server. */
     public static WeatherRepository repository(Context context) {
+        return repository(context, "locations.db");
+    }
+
+    /** The same over the places' database under the given name. */
+    public static WeatherRepository repository(Context context, String locations) {
         return new WeatherRepository(
-                room.Room.databaseBuilder(context, LocationsDatabase.class, "locations.db").build().locationDao(),
+                room.Room.databaseBuilder(context, LocationsDatabase.class, locations).build().locationDao(),
                 room.Room.databaseBuilder(context, WeatherDatabase.class, "weather.db").build().weatherDao(),
                 room.Room.databaseBuilder(context, WidgetDatabase.class, "widget.db").build().widgetDao(),
                 new ForecastClient(context), new PlaceSearchClient(context));

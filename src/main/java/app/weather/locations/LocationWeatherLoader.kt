@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.onStart
 
 internal suspend fun LocationsViewModel.loadLocationWeather(location: WeatherLocation) {
     setState { it.copy(status = LoadingStatus.Loading) }
-    // onCompletion also runs when the flow fails, so isLoading is cleared before catch passes the
-    // error on.
+    // onCompletion also runs when the flow fails, so isLoading is cleared and the status is back to Idle before
+    // catch passes the error on.
     getLocationWeatherUseCase(location)
         .flowOn(dispatcher)
         .onStart { setState { state -> state.copy(isLoading = true) } }
-        .onCompletion { setState { state -> state.copy(isLoading = false) } }
+        .onCompletion { setState { state -> state.copy(isLoading = false, status = LoadingStatus.Idle) } }
         .catch { handleError(it) }
         .collect { weather -> setState { state -> state.copy(selectedWeather = weather) } }
 }

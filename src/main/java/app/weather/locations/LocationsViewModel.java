@@ -20,7 +20,6 @@ import coroutines.CoroutineBuilders;
 import coroutines.DispatcherDefaults;
 
 import java.io.IOException;
-import java.util.Iterator;
 
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.CoroutineContext;
@@ -103,16 +102,13 @@ public final class LocationsViewModel extends ViewModel<LocationsViewState, com.
 
     /**
      * After the first load, loadJob holds the Job returned by launch. get(Job.Key) returns that
-     * Job itself, and only its children are cancelled here.
+     * Job itself, and it is cancelled here with its children.
      */
     public final void reloadLocations() {
-        // Cancel the children of the current load job before starting a new load.
+        // Cancel the current load job before starting a new load.
         Job job = (Job) loadJob.get(Job.Key);
         if (job != null) {
-            for (Iterator iterator = job.getChildren().iterator(); iterator.hasNext();) {
-                Job child = (Job) iterator.next();
-                child.cancel(null);
-            }
+            job.cancel(null);
         }
         // page goes back to 0 before the new loader starts.
         page = 0;

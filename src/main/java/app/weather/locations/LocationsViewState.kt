@@ -50,7 +50,7 @@ data class LocationsViewState(
     }
 }
 
-/** What the screen's content is doing; INITIAL until a location's weather is asked for. */
+/** What the screen's content is doing; INITIAL until a location's weather is asked for, and again once it has come or failed. */
 sealed class LocationsContentState {
     companion object {
         @JvmField

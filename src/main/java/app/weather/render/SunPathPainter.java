@@ -84,7 +84,8 @@ public final class SunPathPainter implements Aa.k {
         path.rQuadTo(nightHalfWidth, ((nightHalfWidth / dayHalfWidth) + 1.0f) / 2.0f * centerY, nightWidth, 0.0f);
         path.rQuadTo(dayHalfWidth, ((dayHalfWidth / nightHalfWidth) + 1.0f) / 2.0f * (-centerY), dayWidth, 0.0f);
         // Must come before the three rects: only the area enclosed by the wave path receives the
-        // fills.
+        // fills. The clip is undone after them, so later drawing on the canvas is not clipped.
+        int saveCount = asAndroidCanvas.save();
         asAndroidCanvas.clipPath(path);
         float progressX = this.$progress * hourWidth;
         // Up to progressX, the day colour fills above centre and the dusk colour below. The bottom
@@ -92,6 +93,7 @@ public final class SunPathPainter implements Aa.k {
         asAndroidCanvas.drawRect(0.0f, 0.0f, progressX, centerY, paint);
         asAndroidCanvas.drawRect(0.0f, centerY, progressX, height, paint2);
         asAndroidCanvas.drawRect(progressX, 0.0f, width, height, paint3);
+        asAndroidCanvas.restoreToCount(saveCount);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.weather.locations;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -122,6 +123,11 @@ public class LocationsViewModelTest {
             assertNotNull(location.getName(), location.getCurrentWeather());
         }
 
+        // A reload ends the load before it, which would otherwise go on following the list.
+        Job before = (Job) vm.loadJob;
+        vm.reloadLocations();
+        assertTrue(before.isCancelled());
+
         // A location fix becomes the device's place, announced as an effect; the list reloads with it first.
         Testing.await((s, c) -> CoordinatesLookupKt.lookupCoordinates(vm, 48.85, 2.35, c));
         LocationsViewState withFix = waitFor(vm, st -> st.locations.size() == 3 && st.locations.get(0).getCurrentWeather() != null);
@@ -153,10 +159,15 @@ public class LocationsViewModelTest {
         LocationsViewModel vm = viewModel(repository);
         server.stop();
         coroutines.CoroutineBuilders.launch(ViewModelKt.getViewModelScope(vm), null, null, new LocationWeatherLoader(vm, oslo, null), 3);
-        waitFor(vm, st -> st.status == LoadingStatus.INSTANCE && !st.isLoading);
+        waitFor(vm, st -> st.status == LoadingStatus.Idle.INSTANCE && !st.isLoading);
         assertEquals(new LocationIndexEffect(R.string.internet_error), nextError(vm));
         vm.handleError(new IllegalStateException("no forecast"));
         assertEquals(new LocationIndexEffect(R.string.generic_error), nextError(vm));
+
+        // A list of places that cannot be read ends its loading, with the generic message.
+        LocationsViewModel unreadable = viewModel(Testing.repository(context, "no/such/locations.db"));
+        assertEquals(new LocationIndexEffect(R.string.generic_error), nextError(unreadable));
+        assertFalse(unreadable.getViewState().getValue().isLoading);
     }
 
     @Test
