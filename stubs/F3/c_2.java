@@ -2,6 +2,8 @@
 // Modifier.semantics(mergeDescendants = true) {} on the settings option rows.
 package F3;
 
+import kotlin.Unit;
+
 public final class c_2 implements Aa.k {
     public final int id;
 
@@ -11,6 +13,6 @@ public final class c_2 implements Aa.k {
 
     @Override
     public Object a(Object receiver) {
-        return ma.A_2.a;
+        return Unit.INSTANCE;
     }
 }

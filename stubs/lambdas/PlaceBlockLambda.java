@@ -2,6 +2,7 @@
 package lambdas;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class PlaceBlockLambda implements Aa.k {
     private final o1.k measurer;
@@ -19,6 +20,6 @@ public final class PlaceBlockLambda implements Aa.k {
                 M0.a0_2.h((M0.a0_2) scope, placeable, widget.m(), widget.n());
             }
         }
-        return ma.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for Material3 BadgedBox's placement block under a readable name: the anchor at the origin, the badge centred on its top-end corner.
 package placement;
 
+import kotlin.Unit;
+
 public final class PlaceLambda implements Aa.k {
     private final M0.b0_2 badge, anchor;
 
@@ -14,6 +16,6 @@ public final class PlaceLambda implements Aa.k {
     public Object a(Object scope) {
         M0.a0_2.h((M0.a0_2) scope, anchor, 0, 0);
         M0.a0_2.h((M0.a0_2) scope, badge, anchor.i - badge.i / 2, -badge.D / 2);
-        return ma.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import composehost.Compose;
 import composehost.Layouts;
 import composehost.Material;
 import composehost.Mod;
+import kotlin.Unit;
 
 /** The location card: a rounded surface that opens the place on a tap, with its delete button in the corner. */
 public final class CardComposables {
@@ -20,7 +21,7 @@ public final class CardComposables {
                             Mod.of(new Mod.Semantics("Delete", null, null)).plus(new Mod.Click(onDelete, null, true, null))
                                     .plus(new Mod.Padding(12, 8, 12, 8)), Layouts.box(null, false), (Runnable) () ->
                                     composehost.Texts.text(c, null, "\u2715", composehost.Drawing.UNSPECIFIED, 0L, null, null, 1)));
-                    return ma.A_2.a;
+                    return Unit.INSTANCE;
                 });
     }
 }

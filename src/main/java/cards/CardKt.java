@@ -3,6 +3,7 @@ package cards;
 import com.cydelin.weatheryou.domain.model.WeatherLocation;
 
 import components.WeatherComposables;
+import kotlin.Unit;
 
 /** The widget's card: the location's section on the palette's background, filling the widget. */
 public final class CardKt {
@@ -18,7 +19,7 @@ public final class CardKt {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     WeatherComposables.weatherLocationSection(location, palette, showDays, width, height, days,
                             glancehost.Glance.padding(null, 12), (d0.m_2) c, 0);
-                    return ma.A_2.a;
+                    return Unit.INSTANCE;
                 }, composer);
     }
 }

@@ -1,6 +1,7 @@
 package cities;
 
 import com.cydelin.weatheryou.domain.model.City;
+import kotlin.Unit;
 
 /** A city tile of the famous-locations grid (also named CityRows.cityRow). */
 public final class CityContentKt {
@@ -16,7 +17,7 @@ public final class CityContentKt {
                 new l0.a_2(-1020475337, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
                     android.support.v4.media.session.a_2.text((d0.m_2) c, city.getName() + ", " + city.getCountry(), null,
                             ((w0.v_2) colors.get(1)).a, 14);
-                    return ma.A_2.a;
+                    return Unit.INSTANCE;
                 }, false), composer, 0, 508);
     }
 }

@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.Unit;
+
 /** Shared small composables: stringResource under the app's name, and the "show all" text button. */
 public final class CommonUiKt {
     private CommonUiKt() {
@@ -18,7 +20,7 @@ public final class CommonUiKt {
                 new l0.a_2(-1208342394, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
                     android.support.v4.media.session.a_2.text((d0.m_2) c, text, null,
                             color == 0L ? 0xffffffffL << 32 : color, 16);
-                    return ma.A_2.a;
+                    return Unit.INSTANCE;
                 }, false), composer, 0, 508);
     }
 

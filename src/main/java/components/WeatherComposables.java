@@ -18,6 +18,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /** The widget's composables (Glance): header, hours, the days list with temperature bars, and images. */
 public final class WeatherComposables {
@@ -45,11 +46,11 @@ public final class WeatherComposables {
                 if (current != null) {
                     Da.a_2.g(DoubleExtensionsKt.temperatureString(current, null, (d0.m_2) c2, 0, 1), null, style(36, false), 0, (d0.m_2) c2, 0, 10);
                 }
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             }, c);
             imageContent(new o2.a_2(WeatherIcons.iconFor(location.getCurrentCondition(), location.isDaylight())),
                     G0.c_2.W(48), 0, null, (d0.m_2) c, 48, 24);
-            return ma.A_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 
@@ -67,10 +68,10 @@ public final class WeatherComposables {
                             G0.c_2.W(24), 0, null, (d0.m_2) c2, 48, 24);
                     Da.a_2.g(DoubleExtensionsKt.temperatureString(hour.getTemperature(), null, (d0.m_2) c2, 0, 1), null,
                             style(14, true), 1, (d0.m_2) c2, 0, 2);
-                    return ma.A_2.a;
+                    return Unit.INSTANCE;
                 }, c);
             }
-            return ma.A_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 

@@ -1,6 +1,7 @@
 package hours;
 
 import com.cydelin.weatheryou.domain.model.WeatherHour;
+import kotlin.Unit;
 
 /** The content block of an hour in a day's hours list: the hour item, never "Now". */
 public final class HourContentLambda implements kotlin.jvm.functions.Function2 {
@@ -15,6 +16,6 @@ public final class HourContentLambda implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         app.ui.weather.ComposeUtilsKt.hourItem(hour, false, (runtime.ComposerApi) composer, 0);
-        return ma.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import lc.t_2;
 
 import app.weather.locations.DefaultLocationAction;
 
-import ma.A_2;
+import kotlin.Unit;
 
 import app.weather.locations.DefaultLocationListener;
 
@@ -90,7 +90,7 @@ public final class DefaultValueProvider implements kotlin.jvm.functions.Function
             case 13:
                 return DefaultLocationListener.INSTANCE;
             case 14:
-                return A_2.a;
+                return Unit.INSTANCE;
             case 15:
                 return DefaultWidgetConfigAction.INSTANCE;
             default:

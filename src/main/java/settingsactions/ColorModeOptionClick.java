@@ -1,5 +1,6 @@
 package settingsactions;
 
+import kotlin.Unit;
 import settings.ColorModeOption;
 
 /** A colour-scheme option's click (SettingsComposables default): hands the option to the screen's callback. */
@@ -17,6 +18,6 @@ public final class ColorModeOptionClick implements kotlin.jvm.functions.Function
     @Override
     public Object invoke() {
         onSelect.a(option);
-        return ma.A_2.a;
+        return Unit.INSTANCE;
     }
 }

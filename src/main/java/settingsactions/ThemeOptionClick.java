@@ -1,5 +1,6 @@
 package settingsactions;
 
+import kotlin.Unit;
 import settings.AppThemeOption;
 
 /** An app-theme option's click (SettingsComposables 4): hands the option to the screen's callback. */
@@ -17,6 +18,6 @@ public final class ThemeOptionClick implements kotlin.jvm.functions.Function0 {
     @Override
     public Object invoke() {
         onSelect.a(option);
-        return ma.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import composehost.Layouts;
 import composehost.Mod;
 import composehost.Texts;
 
+import kotlin.Unit;
 import settings.AppThemeOption;
 import settings.ColorModeOption;
 
@@ -35,6 +36,6 @@ public final class OptionRowContent implements kotlin.jvm.functions.Function2 {
                             I4.h0_2.w(16), null, null, 1);
                     Texts.text(composer, null, title, composehost.Drawing.UNSPECIFIED, I4.h0_2.w(16), null, null, 1);
                 });
-        return ma.A_2.a;
+        return Unit.INSTANCE;
     }
 }

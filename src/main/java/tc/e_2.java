@@ -3,6 +3,7 @@ package tc;
 import app.weather.render.ConstraintLayoutPolicy;
 import app.weather.render.TemperatureItem;
 import app.weather.render.TemperatureItemWrapper;
+import kotlin.Unit;
 
 /**
  * R8 holder of app composables and a Compose modifier: `h` the scale card (the temperature now
@@ -35,7 +36,7 @@ public final class e_2 {
             o1.h_2 scope = (o1.h_2) composehost.Compose.remember(composer, o1.h_2::new);
             o1.j_2 constraintSet = (o1.j_2) composehost.Compose.remember(composer, () -> new o1.j_2(scope));
             d0.X_2 remeasure = (d0.X_2) composehost.Compose.remember(composer, () -> d0.d_2.N(Boolean.FALSE, d0.Q_2.I));
-            d0.X_2 content = (d0.X_2) composehost.Compose.remember(composer, () -> d0.d_2.N(ma.A_2.a, d0.Q_2.I));
+            d0.X_2 content = (d0.X_2) composehost.Compose.remember(composer, () -> d0.d_2.N(Unit.INSTANCE, d0.Q_2.I));
             // The stand-in observes no reads in the constrain blocks, so every pass rebuilds the constraints.
             constraintSet.G = true;
             android.support.v4.media.session.a_2.node(composer, androidx.compose.foundation.layout.a_2.h(p0.l_2.i, 0, 8),

@@ -3,6 +3,7 @@ package values;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
+import kotlin.Unit;
 
 /** Draws a value card's fraction: a filled bar, a meter's arc (240 degrees), or ten dots lit up to it. */
 public final class ValueDrawer implements Aa.k {
@@ -48,6 +49,6 @@ public final class ValueDrawer implements Aa.k {
                     canvas.drawCircle(step * dot + step / 2, height / 2, Math.min(step, height) / 3, paint);
                 }
         }
-        return ma.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import app.widget.config.ConfirmWidgetConfigCoroutineKt;
 
 import com.cydelin.weatheryou.presentation.widget.CurrentWeatherWidgetConfigurationActivity;
+import kotlin.Unit;
 
 /** The configuration screen's two actions for a widget id: 0 confirms (ConfirmWidgetConfigCoroutine), 1 cancels. */
 public final class WidgetConfigAction implements kotlin.jvm.functions.Function0 {
@@ -29,6 +30,6 @@ public final class WidgetConfigAction implements kotlin.jvm.functions.Function0 
             activity.setResult(Activity.RESULT_CANCELED);
             activity.finish();
         }
-        return ma.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import app.ui.content.ContentViewState;
 import app.weather.locations.LocationsViewState;
 import app.weather.screens.ArrayContentLambda;
 import app.widget.config.WidgetConfigViewState;
+import kotlin.Unit;
 
 // Several small lambdas sharing one class; the index picks the body.
 public final class DispatchLambda implements k {
@@ -35,7 +36,7 @@ public final class DispatchLambda implements k {
             case 0: {
                 // The argument is cast but not used.
                 a0_2 placementScope = (a0_2) obj;
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Identity: the state is returned unchanged.
@@ -132,7 +133,7 @@ public final class DispatchLambda implements k {
                 ArrayIndexLambda keyProvider = new ArrayIndexLambda(0, categories);
                 ArrayContentLambda itemContent = new ArrayContentLambda(4, categories);
                 LazyRow.m(categoriesCount, keyProvider, new l0.a_2(-1043393750, itemContent, true));
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 WidgetConfigViewState it = (WidgetConfigViewState) obj;
@@ -164,12 +165,12 @@ public final class DispatchLambda implements k {
                 // Case 24 and the default body do nothing beyond the m_2.f call.
                 V0.i_2 semantics = (V0.i_2) obj;
                 m_2.f(semantics, "$this$semantics");
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V0.i_2 semantics = (V0.i_2) obj;
                 m_2.f(semantics, "$this$semantics");
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

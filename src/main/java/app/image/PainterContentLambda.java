@@ -1,6 +1,7 @@
 package app.image;
 
 import Aa.k;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import F3.r_2;
@@ -82,6 +83,6 @@ public final class PainterContentLambda implements Function2 {
                 updatedDefaults);
 
         // The same shared value is returned on every call.
-        return ma.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.image;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import F3.p_2;
@@ -61,6 +62,6 @@ public final class PainterLambda implements Function2 {
                 currentComposer,
                 dirtyFlags);
 
-        return ma.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import kotlin.jvm.functions.Function2;
 
-import ma.A_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -30,7 +30,7 @@ public final class RemoteConfigErrorLogger extends SuspendLambda implements Func
     public final Object invoke(Object value, Object completion) {
         // The value must be a String, or this cast throws before anything is logged.
         RemoteConfigErrorLogger creation1 = (RemoteConfigErrorLogger) create(((String) value), (Continuation) completion);
-        kotlin.Unit result = A_2.a;
+        kotlin.Unit result = Unit.INSTANCE;
         // The result of invokeSuspend is discarded; the unit value is returned either way.
         creation1.invokeSuspend(result);
         return result;
@@ -41,6 +41,6 @@ public final class RemoteConfigErrorLogger extends SuspendLambda implements Func
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Da.a_2.W(operation1);
         Log.e("SessionConfigFetcher", "Error failing to fetch the remote configs: " + (String) remoteKey);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

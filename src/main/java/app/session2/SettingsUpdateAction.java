@@ -7,7 +7,7 @@ import Ba.m_2;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
-import ma.A_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -45,7 +45,7 @@ public final class SettingsUpdateAction extends SuspendLambda implements Functio
                 (MutablePreferences) receiver,
                 (Continuation) completion
         );
-        kotlin.Unit value = A_2.a;
+        kotlin.Unit value = Unit.INSTANCE;
         updateMutic.invokeSuspend(value);
         return value;
     }
@@ -68,6 +68,6 @@ public final class SettingsUpdateAction extends SuspendLambda implements Functio
         }
         // Runs on both the write path and the delete path.
         SettingsUpdater.onUpdate(updateCallback, mutableError);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -28,7 +29,7 @@ public final class LocationStateLoader extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invoke(Object scope, Object continuation) {
         LocationStateLoader locationStateLoader = (LocationStateLoader) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = ma.A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // invokeSuspend never suspends here, so invoke can return Unit directly.
         locationStateLoader.invokeSuspend(unit);
         return unit;
@@ -47,6 +48,6 @@ public final class LocationStateLoader extends kotlin.coroutines.jvm.internal.Su
         }
         // Argument order matters: background first, then foreground.
         this.viewModel.setState(new PermissionStateUpdate(backgroundGranted, locationGranted));
-        return ma.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import X0.I_2;
 
 import com.cydelin.weatheryou.R;
 
+import kotlin.Unit;
 import weather.theme.AppShapes;
 import theme.ColorLocals;
 import weather.theme.WeatherColors;
@@ -47,7 +48,7 @@ public final class PermissionButtonLambda implements kotlin.jvm.functions.Functi
                 } else {
                     ((d0.q_2) composer).M();
                 }
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 a0_2 buttonScope = (a0_2) receiver;
@@ -59,7 +60,7 @@ public final class PermissionButtonLambda implements kotlin.jvm.functions.Functi
                 } else {
                     ((d0.q_2) composer).M();
                 }
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 F.c_2 itemScope = (F.c_2) receiver;
@@ -81,7 +82,7 @@ public final class PermissionButtonLambda implements kotlin.jvm.functions.Functi
                 } else {
                     ((d0.q_2) composer).M();
                 }
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             }
             // Handles variant 3 and any other unlisted value.
             default: {
@@ -94,7 +95,7 @@ public final class PermissionButtonLambda implements kotlin.jvm.functions.Functi
                 } else {
                     ((d0.q_2) composer).M();
                 }
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@ import imagecache.DefaultValueProvider;
 
 import java.util.Map;
 
+import kotlin.Unit;
 import reducers.StateReducer;
 
 /**
@@ -28,7 +29,7 @@ public final class PermissionResultCallback implements Aa.k {
                 // getClass() throws NullPointerException when the result is null.
                 result.getClass();
                 this.viewModel.setEffect(new DefaultValueProvider(16));
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             default:
                 Map map = (Map) result;
                 Ba.m_2.f(map, "it");
@@ -39,7 +40,7 @@ public final class PermissionResultCallback implements Aa.k {
                 } else {
                     this.viewModel.setEffect(new DefaultValueProvider(16));
                 }
-                return ma.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

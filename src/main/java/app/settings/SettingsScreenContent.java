@@ -15,6 +15,7 @@ import d0.h0_2;
 
 import app.settings.options.SettingsOption;
 
+import kotlin.Unit;
 import weather.theme.AppShapes;
 import theme.ColorLocals;
 import weather.theme.WeatherColors;
@@ -98,7 +99,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                     // groups.
                     composerImpl.q(true);
                 }
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = ((Number) changedArg).intValue();
@@ -115,7 +116,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                 } else {
                     ((d0.q_2) ((d0.m_2) composerArg)).M();
                 }
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

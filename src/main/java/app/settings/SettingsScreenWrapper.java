@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import screen.SettingsScreenUi;
 
 /**
@@ -45,6 +46,6 @@ public final class SettingsScreenWrapper implements kotlin.jvm.functions.Functio
         // changed gets bit 0 set before d0.d_2.Z, and changed1 is passed unchanged. Example:
         // changed = 4 is passed as 5.
         SettingsScreenUi.settingsScreen(this.state, this.onBackClick, this.onAppThemeClick, this.onColorClick, this.onTemperatureClick, this.onRequestPermission, this.onSettingsClick, this.onLocationClick, this.onDismiss, this.onRequestBackgroundPermission, this.onUnitsClick, this.onClose, composer, d0.d_2.Z(this.changed | 1), d0.d_2.Z(this.changed1));
-        return ma.A_2.a;
+        return Unit.INSTANCE;
     }
 }

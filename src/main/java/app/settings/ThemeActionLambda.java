@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.settings.options.SettingsOption;
+import kotlin.Unit;
 
 /**
  * No-argument callback that passes the captured option to action. Both variants do the same, so
@@ -22,10 +23,10 @@ public final class ThemeActionLambda implements kotlin.jvm.functions.Function0 {
         switch (this.variant) {
             case 0:
                 this.action.a(this.data);
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             default:
                 this.action.a(this.data);
-                return ma.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.ui.content;
 
 import M0.a0_2;
 import M0.b0_2;
+import kotlin.Unit;
 
 /**
  * Places two children, the second shifted right by offsetX.
@@ -27,7 +28,7 @@ public final class CenteredPlacement implements Aa.k {
         // FractionalWidthMeasurePolicy passes the first child's width as offsetX, so the second
         // child starts where the first ends.
         a0_2.h(placementScope, secondPlaceable, this.offsetX, secondY);
-        return ma.A_2.a;
+        return Unit.INSTANCE;
     }
 
     public CenteredPlacement(b0_2 first, long constraints, b0_2 second, int offsetX) {

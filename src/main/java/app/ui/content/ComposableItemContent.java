@@ -16,6 +16,7 @@ import d0.X_2;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
 
 /**
  * A four-argument item lambda where caseIndex picks the item type. source, selected and onClick
@@ -70,7 +71,7 @@ public final class ComposableItemContent extends Ba.o_2 implements Aa.p_2 {
                     SearchResultItem.searchResultItem(searchAutocompleteLocation, index, (F.C) this.selected, (Aa.k) this.onClick, group, dirty & 0x70);
                     group.q(false);
                 }
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 x.f_2 scope = (x.f_2) o;
@@ -101,7 +102,7 @@ public final class ComposableItemContent extends Ba.o_2 implements Aa.p_2 {
                     l0.a_2 content = l0.b_2.d(-1263531443, new L_2(entry, 9, scope), composer);
                     Da.a_2.c(entry, (m0.g_2) this.source, content, composer, 384);
                 }
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 F.c_2 itemScope = (F.c_2) o;
@@ -128,7 +129,7 @@ public final class ComposableItemContent extends Ba.o_2 implements Aa.p_2 {
                     tc.m_2.m(weatherLocation, Ba.m_2.a(weatherLocation, (WeatherLocation) this.selected), (Aa.k) this.onClick, null, group, 0);
                     group.q(false);
                 }
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 F.c_2 itemScope = (F.c_2) o;
@@ -158,7 +159,7 @@ public final class ComposableItemContent extends Ba.o_2 implements Aa.p_2 {
                     SettingsItemComposable.settingsItem(settingsItem, settingsItem == (SettingsOption) this.selected, (Aa.k) this.onClick, group, 0);
                     group.q(false);
                 }
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

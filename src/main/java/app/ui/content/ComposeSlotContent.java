@@ -13,6 +13,7 @@ import com.cydelin.weatheryou.domain.model.City;
 import com.cydelin.weatheryou.domain.model.WeatherLocation;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Forwards stored arguments to one of several composables, chosen by classId. In every branch the
@@ -29,7 +30,7 @@ public final class ComposeSlotContent implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = ma.A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object contentValue = this.content;
         Object actionValue = this.action;
         Object clickValue = this.onClick$delegate;

@@ -5,6 +5,7 @@ import app.weather.screens.LocationStateMapper;
 import imagecache.DefaultValueProvider;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class EffectStateCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final int caseIndex;
@@ -24,16 +25,16 @@ public final class EffectStateCollector implements kotlinx.coroutines.flow.FlowC
         switch (this.caseIndex) {
             case 0:
                 this.viewModel.setEffect(new DefaultValueProvider(2));
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.setEffect(new DefaultValueProvider(2));
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.viewModel.setState(new LocationStateMapper(1, (List) o));
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.setState(new LocationStateMapper(2, (List) o));
-                return ma.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

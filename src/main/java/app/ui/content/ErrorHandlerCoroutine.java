@@ -4,6 +4,7 @@ import android.util.Log;
 
 import app.image.DispatchLambda;
 import app.image.ErrorEffect;
+import kotlin.Unit;
 
 /**
  * A three-argument coroutine that receives a throwable. Indices 0 and 1 only show the error, while
@@ -30,7 +31,7 @@ public final class ErrorHandlerCoroutine extends kotlin.coroutines.jvm.internal.
         Throwable throwable = (Throwable) o1;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o2;
         ContentViewModel contentViewModel = this.viewModel;
-        kotlin.Unit unit = ma.A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 ErrorHandlerCoroutine first = new ErrorHandlerCoroutine(contentViewModel, continuation, 0);
@@ -54,7 +55,7 @@ public final class ErrorHandlerCoroutine extends kotlin.coroutines.jvm.internal.
     @Override
     public final Object invokeSuspend(Object o) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.Unit unit = ma.A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         ContentViewModel contentViewModel = this.viewModel;
         switch (this.caseIndex) {
             case 0:

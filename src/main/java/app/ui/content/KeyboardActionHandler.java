@@ -1,6 +1,7 @@
 package app.ui.content;
 
 import L.b0_2;
+import kotlin.Unit;
 
 /**
  * Both branches only run the stored action. Index 0 expects a b0_2 receiver, and any other index
@@ -27,6 +28,6 @@ public final class KeyboardActionHandler implements Aa.k {
                 this.action.invoke();
                 break;
         }
-        return ma.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.content;
 
 import app.image.DispatchLambda;
+import kotlin.Unit;
 
 public final class ResetStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ContentViewModel viewModel;
@@ -19,7 +20,7 @@ public final class ResetStateCoroutine extends kotlin.coroutines.jvm.internal.Su
     public final Object invoke(Object o, Object continuation) {
         // Each call builds a fresh instance on the given continuation. The first argument is cast
         // but otherwise unused.
-        return ((ResetStateCoroutine) create((kotlinx.coroutines.flow.FlowCollector) o, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(ma.A_2.a);
+        return ((ResetStateCoroutine) create((kotlinx.coroutines.flow.FlowCollector) o, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -30,6 +31,6 @@ public final class ResetStateCoroutine extends kotlin.coroutines.jvm.internal.Su
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Da.a_2.W(o);
         this.viewModel.setState(new DispatchLambda(6));
-        return ma.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,7 @@ import d0.X_2;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Bundles several single-argument callbacks in one class, and classId picks which body runs. What
@@ -57,7 +58,7 @@ public final class UiLambdaHost implements Aa.k {
                 l0.a_2 gridContent = new l0.a_2(1229287273, gridRenderer, true);
                 G.f_2 gridItem = new G.f_2(null, G.g_2.F, gridKeys, gridContent);
                 gridScope.c.b(gridItemCount, gridItem);
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 F.i_2 hourRowScope = (F.i_2) arg;
                 Ba.m_2.f(hourRowScope, "$this$LazyRow");
@@ -66,23 +67,23 @@ public final class UiLambdaHost implements Aa.k {
                 List<WeatherHour> hours = ((WeatherDay) this.data$delegate).getHours();
                 int hourCount = hours.size();
                 hourRowScope.m(hourCount, new LazyItemKeyProvider(4, hours), new l0.a_2(-632812321, new ListItemRenderer(hours, (kotlin.jvm.functions.Function3) this.state, 0), true));
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 F.i_2 rowScope = (F.i_2) arg;
                 Ba.m_2.f(rowScope, "$this$LazyRow");
                 List rowItems = (List) this.data$delegate;
                 int rowItemCount = rowItems.size();
                 rowScope.m(rowItemCount, new LazyItemKeyProvider(5, rowItems), new l0.a_2(-1091073711, new ListItemRenderer(rowItems, (kotlin.jvm.functions.Function3) this.state, 1), true));
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Throwable cancelCause = (Throwable) arg;
                 ((Ub.d_2) this.data$delegate).F.removeCallbacks((B3.n_2) this.state);
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Throwable failure = (Throwable) arg;
                 Object pendingValue = ((bc.b_2) this.state).D;
                 ((bc.c_2) this.data$delegate).f(pendingValue);
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             case 5:
                 M0.v_2 coordinates = (M0.v_2) arg;
                 X_2 handleOffset = (X_2) this.data$delegate;
@@ -96,7 +97,7 @@ public final class UiLambdaHost implements Aa.k {
                 handleOffset.setValue(new v0.c_2(windowOffset));
                 long coordinatesSize = coordinates.n();
                 handleSize.setValue(new j1.j_2(coordinatesSize));
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             case 6:
                 Map permissions = (Map) arg;
                 Ba.m_2.f(permissions, "it");
@@ -110,7 +111,7 @@ public final class UiLambdaHost implements Aa.k {
                         // false.
                         if (!((Boolean) ((Map.Entry) entry).getValue())) {
                             fallback.invoke();
-                            return ma.A_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -120,13 +121,13 @@ public final class UiLambdaHost implements Aa.k {
                 } else {
                     fallback.invoke();
                 }
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             case 7:
                 WeatherLocation location = (WeatherLocation) arg;
                 Ba.m_2.f(location, "it");
                 ((Aa.k) this.state).a(location);
                 ((Aa.k) this.data$delegate).a(location.getId());
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             case 8:
                 LocationsViewState currentState = (LocationsViewState) arg;
                 Ba.m_2.f(currentState, "it");
@@ -183,7 +184,7 @@ public final class UiLambdaHost implements Aa.k {
                     a0.b_2 suiteItem = new a0.b_2(selected, onClick, iconContent, itemModifier, true, labelContent, true, null, null, null);
                     suiteScope.a.b(suiteItem);
                 }
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             case 11:
                 WeatherLocation widgetLocation = (WeatherLocation) arg;
                 Ba.m_2.f(widgetLocation, "it");
@@ -191,11 +192,11 @@ public final class UiLambdaHost implements Aa.k {
                 String widgetId = (String) this.state;
                 Ba.m_2.f(widgetId, "widgetId");
                 Tb.B_2.x(androidx.lifecycle.L_2.i(widgetViewModel), null, null, new SaveLocationCoroutine(widgetViewModel, widgetLocation, widgetId, null), 3);
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             case 12:
                 ((Boolean) arg).booleanValue();
                 ((Aa.k) this.state).a((WeatherLocation) this.data$delegate);
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             case 13:
                 WidgetLocationsState widgetState = (WidgetLocationsState) arg;
                 List locationsList = (List) this.data$delegate;
@@ -226,14 +227,14 @@ public final class UiLambdaHost implements Aa.k {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.data$delegate;
                 Tb.B_2.x(androidx.lifecycle.L_2.i(settingsViewModel), null, null, new UpdateSettingCoroutine(settingsViewModel, selectedOption, null), 3);
                 ((kotlin.jvm.functions.Function0) this.state).invoke();
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             case 15:
                 ((Boolean) arg).booleanValue();
                 // The incoming Boolean is ignored. The new value is the negation of the stored
                 // setting, so each call flips it.
                 Boolean toggledAnimations = !((SettingsViewState) this.data$delegate).appSettings.getAreWeatherAnimationsEnabled();
                 ((Aa.k) this.state).a(toggledAnimations);
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             default:
                 F.i_2 columnScope = (F.i_2) arg;
                 Ba.m_2.f(columnScope, "$this$LazyColumn");
@@ -248,7 +249,7 @@ public final class UiLambdaHost implements Aa.k {
                 // The currently chosen option is handed to every row.
                 ComposableItemContent optionContent = new ComposableItemContent(options, (SettingsOption) this.data$delegate, (Aa.k) this.state, 3);
                 columnScope.m(optionCount, optionKeys, new l0.a_2(-1043393750, optionContent, true));
-                return ma.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 

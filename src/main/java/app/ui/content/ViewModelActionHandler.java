@@ -50,6 +50,7 @@ import d0.a0_2;
 import java.util.List;
 
 import app.graphics.M_2;
+import kotlin.Unit;
 
 /**
  * Handles one argument, with caseIndex picking the branch. Each branch casts the argument to its
@@ -78,7 +79,7 @@ public final class ViewModelActionHandler extends Ba.k implements Aa.k {
                 ContentViewModel contentViewModel = (ContentViewModel) this.D;
                 contentViewModel.getClass();
                 contentViewModel.setState(new QueryChange(query, 1));
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 KeyEvent event = ((G0.b_2) o).a;
@@ -250,7 +251,7 @@ public final class ViewModelActionHandler extends Ba.k implements Aa.k {
                 if (!actions.j(action)) {
                     actions.b(action);
                 }
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int direction = ((u0.b_2) o).a;
@@ -283,7 +284,7 @@ public final class ViewModelActionHandler extends Ba.k implements Aa.k {
             case 4: {
                 Throwable error = (Throwable) o;
                 ((h0_2) this.D).l(error);
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 float delta = ((Number) o).floatValue();
@@ -333,7 +334,7 @@ public final class ViewModelActionHandler extends Ba.k implements Aa.k {
                 ToggleViewModel toggleViewModel = (ToggleViewModel) this.D;
                 toggleViewModel.getClass();
                 toggleViewModel.setState(new ToggleState(toggleViewModel, enabled));
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 LocationClick locationClick = (LocationClick) o;
@@ -341,14 +342,14 @@ public final class ViewModelActionHandler extends Ba.k implements Aa.k {
                 LocationsViewModel locationsViewModel = (LocationsViewModel) this.D;
                 locationsViewModel.getClass();
                 locationsViewModel.setState(new StateUpdate(5, locationClick));
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 WeatherLocation weatherLocation = (WeatherLocation) o;
                 LocationsViewModel locationsViewModel = (LocationsViewModel) this.D;
                 locationsViewModel.getClass();
                 locationsViewModel.setState(new UiLambdaHost(locationsViewModel, 8, weatherLocation));
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 WeatherLocation location = (WeatherLocation) o;
@@ -358,7 +359,7 @@ public final class ViewModelActionHandler extends Ba.k implements Aa.k {
                 // The coroutine is handed the view model's scope, and this branch returns without
                 // waiting for it.
                 Tb.B_2.x(ViewModelKt.getViewModelScope(locationsViewModel), null, null, new LocationWeatherLoader(locationsViewModel, location, null), 3);
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 List locations = (List) o;
@@ -366,7 +367,7 @@ public final class ViewModelActionHandler extends Ba.k implements Aa.k {
                 LocationsViewModel locationsViewModel = (LocationsViewModel) this.D;
                 locationsViewModel.getClass();
                 Tb.B_2.x(ViewModelKt.getViewModelScope(locationsViewModel), null, null, new LocationsSaver(locationsViewModel, locations, null), 3);
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 SettingChange settingChange = (SettingChange) o;
@@ -374,7 +375,7 @@ public final class ViewModelActionHandler extends Ba.k implements Aa.k {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.D;
                 settingsViewModel.getClass();
                 Tb.B_2.x(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new UpdateSettingCoroutine(settingsViewModel, settingChange, null), 3);
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 OrderChange orderChange = (OrderChange) o;
@@ -382,14 +383,14 @@ public final class ViewModelActionHandler extends Ba.k implements Aa.k {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.D;
                 settingsViewModel.getClass();
                 Tb.B_2.x(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new UpdateOrderCoroutine(settingsViewModel, orderChange, null), 3);
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 boolean enabled = ((Boolean) o).booleanValue();
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.D;
                 settingsViewModel.getClass();
                 Tb.B_2.x(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new ToggleCoroutine(settingsViewModel, enabled, null), 3);
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             }
             // This branch is reached for caseIndex 14 and for any other unlisted index.
             default: {
@@ -398,7 +399,7 @@ public final class ViewModelActionHandler extends Ba.k implements Aa.k {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.D;
                 settingsViewModel.getClass();
                 settingsViewModel.setState(new StateUpdate(7, settingsAction));
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -15,6 +15,7 @@ import d0.X_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import precipitation.CircleShape;
 import precipitation.ImageShape;
 import precipitation.LineShape;
@@ -74,7 +75,7 @@ public final class CanvasDrawer implements Aa.k {
                 canvas.drawText((String) this.second, v0.c_2.d(labelScope.b0()), canvasHeight - 60.0f, paint);
                 canvas.drawText((String) this.third, 80.0f, v0.c_2.e(labelScope.b0()), paint);
                 canvas.drawText((String) this.fourth, canvasWidth - 80.0f, v0.c_2.e(labelScope.b0()), paint);
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             default:
                 y0.d_2 drawScope = (y0.d_2) obj;
                 Ba.m_2.f(drawScope, "$this$Canvas");
@@ -218,7 +219,7 @@ public final class CanvasDrawer implements Aa.k {
                     }
                     index = nextIndex;
                 }
-                return ma.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.weather.render;
 
+import kotlin.Unit;
+
 /**
  * Both ids run identical code, so FIRST and SECOND differ only as distinct instances.
  */
@@ -35,7 +37,7 @@ public final class ContentWrapperLambda implements kotlin.jvm.functions.Function
                 } else {
                     ((d0.q_2) composer).M();
                 }
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             default:
                 kotlin.jvm.functions.Function2 binaryFunction2 = (kotlin.jvm.functions.Function2) obj;
                 d0.m_2 composer2 = (d0.m_2) obj2;
@@ -49,7 +51,7 @@ public final class ContentWrapperLambda implements kotlin.jvm.functions.Function
                 } else {
                     ((d0.q_2) composer2).M();
                 }
-                return ma.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

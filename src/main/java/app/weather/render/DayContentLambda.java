@@ -1,6 +1,7 @@
 package app.weather.render;
 
 import com.cydelin.weatheryou.domain.model.WeatherDay;
+import kotlin.Unit;
 
 /**
  * Repeats a call to g. changed is passed unchanged, and only changedFlags gets bit 0 forced on and
@@ -28,6 +29,6 @@ public final class DayContentLambda implements kotlin.jvm.functions.Function2 {
         d0.m_2 composer = (d0.m_2) obj;
         int iUpdateChangedFlags = d0.d_2.Z(this.changedFlags | 1);
         android.support.v4.media.session.a_2.g(this.latitude, this.longitude, this.elevation, this.day, this.changed, composer, iUpdateChangedFlags);
-        return ma.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.weather.render;
 
 import com.cydelin.weatheryou.domain.model.WeatherDay;
+import kotlin.Unit;
 
 /**
  * Repeats f with the stored coordinates, day, index and modifier. Bit 0 of flags is forced on
@@ -32,6 +33,6 @@ public final class DayDetailLambda implements kotlin.jvm.functions.Function2 {
         int i = this.index;
         p0.o_2 modifier = this.modifier;
         android.support.v4.media.session.a_2.f(this.latitude, this.longitude, this.elevation, this.day, i, modifier, composer, iUpdateChangedFlags);
-        return ma.A_2.a;
+        return Unit.INSTANCE;
     }
 }

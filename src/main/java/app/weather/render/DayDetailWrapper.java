@@ -1,6 +1,7 @@
 package app.weather.render;
 
 import com.cydelin.weatheryou.domain.model.WeatherDay;
+import kotlin.Unit;
 
 /**
  * Adapts an (index, day, composer, flags) call to g, which takes the day before the index.
@@ -26,6 +27,6 @@ public final class DayDetailWrapper implements Aa.p_2 {
         // Bits 4-6 of the flags move to bits 10-12, and bits 1-3 move to bits 13-15. For example,
         // 6 becomes 24576.
         android.support.v4.media.session.a_2.g(this.latitude, this.longitude, this.elevation, weatherDay, iIntValue, composer, (iIntValue2 << 6) & 7168 | ((iIntValue2 << 12) & 57344));
-        return ma.A_2.a;
+        return Unit.INSTANCE;
     }
 }

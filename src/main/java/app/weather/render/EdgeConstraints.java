@@ -1,5 +1,6 @@
 package app.weather.render;
 
+import kotlin.Unit;
 import m2.N_2;
 
 /**
@@ -17,6 +18,6 @@ public final class EdgeConstraints implements Aa.k {
         N_2.f(scope.f, parent.e);
         N_2.g(scope.e, parent.d);
         N_2.g(scope.g, parent.f);
-        return ma.A_2.a;
+        return Unit.INSTANCE;
     }
 }

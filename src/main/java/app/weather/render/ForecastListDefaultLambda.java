@@ -1,6 +1,7 @@
 package app.weather.render;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Calls j with null modifier, header and footer and zero flags. Only hours, coordinates, header
@@ -31,10 +32,10 @@ public final class ForecastListDefaultLambda implements kotlin.jvm.functions.Fun
             d0.q_2 composerImpl = (d0.q_2) composer;
             if (composerImpl.y()) {
                 composerImpl.M();
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             }
         }
         android.support.v4.media.session.a_2.j(this.hours, this.latitude, this.longitude, this.elevation, this.showHeader, this.onSelect, null, null, null, composer, 0);
-        return ma.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.weather.render;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Keeps every argument of a call to j so that call can be repeated with the same values and a new
@@ -41,6 +42,6 @@ public final class ForecastListLambda implements kotlin.jvm.functions.Function2 
         // Argument order must match j: hours, three coordinates, header flag, callback, modifier,
         // header, footer, composer, flags.
         android.support.v4.media.session.a_2.j(this.hours, this.latitude, this.longitude, this.elevation, this.showHeader, this.onSelect, this.modifier, quaternaryFunction, binaryFunction, composer, iUpdateChangedFlags);
-        return ma.A_2.a;
+        return Unit.INSTANCE;
     }
 }

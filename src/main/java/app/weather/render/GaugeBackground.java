@@ -1,5 +1,7 @@
 package app.weather.render;
 
+import kotlin.Unit;
+
 /**
  * Draws one tick on a dial behind the content, longer and thicker when highlighted.
  */
@@ -41,6 +43,6 @@ public final class GaugeBackground implements Aa.k {
             color = this.$colorHighLighter;
         }
         v.o_2.j(drawScope, color, start, end, highlighted ? 7.0f : 4.0f, 1, null, 480);
-        return ma.A_2.a;
+        return Unit.INSTANCE;
     }
 }

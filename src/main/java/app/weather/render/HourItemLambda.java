@@ -2,6 +2,7 @@ package app.weather.render;
 
 import com.cydelin.weatheryou.domain.model.WeatherHour;
 import hourly.HourItemsKt;
+import kotlin.Unit;
 
 /**
  * Repeats HourItem with the stored hour and night flag. Bit 0 of flags is forced on before Z.
@@ -22,6 +23,6 @@ public final class HourItemLambda implements kotlin.jvm.functions.Function2 {
         d0.m_2 composer = (d0.m_2) obj;
         int iUpdateChangedFlags = d0.d_2.Z(this.flags | 1);
         HourItemsKt.HourItem(this.hour, this.isNight, composer, iUpdateChangedFlags);
-        return ma.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.weather.render;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Repeats i with the stored arguments. Only flags gets bit 0 forced on and passes through Z.
@@ -37,6 +38,6 @@ public final class HourListLambda implements kotlin.jvm.functions.Function2 {
         // adjusted flags.
         int i = this.flags2;
         android.support.v4.media.session.a_2.i(this.hours, this.latitude, this.longitude, this.elevation, this.showHeader, this.onSelect, modifier, composer, iUpdateChangedFlags, i);
-        return ma.A_2.a;
+        return Unit.INSTANCE;
     }
 }

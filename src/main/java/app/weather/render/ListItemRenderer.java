@@ -5,6 +5,7 @@ import com.cydelin.weatheryou.domain.model.City;
 import com.cydelin.weatheryou.domain.model.WeatherHour;
 import hours.HourContentLambda;
 import java.util.List;
+import kotlin.Unit;
 import weather.theme.WeatherColors;
 import weather.theme.WeatherThemeKt;
 
@@ -48,7 +49,7 @@ public final class ListItemRenderer extends Ba.o_2 implements Aa.p_2 {
                     d0.q_2 composerImpl = (d0.q_2) composer;
                     if (composerImpl.y()) {
                         composerImpl.M();
-                        return ma.A_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The index is used as given, so one outside the list throws.
@@ -57,7 +58,7 @@ public final class ListItemRenderer extends Ba.o_2 implements Aa.p_2 {
                 l0.a_2 content = l0.b_2.d(-1714973550, new HourContentLambda(1, weatherHour), (d0.q_2) composer);
                 ((kotlin.jvm.functions.Function3) this.lambda).invoke(content, (d0.q_2) composer, 6);
                 ((d0.q_2) composer).q(false);
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 F.c_2 itemScope2 = (F.c_2) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
@@ -73,7 +74,7 @@ public final class ListItemRenderer extends Ba.o_2 implements Aa.p_2 {
                     d0.q_2 composerImpl2 = (d0.q_2) composer2;
                     if (composerImpl2.y()) {
                         composerImpl2.M();
-                        return ma.A_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 WeatherHour weatherHour2 = (WeatherHour) this.hours.get(iIntValue3);
@@ -83,7 +84,7 @@ public final class ListItemRenderer extends Ba.o_2 implements Aa.p_2 {
                 l0.a_2 content2 = l0.b_2.d(-1851432361, new WidgetConfigLambda(weatherHour2, iIntValue3), (d0.q_2) composer2);
                 ((kotlin.jvm.functions.Function3) this.lambda).invoke(content2, (d0.q_2) composer2, 6);
                 ((d0.q_2) composer2).q(false);
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             default:
                 G.j_2 lazyItemScope = (G.j_2) obj;
                 int iIntValue5 = ((Number) obj2).intValue();
@@ -99,7 +100,7 @@ public final class ListItemRenderer extends Ba.o_2 implements Aa.p_2 {
                     d0.q_2 composerImpl3 = (d0.q_2) composer3;
                     if (composerImpl3.y()) {
                         composerImpl3.M();
-                        return ma.A_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 City city = (City) this.hours.get(iIntValue5);
@@ -121,7 +122,7 @@ public final class ListItemRenderer extends Ba.o_2 implements Aa.p_2 {
                 p0.o_2 padding = androidx.compose.foundation.layout.a_2.g(p0.l_2.i, 8);
                 CityContentKt.CityContent(city, colorList, (Aa.k) this.lambda, padding, composerImpl4, 3072);
                 composerImpl4.q(false);
-                return ma.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

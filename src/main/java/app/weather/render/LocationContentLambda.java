@@ -3,6 +3,7 @@ package app.weather.render;
 import com.cydelin.weatheryou.domain.model.WeatherLocation;
 import details.HourDetailsKt;
 import header.ForecastHeaderKt;
+import kotlin.Unit;
 
 /**
  * owner picks the callee. 0 calls ForecastHeader, and any other value calls HourDetails, both with
@@ -40,6 +41,6 @@ public final class LocationContentLambda implements kotlin.jvm.functions.Functio
                 HourDetailsKt.HourDetails(weatherLocation2, modifier2, composer, iUpdateChangedFlags2);
                 break;
         }
-        return ma.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.weather.render;
 
+import kotlin.Unit;
+
 /**
  * Two-argument suspend block whose only effect is setting the held state to true. The receiver is
  * cast to kotlinx.coroutines.CoroutineScope, and any other type throws.
@@ -21,7 +23,7 @@ public final class SetStateLambda extends kotlin.coroutines.jvm.internal.Suspend
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetStateLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(ma.A_2.a);
+        return ((SetStateLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +31,6 @@ public final class SetStateLambda extends kotlin.coroutines.jvm.internal.Suspend
         // Da.a_2.W runs on the resume value before the state write, so keep it first.
         Da.a_2.W(obj);
         this.state.setValue(Boolean.TRUE);
-        return ma.A_2.a;
+        return Unit.INSTANCE;
     }
 }

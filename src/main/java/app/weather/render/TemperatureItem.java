@@ -10,6 +10,7 @@ import d0.Q0;
 import d0.Q_2;
 import d0.X_2;
 
+import kotlin.Unit;
 import r3.H_2;
 
 import theme.TemperatureColors;
@@ -44,10 +45,10 @@ public final class TemperatureItem extends Ba.o_2 implements kotlin.jvm.function
             d0.q_2 composerImpl = (d0.q_2) composer;
             if (composerImpl.y()) {
                 composerImpl.M();
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             }
         }
-        this.$alpha.setValue(ma.A_2.a);
+        this.$alpha.setValue(Unit.INSTANCE);
         o1.h_2 scope = this.$constraints;
         scope.getClass();
         // Cleared and reset before any reference is taken, so the two a() calls below start from
@@ -105,6 +106,6 @@ public final class TemperatureItem extends Ba.o_2 implements kotlin.jvm.function
         Y_2.a(dotPainter, null, dotModifier.i(new o1.g_2(dotRef, dotConstrainBlock)), dotTint, composerImpl, 3120, 0);
         // Pairs with T(1637402297); each T call above has its own q(false), so keep them balanced.
         composerImpl.q(false);
-        return ma.A_2.a;
+        return Unit.INSTANCE;
     }
 }

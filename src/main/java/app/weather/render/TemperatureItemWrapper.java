@@ -1,5 +1,7 @@
 package app.weather.render;
 
+import kotlin.Unit;
+
 public final class TemperatureItemWrapper implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $alpha;
@@ -20,6 +22,6 @@ public final class TemperatureItemWrapper implements kotlin.jvm.functions.Functi
         // Re-invokes tc.e_2.h with the captured arguments; the incoming int is ignored and bit 1
         // is always set in the flags passed on.
         tc.e_2.h(this.$alpha, this.$animate, this.$modifier, composer, d0.d_2.Z(this.$$changed | 1));
-        return ma.A_2.a;
+        return Unit.INSTANCE;
     }
 }

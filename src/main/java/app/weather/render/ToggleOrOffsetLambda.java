@@ -1,5 +1,7 @@
 package app.weather.render;
 
+import kotlin.Unit;
+
 /**
  * id 0 flips the Boolean state. Any other id returns a new v0.c_2 built from field a of the stored
  * value.
@@ -20,7 +22,7 @@ public final class ToggleOrOffsetLambda implements kotlin.jvm.functions.Function
                 d0.X_2 mutableState = this.state;
                 // A null or non-Boolean state value throws here.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             default:
                 d0.Q0 state = this.state;
                 Ba.m_2.f(state, "$itemPosition$delegate");

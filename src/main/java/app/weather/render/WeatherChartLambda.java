@@ -4,6 +4,7 @@ import chart.ChartKt;
 import components.WeatherTextKt;
 import hourly.HourItemsKt;
 import icons.ForecastIconsKt;
+import kotlin.Unit;
 
 /**
  * id picks the callee: 0 calls Chart, 1 WeatherText, 2 ForecastIcon, and any other value
@@ -33,22 +34,22 @@ public final class WeatherChartLambda implements kotlin.jvm.functions.Function2 
                 // 1.
                 int iUpdateChangedFlags = d0.d_2.Z(this.flags | 1);
                 ChartKt.Chart(this.latitude, this.longitude, this.modifier, composer2, iUpdateChangedFlags);
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 d0.m_2 composer3 = (d0.m_2) obj;
                 int iUpdateChangedFlags2 = d0.d_2.Z(this.flags | 1);
                 WeatherTextKt.WeatherText(this.latitude, this.longitude, this.modifier, composer3, iUpdateChangedFlags2);
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 d0.m_2 composer4 = (d0.m_2) obj;
                 int iUpdateChangedFlags3 = d0.d_2.Z(this.flags | 1);
                 ForecastIconsKt.ForecastIcon(this.latitude, this.longitude, this.modifier, composer4, iUpdateChangedFlags3);
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             default:
                 d0.m_2 composer5 = (d0.m_2) obj;
                 int iUpdateChangedFlags4 = d0.d_2.Z(this.flags | 1);
                 HourItemsKt.ChartPanel(this.latitude, this.longitude, this.modifier, composer5, iUpdateChangedFlags4);
-                return ma.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import com.cydelin.weatheryou.R;
 import com.cydelin.weatheryou.domain.model.WeatherLocation;
 import common.CommonUiKt;
 import hourly.HourItemsKt;
+import kotlin.Unit;
 import location.LocationDetailsKt;
 import weather.theme.WeatherThemeLocals;
 import weather.theme.WeatherThemeState;
@@ -110,6 +111,6 @@ public final class WeatherLocationScreenLambda implements kotlin.jvm.functions.F
                     break;
                 }
         }
-        return ma.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.cydelin.weatheryou.domain.model.WeatherHour;
 import com.cydelin.weatheryou.presentation.widget.CurrentWeatherWidgetConfigurationActivity;
 import components.ConfigButtonsKt;
 import hourly.HourItemsKt;
+import kotlin.Unit;
 import widgetconfig.WidgetConfigAction;
 
 /**
@@ -76,6 +77,6 @@ public final class WidgetConfigLambda implements kotlin.jvm.functions.Function2 
                     break;
                 }
         }
-        return ma.A_2.a;
+        return Unit.INSTANCE;
     }
 }

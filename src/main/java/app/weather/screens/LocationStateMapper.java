@@ -3,6 +3,7 @@ package app.weather.screens;
 import java.util.List;
 
 import app.ui.content.ContentViewState;
+import kotlin.Unit;
 
 /**
  * caseIndex 0 fills a LazyColumn from items. Case 1 and every other value return a UiState copy
@@ -34,7 +35,7 @@ public final class LocationStateMapper implements Aa.k {
                     LazyItemKeyProvider lazyItemKeyProvider = new LazyItemKeyProvider(0, rows);
                     LazyItemContent listItemContent = new LazyItemContent(0, rows);
                     it.a(size, lazyItemKeyProvider, new l0.a_2(-1405343893, listItemContent, true));
-                    return ma.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {

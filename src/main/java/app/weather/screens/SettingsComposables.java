@@ -35,6 +35,7 @@ import app.navigation.NavigationDestination;
 import app.ui.main.DestinationClickAction;
 import app.ui.main.DestinationItemContent;
 
+import kotlin.Unit;
 import permissions.PermissionButtonContents;
 
 import settings.AppThemeOption;
@@ -128,7 +129,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function3
                     j1.m_2 minTextSize = new j1.m_2(minFontSize);
                     A2.b_2 minFontWeight = new A2.b_2();
                     Da.a_2.g(minTemperature, null, new A2.f_2(minColor, minTextSize, minFontWeight, 120), 0, composer, 0, 10);
-                    return ma.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -213,7 +214,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function3
                         // This closes the column opened by X() above.
                         layoutComposer.q(true);
                     }
-                    return ma.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -237,7 +238,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function3
                         android.support.v4.media.session.a_2.i(forecastForWeek, minTemp, maxTemp, currentTemp,
                                 forecastState.forecastOptions, (Aa.k) callback, paddedModifier, composer, 1572864, 0);
                     }
-                    return ma.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -275,7 +276,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function3
                                     false, null, null, itemComposer, 196992, 472);
                         }
                     }
-                    return ma.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -411,7 +412,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function3
                         layoutComposer.q(true);
                         layoutComposer.q(true);
                     }
-                    return ma.A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -539,7 +540,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function3
                         layoutComposer.q(true);
                         layoutComposer.q(true);
                     }
-                    return ma.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

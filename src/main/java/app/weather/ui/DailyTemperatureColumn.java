@@ -4,7 +4,7 @@ import com.cydelin.weatheryou.domain.model.WeatherDay;
 
 import components.WeatherComposables;
 
-import ma.A_2;
+import kotlin.Unit;
 
 /**
  * Body of one day card in the lazy list.
@@ -53,6 +53,6 @@ public final class DailyTemperatureColumn implements kotlin.jvm.functions.Functi
         // A 4-unit spacer always follows the temperature column.
         G8.l_2.c(new w2.n_2(new B2.c_2(4)), composer, 0);
 
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.weather.ui;
 
 import components.WeatherComposables;
 
-import ma.A_2;
+import kotlin.Unit;
 
 /**
  * Captured arguments for calling temperatureBar again. The four doubles are forwarded in
@@ -46,6 +46,6 @@ public final class TemperatureBarContent implements kotlin.jvm.functions.Functio
                 updateChangedFlags
         );
 
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import components.WeatherComposables;
 
-import ma.A_2;
+import kotlin.Unit;
 
 import app.graphics.M_2;
 import app.graphics.v_2;
@@ -43,7 +43,7 @@ public final class TemperatureGradientBar implements kotlin.jvm.functions.Functi
             d0.q_2 effectCompositeKeyHashCode = (d0.q_2)composer;
             if (effectCompositeKeyHashCode.y()) {
                 effectCompositeKeyHashCode.M();
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -109,6 +109,6 @@ public final class TemperatureGradientBar implements kotlin.jvm.functions.Functi
         WeatherComposables.imageContent(
                 new o2.d_2(bitmap), rangeWidth, 2, null, composer, 48, 16
         );
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import components.WeatherComposables;
 
-import ma.A_2;
+import kotlin.Unit;
 
 public final class WeatherDayItem extends Ba.o_2 implements Aa.p_2 {
     public final List days;
@@ -48,7 +48,7 @@ public final class WeatherDayItem extends Ba.o_2 implements Aa.p_2 {
             d0.q_2 composerImpl = (d0.q_2)composer;
             if (composerImpl.y()) {
                 composerImpl.M();
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -61,6 +61,6 @@ public final class WeatherDayItem extends Ba.o_2 implements Aa.p_2 {
                 composerImpl1),
                 composerImpl1, 3072, 7);
         composerImpl1.q(false);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.weather.screens.LazyItemKeyProvider;
 
 import java.util.List;
 
-import ma.A_2;
+import kotlin.Unit;
 
 /**
  * Builds the lazy column body. count is the selectedIndex value passed in by WeatherDaysPanel.
@@ -38,6 +38,6 @@ public final class WeatherDayLazyListContent implements Aa.k {
                 )
         );
 
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

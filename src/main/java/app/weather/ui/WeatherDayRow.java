@@ -13,7 +13,7 @@ import components.WeatherComposables;
 
 import icons.WeatherIcons;
 
-import ma.A_2;
+import kotlin.Unit;
 
 import app.graphics.v_2;
 
@@ -103,6 +103,6 @@ public final class WeatherDayRow implements kotlin.jvm.functions.Function3 {
                 0,
                 10);
 
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

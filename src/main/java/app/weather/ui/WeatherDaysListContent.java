@@ -6,7 +6,7 @@ import java.util.List;
 
 import components.WeatherComposables;
 
-import ma.A_2;
+import kotlin.Unit;
 
 /**
  * One class for two calls: mode 0 draws weatherDaysList and mode 1 draws dailyTemperatureColumn.
@@ -77,14 +77,14 @@ public final class WeatherDaysListContent implements kotlin.jvm.functions.Functi
                 ((Integer) object1).intValue();
                 int updateChangedFlags = d0.d_2.Z(changedBits | 0x1);
                 WeatherComposables.dailyTemperatureColumn(currentTemperature, maxTemperature, minTemperature, (WeatherDay) items, index, modifier, composer, updateChangedFlags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 d0.m_2 composer = (d0.m_2)object;
                 ((Integer) object1).intValue();
                 int updateChangedFlags = d0.d_2.Z(changedBits | 0x1);
                 WeatherComposables.weatherDaysList((List)items, maxTemperature, minTemperature, currentTemperature, index, modifier, composer, updateChangedFlags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
 
         }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import lists.LazyColumnKt;
 
-import ma.A_2;
+import kotlin.Unit;
 
 public final class WeatherDaysPanel implements kotlin.jvm.functions.Function2 {
     public final o2.o_2 modifier;
@@ -32,7 +32,7 @@ public final class WeatherDaysPanel implements kotlin.jvm.functions.Function2 {
             d0.q_2 composerImpl = (d0.q_2)c;
             if (composerImpl.y()) {
                 composerImpl.M();
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
         d0.q_2 composerImpl1 = (d0.q_2)c;
@@ -52,6 +52,6 @@ public final class WeatherDaysPanel implements kotlin.jvm.functions.Function2 {
         LazyColumnKt.lazyColumn(this.modifier, 0, function1, composerImpl1,
                 0);
 
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

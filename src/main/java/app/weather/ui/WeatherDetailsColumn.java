@@ -4,7 +4,7 @@ import com.cydelin.weatheryou.domain.model.WeatherLocation;
 
 import components.WeatherComposables;
 
-import ma.A_2;
+import kotlin.Unit;
 
 public final class WeatherDetailsColumn implements kotlin.jvm.functions.Function3 {
     public final WeatherLocation location;
@@ -49,6 +49,6 @@ public final class WeatherDetailsColumn implements kotlin.jvm.functions.Function
             G8.l_2.c(new w2.n_2(smallSpacerSize), (d0.q_2)composer, 0);
             ((d0.q_2)composer).q(false);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

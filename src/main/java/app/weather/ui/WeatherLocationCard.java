@@ -4,7 +4,7 @@ import com.cydelin.weatheryou.domain.model.WeatherLocation;
 
 import cards.CardKt;
 
-import ma.A_2;
+import kotlin.Unit;
 
 /**
  * Captured arguments for calling weatherLocationCard again. Fields are forwarded in constructor
@@ -47,6 +47,6 @@ public final class WeatherLocationCard implements kotlin.jvm.functions.Function2
 
         CardKt.weatherLocationCard(location, width, height, palette, modifier, c, flags);
 
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

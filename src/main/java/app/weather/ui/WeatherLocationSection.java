@@ -4,7 +4,7 @@ import com.cydelin.weatheryou.domain.model.WeatherLocation;
 
 import components.WeatherComposables;
 
-import ma.A_2;
+import kotlin.Unit;
 
 /**
  * Captured arguments for calling weatherLocationSection again with a given composer. Fields are
@@ -56,6 +56,6 @@ public final class WeatherLocationSection implements kotlin.jvm.functions.Functi
                 updateChangedFlags
         );
 
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.weather.ui2;
 
-import ma.A_2;
+import kotlin.Unit;
 
 import p0.o_2;
 
@@ -33,6 +33,6 @@ public final class ClickableShapedContent implements kotlin.jvm.functions.Functi
     d0.m_2 composer = (d0.m_2) obj;
     ((Integer) obj2).getClass();
     Ac.b_2.R(this.modifier, this.onClick, this.onLongClick, this.shape, this.color, this.content, composer, d0.d_2.Z(this.changedFlags | 1));
-    return A_2.a;
+    return Unit.INSTANCE;
   }
 }

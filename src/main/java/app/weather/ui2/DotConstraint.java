@@ -1,5 +1,7 @@
 package app.weather.ui2;
 
+import kotlin.Unit;
+
 /**
  * The scale dot's constrain block: centred on the bar's height, and between the parent's start and
  * end at the animated fraction (0 at the start, 1 at the end).
@@ -21,6 +23,6 @@ public final class DotConstraint implements Aa.k {
         m2.N_2.g(scope.e, scope.c.d);
         m2.N_2.g(scope.g, scope.c.f);
         scope.setHorizontalBias(((Number) fraction.getValue()).floatValue());
-        return ma.A_2.a;
+        return Unit.INSTANCE;
     }
 }

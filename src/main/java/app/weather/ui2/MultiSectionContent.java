@@ -2,7 +2,7 @@ package app.weather.ui2;
 
 import D7.u0_2;
 
-import ma.A_2;
+import kotlin.Unit;
 
 import p0.o_2;
 
@@ -31,25 +31,25 @@ public final class MultiSectionContent implements kotlin.jvm.functions.Function2
         ((Integer) p1).intValue();
         int firstChanged = d0.d_2.Z(this.flags | 1);
         u0_2.i(this.modifier, firstComposer, firstChanged);
-        return A_2.a;
+        return Unit.INSTANCE;
       case 1:
         final d0.m_2 secondComposer = (d0.m_2) p0;
         ((Integer) p1).getClass();
         int secondChanged = d0.d_2.Z(this.flags | 1);
         tc.m_2.s(this.modifier, secondComposer, secondChanged);
-        return A_2.a;
+        return Unit.INSTANCE;
       case 2:
         final d0.m_2 thirdComposer = (d0.m_2) p0;
         ((Integer) p1).getClass();
         int thirdChanged = d0.d_2.Z(this.flags | 1);
         android.support.v4.media.session.a_2.d(this.modifier, thirdComposer, thirdChanged);
-        return A_2.a;
+        return Unit.INSTANCE;
       default:
         final d0.m_2 otherComposer = (d0.m_2) p0;
         ((Integer) p1).getClass();
         int otherChanged = d0.d_2.Z(this.flags | 1);
         Da.a_2.e(this.modifier, otherComposer, otherChanged);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
   }
 }

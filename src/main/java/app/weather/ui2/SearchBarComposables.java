@@ -1,5 +1,7 @@
 package app.weather.ui2;
 
+import kotlin.Unit;
+
 /**
  * The search bar's icon-button contents (SearchBarContent): the clear icon, in the leading slot when no navigation
  * icon is shown and in the trailing slot while the query has text (which icons the two slots held is unsure).
@@ -13,6 +15,6 @@ public final class SearchBarComposables {
 
     private static Object clearIcon(Object composer, Object changed) {
         W.Y_2.b(k6.a_2.B(), null, null, 0L, (d0.m_2) composer, 0, 12);
-        return ma.A_2.a;
+        return Unit.INSTANCE;
     }
 }

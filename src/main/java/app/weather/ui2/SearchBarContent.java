@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.FillElement;
 import d0.h0_2;
 import d0.q_2;
 
-import ma.A_2;
+import kotlin.Unit;
 
 import p0.o_2;
 
@@ -199,6 +199,6 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
       composerImpl.q(true);
       composerImpl.q(true);
     }
-    return A_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -2,7 +2,7 @@ package app.weather.ui2;
 
 import com.cydelin.weatheryou.domain.model.WeatherCondition;
 
-import ma.A_2;
+import kotlin.Unit;
 
 import p0.o_2;
 
@@ -32,6 +32,6 @@ public final class WeatherConditionContent implements kotlin.jvm.functions.Funct
     d0.m_2 composer = (d0.m_2) obj;
     ((Integer) obj2).getClass();
     tc.m_2.r(this.condition, this.isDay, this.modifier, this.showIcon, this.description, composer, d0.d_2.Z(this.changedFlags | 1));
-    return A_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -3,7 +3,7 @@ package app.weather.ui2;
 import com.cydelin.weatheryou.domain.model.WeatherDay;
 import com.cydelin.weatheryou.domain.model.WeatherLocation;
 
-import ma.A_2;
+import kotlin.Unit;
 
 import p0.o_2;
 
@@ -37,19 +37,19 @@ public final class WeatherItemContent implements kotlin.jvm.functions.Function2 
         // becomes 5 and 5 stays 5.
         int locationChanged = d0.d_2.Z(this.changedFlags | 1);
         location.LocationDetailsKt.LocationDetails((WeatherLocation) this.captured, this.flag, (o_2) this.unaryFn, locationComposer, locationChanged);
-        return A_2.a;
+        return Unit.INSTANCE;
       case 1:
         final d0.m_2 dayComposer = (d0.m_2) p0;
         ((Integer) p1).getClass();
         int dayChanged = d0.d_2.Z(this.changedFlags | 1);
         android.support.v4.media.session.a_2.h((WeatherDay) this.captured, this.flag, (kotlin.jvm.functions.Function3) this.unaryFn, dayComposer, dayChanged);
-        return A_2.a;
+        return Unit.INSTANCE;
       default:
         final d0.m_2 itemComposer = (d0.m_2) p0;
         ((Integer) p1).intValue();
         int itemChanged = d0.d_2.Z(this.changedFlags | 1);
         a.a_2.h((z9.c_2) this.captured, this.flag, (Aa.k) this.unaryFn, itemComposer, itemChanged);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
   }
 }

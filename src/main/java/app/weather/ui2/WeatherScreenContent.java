@@ -39,7 +39,7 @@ import java.util.List;
 
 import app.weather.locations.LocationsViewModel;
 
-import ma.A_2;
+import kotlin.Unit;
 
 import p0.o_2;
 
@@ -62,7 +62,7 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
 
   @Override
   public final Object invoke(Object composerObject, Object changedObject) {
-    kotlin.Unit unit = A_2.a;
+    kotlin.Unit unit = Unit.INSTANCE;
     int fallbackWidgetId = 0;
     Object value = this.captured;
     // Each id selects one composable body sharing this lambda class

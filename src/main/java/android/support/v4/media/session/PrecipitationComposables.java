@@ -3,6 +3,7 @@ package android.support.v4.media.session;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import precipitation.PathDrawLambda;
 import precipitation.Point;
 import precipitation.PrecipitationLambda;
@@ -44,7 +45,7 @@ public final class PrecipitationComposables {
                         composables.CanvasLayout.canvas(androidx.compose.foundation.layout.FillModifiers.FillMaxSize,
                                 new PathDrawLambda(bolt, 0), comp, 6);
                     }
-                    return ma.A_2.a;
+                    return Unit.INSTANCE;
                 }, composer);
         RestartScope scope = c.endRestartGroup();
         if (scope != null) {

@@ -13,6 +13,7 @@ import com.cydelin.weatheryou.domain.model.WeatherHour;
 import com.cydelin.weatheryou.domain.model.WeatherLocation;
 import java.util.Calendar;
 import java.util.List;
+import kotlin.Unit;
 import state.ScreenState;
 
 /**
@@ -50,7 +51,7 @@ public final class a_2 {
         d0.X_2 showAll = (d0.X_2) remembered;
         Aa.k onShowAll = value -> {
             showAll.setValue(Boolean.TRUE);
-            return ma.A_2.a;
+            return Unit.INSTANCE;
         };
         // The weather background fills the screen behind the sections.
         node(composer, androidx.compose.foundation.layout.c_2.a, (M0.Q_2) E.q_2.e(p0.b_2.i, false), () -> {
@@ -249,7 +250,7 @@ public final class a_2 {
             if (dot >= 0) {
                 v.o_2.f(scope, TEXT, stroke * 0.75f, l7.b_2.g(left + span * dot, y), 1f, null, 120);
             }
-            return ma.A_2.a;
+            return Unit.INSTANCE;
         }
     }
 
