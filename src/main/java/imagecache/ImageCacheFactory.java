@@ -4,7 +4,7 @@ import A3.w_2;
 
 import A7.o_2;
 
-import Ba.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import C7.l_2;
 
@@ -43,7 +43,7 @@ public final class ImageCacheFactory implements kotlin.jvm.functions.Function0 {
             double percent = 0.2;
             try {
                Object service = H1.f_2.e(context, ActivityManager.class);
-               m_2.c(service);
+               Intrinsics.checkNotNull(service);
                // Low-RAM devices get 15% of the heap instead of 20%. If the service lookup fails,
                // 20% stays.
                if (((ActivityManager) service).isLowRamDevice()) {
@@ -60,7 +60,7 @@ public final class ImageCacheFactory implements kotlin.jvm.functions.Function0 {
                int memoryClass = 256;
                try {
                   Object service = H1.f_2.e(context, ActivityManager.class);
-                  m_2.c(service);
+                  Intrinsics.checkNotNull(service);
                   ActivityManager activityManager = (ActivityManager) service;
                   // 0x100000: large heap requested by the application
                   memoryClass = (context.getApplicationInfo().flags & 0x100000) != 0

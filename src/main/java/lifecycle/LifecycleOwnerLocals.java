@@ -1,6 +1,6 @@
 package lifecycle;
 
-import Ba.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.v_2;
 
@@ -22,7 +22,7 @@ public abstract class LifecycleOwnerLocals {
             // Prefers the platform's own LocalLifecycleOwner, looked up by reflection, so both
             // resolve the same provided owner.
             ClassLoader classLoader = v_2.class.getClassLoader();
-            m_2.c(classLoader);
+            Intrinsics.checkNotNull(classLoader);
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")
                     .getMethod("getLocalLifecycleOwner");
             // The platform getter is not used when it carries Kotlin's @Deprecated

@@ -1,6 +1,6 @@
 package app.extras;
 
-import Ba.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
@@ -15,7 +15,7 @@ public final class MutableCreationExtras extends Ab.a_2 {
      */
     public MutableCreationExtras(Ab.a_2 initialExtras) {
         super(1);
-        m_2.f(initialExtras, "initialExtras");
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         ((LinkedHashMap) D).putAll((LinkedHashMap) initialExtras.D);
     }
 }

@@ -2,7 +2,7 @@ package app.image;
 
 import Aa.k;
 
-import Ba.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import M0.a0_2;
 
@@ -45,24 +45,24 @@ public final class DispatchLambda implements k {
             }
             case 2: {
                 ContentViewState content = (ContentViewState) obj;
-                m_2.f(content, "it");
+                Intrinsics.checkNotNullParameter(content, "it");
                 // Mask 125 is binary 1111101. Only bit 1 is clear, matching the one passed value,
                 // the boolean in second position.
                 return ContentViewState.copy(content, null, false, false, false, false, null, null, 125);
             }
             case 3: {
                 ContentViewState content = (ContentViewState) obj;
-                m_2.f(content, "it");
+                Intrinsics.checkNotNullParameter(content, "it");
                 return ContentViewState.copy(content, null, true, false, false, false, null, null, 125);
             }
             case 4: {
                 ContentViewState content = (ContentViewState) obj;
-                m_2.f(content, "it");
+                Intrinsics.checkNotNullParameter(content, "it");
                 return ContentViewState.copy(content, null, true, false, false, false, null, null, 125);
             }
             case 5: {
                 ContentViewState content = (ContentViewState) obj;
-                m_2.f(content, "it");
+                Intrinsics.checkNotNullParameter(content, "it");
                 return ContentViewState.copy(content, null, false, false, false, false, null, null, 125);
             }
             // Cases 6, 7 and 8 have the same body as 3 and 4, setting the second argument to true.
@@ -95,7 +95,7 @@ public final class DispatchLambda implements k {
             }
             case 12: {
                 LocationsViewState state = (LocationsViewState) obj;
-                m_2.f(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 // Mask 118 is binary 1110110. Bits 0 and 3 are clear, so the first boolean and the
                 // fourth argument are both passed.
                 return LocationsViewState.copy(state, false, false, null, null, null, false, false, 118);
@@ -120,12 +120,12 @@ public final class DispatchLambda implements k {
             }
             case 17: {
                 WeatherLocation location = (WeatherLocation) obj;
-                m_2.f(location, "it");
+                Intrinsics.checkNotNullParameter(location, "it");
                 return location.getId();
             }
             case 18: {
                 F.i_2 LazyRow = (F.i_2) obj;
-                m_2.f(LazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 RowItemType[] categories = RowItemType.values();
                 int categoriesCount = categories.length;
                 // The key provider and item content read the same categories array, so count, keys
@@ -146,30 +146,30 @@ public final class DispatchLambda implements k {
             }
             case 21: {
                 SettingsViewState state = (SettingsViewState) obj;
-                m_2.f(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 // Mask 13 is binary 1101, so only the second argument, the chosen option, is
                 // passed.
                 return SettingsViewState.copy(state, null, SecondSettingsOption.INSTANCE, false, false, 13);
             }
             case 22: {
                 SettingsViewState state = (SettingsViewState) obj;
-                m_2.f(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 return SettingsViewState.copy(state, null, ThirdSettingsOption.INSTANCE, false, false, 13);
             }
             case 23: {
                 SettingsViewState state = (SettingsViewState) obj;
-                m_2.f(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 return SettingsViewState.copy(state, null, FirstSettingsOption.INSTANCE, false, false, 13);
             }
             case 24: {
                 // Case 24 and the default body do nothing beyond the m_2.f call.
                 V0.i_2 semantics = (V0.i_2) obj;
-                m_2.f(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 return Unit.INSTANCE;
             }
             default: {
                 V0.i_2 semantics = (V0.i_2) obj;
-                m_2.f(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 package app.image;
 
-import Ba.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadingState extends ImageState {
 
@@ -27,7 +27,7 @@ public final class LoadingState extends ImageState {
             return false;
         }
         LoadingState other = (LoadingState) obj;
-        return m_2.a(painter, other.painter);
+        return Intrinsics.areEqual(painter, other.painter);
     }
 
     @Override

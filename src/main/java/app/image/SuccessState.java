@@ -1,6 +1,6 @@
 package app.image;
 
-import Ba.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuccessState extends ImageState {
 
@@ -27,10 +27,10 @@ public final class SuccessState extends ImageState {
         }
         SuccessState other = (SuccessState) obj;
         // Both painter and result must match for two SuccessStates to be equal.
-        if (!m_2.a(painter, other.painter)) {
+        if (!Intrinsics.areEqual(painter, other.painter)) {
             return false;
         }
-        return m_2.a(result, other.result);
+        return Intrinsics.areEqual(result, other.result);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.session2;
 
-import Ba.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Ba.o_2;
 
@@ -21,13 +21,13 @@ public final class SettingsCorruptionHandler extends o_2 implements Aa.k {
     @Override
     public final Object a(Object value) {
         androidx.datastore.core.CorruptionException ex = (androidx.datastore.core.CorruptionException) value;
-        m_2.f(ex, "ex");
+        Intrinsics.checkNotNullParameter(ex, "ex");
         StringBuilder build_1 = new StringBuilder("CorruptionException in settings DataStore in ");
         int sdkInt = Build.VERSION.SDK_INT;
         String process_2;
         if (sdkInt >= 33) {
             process_2 = android.os.Process.myProcessName();
-            m_2.e(process_2, "myProcessName()");
+            Intrinsics.checkNotNullExpressionValue(process_2, "myProcessName()");
         } else if (sdkInt < 28 || (process_2 = Application.getProcessName()) == null) {
             process_2 = i6.b_2.f();
             if (process_2 == null) {

@@ -2,7 +2,7 @@ package app.session2;
 
 import kotlin.jvm.functions.Function2;
 
-import Ba.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
@@ -62,7 +62,7 @@ public final class SettingsUpdateAction extends SuspendLambda implements Functio
             mutableError.set(preference_2, value);
         } else {
             mutableError.getClass();
-            m_2.f(preference_2, "key");
+            Intrinsics.checkNotNullParameter(preference_2, "key");
             mutableError.checkNotFrozen$datastore_preferences_core();
             mutableError.remove(preference_2);
         }

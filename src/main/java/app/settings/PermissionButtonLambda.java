@@ -11,6 +11,7 @@ import X0.I_2;
 import com.cydelin.weatheryou.R;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import weather.theme.AppShapes;
 import theme.ColorLocals;
 import weather.theme.WeatherColors;
@@ -39,7 +40,7 @@ public final class PermissionButtonLambda implements kotlin.jvm.functions.Functi
                 a0_2 buttonScope = (a0_2) receiver;
                 d0.m_2 composer = (d0.m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Ba.m_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Content is emitted unless (changed & 17) equals 16 and y() is true; in that case
                 // M() is called instead. Example: changed = 16 gives 16, so this may skip. Changed
                 // = 17 gives 17, so it always emits.
@@ -54,7 +55,7 @@ public final class PermissionButtonLambda implements kotlin.jvm.functions.Functi
                 a0_2 buttonScope = (a0_2) receiver;
                 d0.m_2 composer = (d0.m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Ba.m_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) != 16 || !((d0.q_2) composer).y()) {
                     s1_2.b("Enable background location permission", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -66,7 +67,7 @@ public final class PermissionButtonLambda implements kotlin.jvm.functions.Functi
                 F.c_2 itemScope = (F.c_2) receiver;
                 d0.m_2 composer = (d0.m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Ba.m_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !((d0.q_2) composer).y()) {
                     String title = s3.s_2.K(R.string.theme_and_color_mode, composer);
                     d0.q_2 composerImpl = (d0.q_2) composer;
@@ -89,7 +90,7 @@ public final class PermissionButtonLambda implements kotlin.jvm.functions.Functi
                 F.c_2 itemScope = (F.c_2) receiver;
                 d0.m_2 composer = (d0.m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Ba.m_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !((d0.q_2) composer).y()) {
                     E.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(p0.l_2.i, 12));
                 } else {

@@ -7,6 +7,7 @@ import imagecache.DefaultValueProvider;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import reducers.StateReducer;
 
 /**
@@ -32,7 +33,7 @@ public final class PermissionResultCallback implements Aa.k {
                 return Unit.INSTANCE;
             default:
                 Map map = (Map) result;
-                Ba.m_2.f(map, "it");
+                Intrinsics.checkNotNullParameter(map, "it");
                 // On API 29 and above, the background-location dialog is opened through state.
                 // Below 29, only the effect is sent.
                 if (Build.VERSION.SDK_INT >= 29) {

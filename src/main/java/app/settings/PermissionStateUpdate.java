@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reducer that keeps appSettings and dialogState and replaces both permission flags.
  */
@@ -15,7 +17,7 @@ public final class PermissionStateUpdate implements Aa.k {
     @Override
     public final Object a(Object state) {
         SettingsViewState settingsViewState = (SettingsViewState) state;
-        Ba.m_2.f(settingsViewState, "it");
+        Intrinsics.checkNotNullParameter(settingsViewState, "it");
         // Mask 3 sets bits 1 and 2, so the null arguments are replaced by the current appSettings
         // and dialogState.
         return SettingsViewState.copy(settingsViewState, null, null, this.backgroundGranted, this.foregroundGranted, 3);

@@ -16,6 +16,7 @@ import d0.h0_2;
 import app.settings.options.SettingsOption;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import weather.theme.AppShapes;
 import theme.ColorLocals;
 import weather.theme.WeatherColors;
@@ -69,7 +70,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                     O0.h_2 setKeyHash = O0.j_2.g;
                     // The key hash is written only on insert or when the stored value differs, so
                     // unchanged recompositions do not rewrite it.
-                    if (composerImpl.O || !Ba.m_2.a(composerImpl.H(), Integer.valueOf(keyHash))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(keyHash))) {
                         v.o_2.x(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     d0.d_2.V(O0.j_2.d, composer, materializedModifier);

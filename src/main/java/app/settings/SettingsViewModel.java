@@ -12,6 +12,7 @@ import com.cydelin.weatheryou.domain.model.AppThemePreference;
 import com.cydelin.weatheryou.domain.model.TemperaturePreference;
 import com.cydelin.weatheryou.domain.usecase.GetAppSettingsUseCase;
 import com.cydelin.weatheryou.domain.usecase.SetAppSettingsUseCase;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsViewModel extends ViewModel {
     public final GetAppSettingsUseCase getAppSettings;
@@ -24,7 +25,7 @@ public final class SettingsViewModel extends ViewModel {
         super(new SettingsViewState(new AppSettings(TemperaturePreference.METRIC, AppThemePreference.SYSTEM_DEFAULT, AppColorPreference.DEFAULT, false, false), DefaultDialogState.INSTANCE, true, true));
         ac.e_2 dispatchers = K_2.a;
         ac.d_2 dispatcher = ac.d_2.F;
-        Ba.m_2.f(dispatcher, "coroutineDispatcher");
+        Intrinsics.checkNotNullParameter(dispatcher, "coroutineDispatcher");
         this.getAppSettings = getAppSettings;
         this.setAppSettings = setAppSettings;
         this.coroutineDispatcher = dispatcher;

@@ -2,6 +2,7 @@ package app.settings;
 
 import com.cydelin.weatheryou.core.viewmodel.ViewState;
 import com.cydelin.weatheryou.domain.model.AppSettings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. appSettings and dialogState are checked non-null on construction and in
@@ -14,8 +15,8 @@ public final class SettingsViewState implements ViewState {
     public final boolean hasLocationPermission;
 
     public SettingsViewState(AppSettings appSettings, SettingsDialogState dialogState, boolean hasBackgroundLocationPermission, boolean hasLocationPermission) {
-        Ba.m_2.f(appSettings, "appSettings");
-        Ba.m_2.f(dialogState, "dialogState");
+        Intrinsics.checkNotNullParameter(appSettings, "appSettings");
+        Intrinsics.checkNotNullParameter(dialogState, "dialogState");
         this.appSettings = appSettings;
         this.dialogState = dialogState;
         this.hasBackgroundLocationPermission = hasBackgroundLocationPermission;
@@ -41,8 +42,8 @@ public final class SettingsViewState implements ViewState {
         }
         // Throws on a null source state even when mask is 0 and nothing is read from it.
         settingsViewState.getClass();
-        Ba.m_2.f(appSettings, "appSettings");
-        Ba.m_2.f(dialogState, "dialogState");
+        Intrinsics.checkNotNullParameter(appSettings, "appSettings");
+        Intrinsics.checkNotNullParameter(dialogState, "dialogState");
         return new SettingsViewState(appSettings, dialogState, hasBackgroundLocationPermission, hasLocationPermission);
     }
 
@@ -55,7 +56,7 @@ public final class SettingsViewState implements ViewState {
         }
         SettingsViewState settingsViewState = (SettingsViewState) obj;
         // Equality covers all four fields; hashCode must use the same set.
-        if (!Ba.m_2.a(this.appSettings, settingsViewState.appSettings) || !Ba.m_2.a(this.dialogState, settingsViewState.dialogState) || this.hasBackgroundLocationPermission != settingsViewState.hasBackgroundLocationPermission) {
+        if (!Intrinsics.areEqual(this.appSettings, settingsViewState.appSettings) || !Intrinsics.areEqual(this.dialogState, settingsViewState.dialogState) || this.hasBackgroundLocationPermission != settingsViewState.hasBackgroundLocationPermission) {
             return false;
         }
         return this.hasLocationPermission == settingsViewState.hasLocationPermission;

@@ -3,6 +3,7 @@ package app.ui.content;
 import M0.a0_2;
 import M0.b0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places two children, the second shifted right by offsetX.
@@ -16,7 +17,7 @@ public final class CenteredPlacement implements Aa.k {
     @Override
     public final Object a(Object arg) {
         a0_2 placementScope = (a0_2) arg;
-        Ba.m_2.f(placementScope, "$this$layout");
+        Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         long constraintsValue = this.constraints;
         int availableHeight = j1.a_2.g(constraintsValue);
         b0_2 firstPlaceable = this.first;

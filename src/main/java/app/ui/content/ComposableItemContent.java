@@ -17,6 +17,7 @@ import d0.X_2;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A four-argument item lambda where caseIndex picks the item type. source, selected and onClick
@@ -87,7 +88,7 @@ public final class ComposableItemContent extends Ba.o_2 implements Aa.p_2 {
                         Object candidate;
                         if (listIterator.hasPrevious()) {
                             candidate = listIterator.previous();
-                            if (!Ba.m_2.a(entry, (J2.h_2) candidate)) {
+                            if (!Intrinsics.areEqual(entry, (J2.h_2) candidate)) {
                                 continue;
                             }
                         } else {
@@ -126,7 +127,7 @@ public final class ComposableItemContent extends Ba.o_2 implements Aa.p_2 {
                     d0.q_2 group = (d0.q_2) composer;
                     group.T(544453765);
                     // An item is highlighted when it is equal by equals, not by identity.
-                    tc.m_2.m(weatherLocation, Ba.m_2.a(weatherLocation, (WeatherLocation) this.selected), (Aa.k) this.onClick, null, group, 0);
+                    tc.m_2.m(weatherLocation, Intrinsics.areEqual(weatherLocation, (WeatherLocation) this.selected), (Aa.k) this.onClick, null, group, 0);
                     group.q(false);
                 }
                 return Unit.INSTANCE;

@@ -9,6 +9,7 @@ import M0.T;
 import M0.b0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no state, so a single shared INSTANCE serves every layout.
@@ -38,8 +39,8 @@ public final class FractionalWidthMeasurePolicy implements Q_2 {
 
     @Override
     public final S j(T $this$Layout, List measurables, long constraints) {
-        Ba.m_2.f($this$Layout, "$this$Layout");
-        Ba.m_2.f(measurables, "measurables");
+        Intrinsics.checkNotNullParameter($this$Layout, "$this$Layout");
+        Intrinsics.checkNotNullParameter(measurables, "measurables");
         // The first child takes 55% of the width, truncated. For example, 400 gives 220 and 1080
         // gives 594.
         int firstWidth = (int) (j1.a_2.h(constraints) * 0.55F);

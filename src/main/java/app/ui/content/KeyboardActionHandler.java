@@ -2,6 +2,7 @@ package app.ui.content;
 
 import L.b0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both branches only run the stored action. Index 0 expects a b0_2 receiver, and any other index
@@ -20,7 +21,7 @@ public final class KeyboardActionHandler implements Aa.k {
     public final Object a(Object o) {
         switch (this.caseIndex) {
             case 0:
-                Ba.m_2.f((b0_2) o, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((b0_2) o, "$this$KeyboardActions");
                 this.action.invoke();
                 break;
             default:

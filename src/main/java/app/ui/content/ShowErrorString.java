@@ -1,12 +1,13 @@
 package app.ui.content;
 
 import com.google.android.gms.internal.measurement.B2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowErrorString extends ViewEffectBase {
     public final String message;
 
     public ShowErrorString(String string) {
-        Ba.m_2.f(string, "string");
+        Intrinsics.checkNotNullParameter(string, "string");
         this.message = string;
     }
 
@@ -20,7 +21,7 @@ public final class ShowErrorString extends ViewEffectBase {
         }
         ShowErrorString showErrorString = (ShowErrorString) obj;
         // Equality compares message contents, not identity.
-        return Ba.m_2.a(this.message, showErrorString.message);
+        return Intrinsics.areEqual(this.message, showErrorString.message);
     }
 
     @Override

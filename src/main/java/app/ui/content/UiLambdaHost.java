@@ -30,6 +30,7 @@ import d0.X_2;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles several single-argument callbacks in one class, and classId picks which body runs. What
@@ -48,7 +49,7 @@ public final class UiLambdaHost implements Aa.k {
         switch (this.classId) {
             case 0:
                 G.h_2 gridScope = (G.h_2) arg;
-                Ba.m_2.f(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 List gridItems = (List) this.data$delegate;
                 int gridItemCount = gridItems.size();
                 // The key provider and the renderer get the same list as the item count, so keys
@@ -61,7 +62,7 @@ public final class UiLambdaHost implements Aa.k {
                 return Unit.INSTANCE;
             case 1:
                 F.i_2 hourRowScope = (F.i_2) arg;
-                Ba.m_2.f(hourRowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(hourRowScope, "$this$LazyRow");
                 // The hour list is read from the day each time the row content is built, so an
                 // empty day yields a row with zero items.
                 List<WeatherHour> hours = ((WeatherDay) this.data$delegate).getHours();
@@ -70,7 +71,7 @@ public final class UiLambdaHost implements Aa.k {
                 return Unit.INSTANCE;
             case 2:
                 F.i_2 rowScope = (F.i_2) arg;
-                Ba.m_2.f(rowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 List rowItems = (List) this.data$delegate;
                 int rowItemCount = rowItems.size();
                 rowScope.m(rowItemCount, new LazyItemKeyProvider(5, rowItems), new l0.a_2(-1091073711, new ListItemRenderer(rowItems, (kotlin.jvm.functions.Function3) this.state, 1), true));
@@ -87,10 +88,10 @@ public final class UiLambdaHost implements Aa.k {
             case 5:
                 M0.v_2 coordinates = (M0.v_2) arg;
                 X_2 handleOffset = (X_2) this.data$delegate;
-                Ba.m_2.f(handleOffset, "$handleOffset$delegate");
+                Intrinsics.checkNotNullParameter(handleOffset, "$handleOffset$delegate");
                 X_2 handleSize = (X_2) this.state;
-                Ba.m_2.f(handleSize, "$handleSize$delegate");
-                Ba.m_2.f(coordinates, "it");
+                Intrinsics.checkNotNullParameter(handleSize, "$handleSize$delegate");
+                Intrinsics.checkNotNullParameter(coordinates, "it");
                 // Both holders are overwritten on every call, so they always reflect the most
                 // recent coordinates.
                 long windowOffset = coordinates.K(0L);
@@ -100,7 +101,7 @@ public final class UiLambdaHost implements Aa.k {
                 return Unit.INSTANCE;
             case 6:
                 Map permissions = (Map) arg;
-                Ba.m_2.f(permissions, "it");
+                Intrinsics.checkNotNullParameter(permissions, "it");
                 kotlin.jvm.functions.Function0 fallback = (kotlin.jvm.functions.Function0) this.data$delegate;
                 // An empty map skips the check and goes straight to the version branch, the same
                 // path as all entries true.
@@ -124,18 +125,18 @@ public final class UiLambdaHost implements Aa.k {
                 return Unit.INSTANCE;
             case 7:
                 WeatherLocation location = (WeatherLocation) arg;
-                Ba.m_2.f(location, "it");
+                Intrinsics.checkNotNullParameter(location, "it");
                 ((Aa.k) this.state).a(location);
                 ((Aa.k) this.data$delegate).a(location.getId());
                 return Unit.INSTANCE;
             case 8:
                 LocationsViewState currentState = (LocationsViewState) arg;
-                Ba.m_2.f(currentState, "it");
+                Intrinsics.checkNotNullParameter(currentState, "it");
                 WeatherLocation selectedLocation = ((LocationsViewState) ((LocationsViewModel) this.data$delegate).getViewState().getValue()).selectedLocation;
                 WeatherLocation clickedLocation = (WeatherLocation) this.state;
                 // Clicking the location that is already selected clears the selection, and any
                 // other location replaces it.
-                if (Ba.m_2.a(clickedLocation, selectedLocation)) {
+                if (Intrinsics.areEqual(clickedLocation, selectedLocation)) {
                     clickedLocation = null;
                 }
                 // Mask 119 is 127 minus 8, so only the fourth argument, the selected location,
@@ -143,7 +144,7 @@ public final class UiLambdaHost implements Aa.k {
                 return LocationsViewState.copy$default(currentState, false, false, null, clickedLocation, null, false, false, 119);
             case 9:
                 LocationsViewState previousState = (LocationsViewState) arg;
-                Ba.m_2.f(previousState, "it");
+                Intrinsics.checkNotNullParameter(previousState, "it");
                 List locations = (List) this.data$delegate;
                 ViewModel locationsViewModel = (LocationsViewModel) this.state;
                 // The effect is raised only when at least two locations are present. An empty or
@@ -160,7 +161,7 @@ public final class UiLambdaHost implements Aa.k {
                     // is selected the compared name is null, so a location with a null name would
                     // match.
                     WeatherLocation currentSelection = ((LocationsViewState) locationsViewModel.getViewState().getValue()).selectedLocation;
-                    if (Ba.m_2.a(candidateName, currentSelection != null ? currentSelection.getName() : null)) {
+                    if (Intrinsics.areEqual(candidateName, currentSelection != null ? currentSelection.getName() : null)) {
                         matchingLocation = (WeatherLocation) candidate;
                         break;
                     }
@@ -170,11 +171,11 @@ public final class UiLambdaHost implements Aa.k {
                 return LocationsViewState.copy$default(previousState, false, false, locations, matchingLocation, null, false, false, 114);
             case 10:
                 a0.f_2 suiteScope = (a0.f_2) arg;
-                Ba.m_2.f(suiteScope, "$this$NavigationSuite");
+                Intrinsics.checkNotNullParameter(suiteScope, "$this$NavigationSuite");
                 for (NavigationDestination destination : (Iterable<NavigationDestination>) NavigationDestination.ENTRIES) {
                     // An item counts as selected only when the current route string equals the
                     // destination's route. Items appear in ENTRIES order.
-                    boolean selected = Ba.m_2.a((String) ((X_2) this.data$delegate).getValue(), destination.route);
+                    boolean selected = Intrinsics.areEqual((String) ((X_2) this.data$delegate).getValue(), destination.route);
                     DestinationClickAction onClick = new DestinationClickAction((J2.D_2) this.state, destination, 0);
                     DestinationItemContent icon = new DestinationItemContent(destination, 2);
                     l0.a_2 iconContent = new l0.a_2(-1438696096, icon, true);
@@ -187,10 +188,10 @@ public final class UiLambdaHost implements Aa.k {
                 return Unit.INSTANCE;
             case 11:
                 WeatherLocation widgetLocation = (WeatherLocation) arg;
-                Ba.m_2.f(widgetLocation, "it");
+                Intrinsics.checkNotNullParameter(widgetLocation, "it");
                 WeatherWidgetViewModel widgetViewModel = (WeatherWidgetViewModel) this.data$delegate;
                 String widgetId = (String) this.state;
-                Ba.m_2.f(widgetId, "widgetId");
+                Intrinsics.checkNotNullParameter(widgetId, "widgetId");
                 Tb.B_2.x(androidx.lifecycle.L_2.i(widgetViewModel), null, null, new SaveLocationCoroutine(widgetViewModel, widgetLocation, widgetId, null), 3);
                 return Unit.INSTANCE;
             case 12:
@@ -217,13 +218,13 @@ public final class UiLambdaHost implements Aa.k {
                     foundLocation = (WeatherLocation) na.m_2.r0(locationsList);
                 }
                 widgetState.getClass();
-                Ba.m_2.f(locationsList, "locationsList");
+                Intrinsics.checkNotNullParameter(locationsList, "locationsList");
                 // Only locationsList and foundLocation carry over. Nothing from the incoming
                 // widgetState is kept, and the flag is always false.
                 return new WidgetLocationsState(locationsList, false, foundLocation);
             case 14:
                 SettingsOption selectedOption = (SettingsOption) arg;
-                Ba.m_2.f(selectedOption, "it");
+                Intrinsics.checkNotNullParameter(selectedOption, "it");
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.data$delegate;
                 Tb.B_2.x(androidx.lifecycle.L_2.i(settingsViewModel), null, null, new UpdateSettingCoroutine(settingsViewModel, selectedOption, null), 3);
                 ((kotlin.jvm.functions.Function0) this.state).invoke();
@@ -237,7 +238,7 @@ public final class UiLambdaHost implements Aa.k {
                 return Unit.INSTANCE;
             default:
                 F.i_2 columnScope = (F.i_2) arg;
-                Ba.m_2.f(columnScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$LazyColumn");
                 kotlin.enums.EnumEntries optionEntries = SettingsOption.ENTRIES;
                 SettingsOption[] emptyOptions = new SettingsOption[0];
                 optionEntries.getClass();

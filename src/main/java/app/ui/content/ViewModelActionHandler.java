@@ -51,6 +51,7 @@ import java.util.List;
 
 import app.graphics.M_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles one argument, with caseIndex picking the branch. Each branch casts the argument to its
@@ -75,7 +76,7 @@ public final class ViewModelActionHandler extends Ba.k implements Aa.k {
         switch (this.caseIndex) {
             case 0: {
                 String query = (String) o;
-                Ba.m_2.f(query, "p0");
+                Intrinsics.checkNotNullParameter(query, "p0");
                 ContentViewModel contentViewModel = (ContentViewModel) this.D;
                 contentViewModel.getClass();
                 contentViewModel.setState(new QueryChange(query, 1));
@@ -226,7 +227,7 @@ public final class ViewModelActionHandler extends Ba.k implements Aa.k {
                             // A new value is built and passed on only when the range or the text
                             // differs from the current value, so commands that change nothing emit
                             // no update.
-                            if (!H_2.a(selection.f, value.b) || !Ba.m_2.a(selection.g, value.a)) {
+                            if (!H_2.a(selection.f, value.b) || !Intrinsics.areEqual(selection.g, value.a)) {
                                 long newRange = selection.f;
                                 d1.A_2 newValue = d1.A_2.a(value, selection.g, newRange, 4);
                                 keyInput.k.a(newValue);
@@ -338,7 +339,7 @@ public final class ViewModelActionHandler extends Ba.k implements Aa.k {
             }
             case 7: {
                 LocationClick locationClick = (LocationClick) o;
-                Ba.m_2.f(locationClick, "p0");
+                Intrinsics.checkNotNullParameter(locationClick, "p0");
                 LocationsViewModel locationsViewModel = (LocationsViewModel) this.D;
                 locationsViewModel.getClass();
                 locationsViewModel.setState(new StateUpdate(5, locationClick));
@@ -353,7 +354,7 @@ public final class ViewModelActionHandler extends Ba.k implements Aa.k {
             }
             case 9: {
                 WeatherLocation location = (WeatherLocation) o;
-                Ba.m_2.f(location, "p0");
+                Intrinsics.checkNotNullParameter(location, "p0");
                 LocationsViewModel locationsViewModel = (LocationsViewModel) this.D;
                 locationsViewModel.getClass();
                 // The coroutine is handed the view model's scope, and this branch returns without
@@ -363,7 +364,7 @@ public final class ViewModelActionHandler extends Ba.k implements Aa.k {
             }
             case 10: {
                 List locations = (List) o;
-                Ba.m_2.f(locations, "p0");
+                Intrinsics.checkNotNullParameter(locations, "p0");
                 LocationsViewModel locationsViewModel = (LocationsViewModel) this.D;
                 locationsViewModel.getClass();
                 Tb.B_2.x(ViewModelKt.getViewModelScope(locationsViewModel), null, null, new LocationsSaver(locationsViewModel, locations, null), 3);
@@ -371,7 +372,7 @@ public final class ViewModelActionHandler extends Ba.k implements Aa.k {
             }
             case 11: {
                 SettingChange settingChange = (SettingChange) o;
-                Ba.m_2.f(settingChange, "p0");
+                Intrinsics.checkNotNullParameter(settingChange, "p0");
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.D;
                 settingsViewModel.getClass();
                 Tb.B_2.x(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new UpdateSettingCoroutine(settingsViewModel, settingChange, null), 3);
@@ -379,7 +380,7 @@ public final class ViewModelActionHandler extends Ba.k implements Aa.k {
             }
             case 12: {
                 OrderChange orderChange = (OrderChange) o;
-                Ba.m_2.f(orderChange, "p0");
+                Intrinsics.checkNotNullParameter(orderChange, "p0");
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.D;
                 settingsViewModel.getClass();
                 Tb.B_2.x(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new UpdateOrderCoroutine(settingsViewModel, orderChange, null), 3);
@@ -395,7 +396,7 @@ public final class ViewModelActionHandler extends Ba.k implements Aa.k {
             // This branch is reached for caseIndex 14 and for any other unlisted index.
             default: {
                 SettingsAction settingsAction = (SettingsAction) o;
-                Ba.m_2.f(settingsAction, "p0");
+                Intrinsics.checkNotNullParameter(settingsAction, "p0");
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.D;
                 settingsViewModel.getClass();
                 settingsViewModel.setState(new StateUpdate(7, settingsAction));

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import precipitation.CircleShape;
 import precipitation.ImageShape;
 import precipitation.LineShape;
@@ -61,7 +62,7 @@ public final class CanvasDrawer implements Aa.k {
         switch (this.variant) {
             case 0:
                 y0.d_2 labelScope = (y0.d_2) obj;
-                Ba.m_2.f(labelScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(labelScope, "$this$Canvas");
                 float canvasWidth = v0.f_2.d(labelScope.f());
                 float canvasHeight = v0.f_2.b(labelScope.f());
                 Paint paint = new Paint();
@@ -78,7 +79,7 @@ public final class CanvasDrawer implements Aa.k {
                 return Unit.INSTANCE;
             default:
                 y0.d_2 drawScope = (y0.d_2) obj;
-                Ba.m_2.f(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 Q0 state = (X_2) this.first;
                 ParticleLayout particleLayout = (ParticleLayout) state.getValue();
                 boolean outOfFrame = false;

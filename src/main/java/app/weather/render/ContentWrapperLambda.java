@@ -1,6 +1,7 @@
 package app.weather.render;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both ids run identical code, so FIRST and SECOND differ only as distinct instances.
@@ -23,7 +24,7 @@ public final class ContentWrapperLambda implements kotlin.jvm.functions.Function
                 kotlin.jvm.functions.Function2 binaryFunction = (kotlin.jvm.functions.Function2) obj;
                 d0.m_2 composer = (d0.m_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                Ba.m_2.f(binaryFunction, "content");
+                Intrinsics.checkNotNullParameter(binaryFunction, "content");
                 // When bits 1-2 (mask 6) are clear, the content argument has no status yet. Bit 4
                 // is set when i() reports it, otherwise bit 2.
                 if ((iIntValue & 6) == 0) {
@@ -42,7 +43,7 @@ public final class ContentWrapperLambda implements kotlin.jvm.functions.Function
                 kotlin.jvm.functions.Function2 binaryFunction2 = (kotlin.jvm.functions.Function2) obj;
                 d0.m_2 composer2 = (d0.m_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                Ba.m_2.f(binaryFunction2, "content");
+                Intrinsics.checkNotNullParameter(binaryFunction2, "content");
                 if ((iIntValue2 & 6) == 0) {
                     iIntValue2 |= ((d0.q_2) composer2).i(binaryFunction2) ? 4 : 2;
                 }

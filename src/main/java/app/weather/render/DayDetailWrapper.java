@@ -2,6 +2,7 @@ package app.weather.render;
 
 import com.cydelin.weatheryou.domain.model.WeatherDay;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts an (index, day, composer, flags) call to g, which takes the day before the index.
@@ -23,7 +24,7 @@ public final class DayDetailWrapper implements Aa.p_2 {
         WeatherDay weatherDay = (WeatherDay) obj2;
         d0.m_2 composer = (d0.m_2) obj3;
         int iIntValue2 = ((Number) obj4).intValue();
-        Ba.m_2.f(weatherDay, "day");
+        Intrinsics.checkNotNullParameter(weatherDay, "day");
         // Bits 4-6 of the flags move to bits 10-12, and bits 1-3 move to bits 13-15. For example,
         // 6 becomes 24576.
         android.support.v4.media.session.a_2.g(this.latitude, this.longitude, this.elevation, weatherDay, iIntValue, composer, (iIntValue2 << 6) & 7168 | ((iIntValue2 << 12) & 57344));

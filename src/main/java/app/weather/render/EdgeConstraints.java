@@ -1,6 +1,7 @@
 package app.weather.render;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m2.N_2;
 
 /**
@@ -12,7 +13,7 @@ public final class EdgeConstraints implements Aa.k {
     @Override
     public final Object a(Object obj) {
         o1.a_2 scope = (o1.a_2) obj;
-        Ba.m_2.f(scope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         o1.b_2 parent = scope.c;
         N_2.f(scope.d, parent.c);
         N_2.f(scope.f, parent.e);

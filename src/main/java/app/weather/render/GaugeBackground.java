@@ -1,6 +1,7 @@
 package app.weather.render;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one tick on a dial behind the content, longer and thicker when highlighted.
@@ -22,7 +23,7 @@ public final class GaugeBackground implements Aa.k {
     public final Object a(Object obj) {
         float extension;
         y0.d_2 drawScope = (y0.d_2) obj;
-        Ba.m_2.f(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         boolean highlighted = this.$highlighted;
         if (highlighted) {
             extension = 20.0f;

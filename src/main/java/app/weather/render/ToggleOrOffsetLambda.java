@@ -1,6 +1,7 @@
 package app.weather.render;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * id 0 flips the Boolean state. Any other id returns a new v0.c_2 built from field a of the stored
@@ -25,7 +26,7 @@ public final class ToggleOrOffsetLambda implements kotlin.jvm.functions.Function
                 return Unit.INSTANCE;
             default:
                 d0.Q0 state = this.state;
-                Ba.m_2.f(state, "$itemPosition$delegate");
+                Intrinsics.checkNotNullParameter(state, "$itemPosition$delegate");
                 return new v0.c_2(((v0.c_2) state.getValue()).a);
         }
     }

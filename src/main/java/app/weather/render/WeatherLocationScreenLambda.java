@@ -6,6 +6,7 @@ import com.cydelin.weatheryou.domain.model.WeatherLocation;
 import common.CommonUiKt;
 import hourly.HourItemsKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import location.LocationDetailsKt;
 import weather.theme.WeatherThemeLocals;
 import weather.theme.WeatherThemeState;
@@ -86,7 +87,7 @@ public final class WeatherLocationScreenLambda implements kotlin.jvm.functions.F
                     O0.h_2 intSetter = O0.j_2.g;
                     // The int setter runs only when O is true or the stored value differs from P,
                     // which is read before X().
-                    if (composerImpl.O || !Ba.m_2.a(composerImpl.H(), Integer.valueOf(i))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(i))) {
                         v.o_2.x(i, composerImpl, i, intSetter);
                     }
                     d0.d_2.V(O0.j_2.d, composer2, modifierMaterialize);

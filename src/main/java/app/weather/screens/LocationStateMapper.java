@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.ui.content.ContentViewState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseIndex 0 fills a LazyColumn from items. Case 1 and every other value return a UiState copy
@@ -24,7 +25,7 @@ public final class LocationStateMapper implements Aa.k {
             case 0:
                 {
                     s2.h_2 it = (s2.h_2) p;
-                    Ba.m_2.f(it, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(it, "$this$LazyColumn");
                     // Items are shown two per row
                     List rows = na.m_2.N0((Iterable) items, 2);
                     // An odd count leaves a single item in the last row; for example, 5 items give
@@ -40,7 +41,7 @@ public final class LocationStateMapper implements Aa.k {
             case 1:
                 {
                     ContentViewState it = (ContentViewState) p;
-                    Ba.m_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // Here items is passed in the last list slot. The default case passes it in
                     // the one before.
                     return ContentViewState.copy(it, null, false, false, false, false, null, items, 63);
@@ -48,7 +49,7 @@ public final class LocationStateMapper implements Aa.k {
             default:
                 {
                     ContentViewState it2 = (ContentViewState) p;
-                    Ba.m_2.f(it2, "it");
+                    Intrinsics.checkNotNullParameter(it2, "it");
                     List remember = items;
                     // The fourth flag is true exactly when items is empty, so it always follows
                     // the list passed alongside it.

@@ -36,6 +36,7 @@ import app.ui.main.DestinationClickAction;
 import app.ui.main.DestinationItemContent;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import permissions.PermissionButtonContents;
 
 import settings.AppThemeOption;
@@ -91,7 +92,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function3
                     w2.r_2 rowScope = (w2.r_2) arg0;
                     d0.m_2 composer = (d0.m_2) arg1;
                     ((Number) arg2).intValue();
-                    Ba.m_2.f(rowScope, "$this$Row");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                     // "EEEE" gives the full weekday name, formatted by
                     // android.text.format.DateFormat for the device locale.
                     String dayName = DateFormat.format("EEEE", ((Calendar) state).getTime()).toString();
@@ -136,7 +137,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function3
                     E.A_2 receiver = (E.A_2) arg0;
                     d0.m_2 composer = (d0.m_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    Ba.m_2.f(receiver, "$this$Card");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$Card");
                     d0.q_2 skipComposer;
                     // The body is skipped only when (changed & 0x11) equals 16 and y() is true.
                     // For example, changed 0x10 or 0x12 can skip, but 0x11 or 0x00 never does. On
@@ -171,7 +172,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function3
                         O0.h_2 setCompositeKeyHash = O0.j_2.g;
                         // The composite key hash is written only when O is set or the stored value
                         // differs from compositeKeyHash.
-                        if (layoutComposer.O || !Ba.m_2.a(layoutComposer.H(), compositeKeyHash)) {
+                        if (layoutComposer.O || !Intrinsics.areEqual(layoutComposer.H(), compositeKeyHash)) {
                             v.o_2.x(compositeKeyHash, layoutComposer, compositeKeyHash, setCompositeKeyHash);
                         }
                         d0.d_2.V(O0.j_2.d, composer, materialized);
@@ -221,7 +222,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function3
                     F.c_2 item = (F.c_2) arg0;
                     d0.m_2 composer = (d0.m_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    Ba.m_2.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     d0.q_2 skipComposer;
                     if ((changed & 0x11) == 16 && (skipComposer = (d0.q_2) composer).y()) {
                         skipComposer.M();
@@ -245,7 +246,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function3
                     E.A_2 receiver = (E.A_2) arg0;
                     d0.m_2 composer = (d0.m_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    Ba.m_2.f(receiver, "$this$NavigationRail");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$NavigationRail");
                     d0.q_2 skipComposer;
                     if ((changed & 0x11) == 16 && (skipComposer = (d0.q_2) composer).y()) {
                         skipComposer.M();
@@ -254,7 +255,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function3
                         for (NavigationDestination screen : (Iterable<NavigationDestination>) NavigationDestination.ENTRIES) {
                             // selected comes from comparing the route string held in callback with
                             // this screen's route.
-                            boolean selected = Ba.m_2.a((String) ((X_2) callback).getValue(), screen.route);
+                            boolean selected = Intrinsics.areEqual((String) ((X_2) callback).getValue(), screen.route);
                             d0.q_2 itemComposer = (d0.q_2) composer;
                             itemComposer.T(995829236);
                             D_2 navController = (D_2) state;
@@ -283,7 +284,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function3
                     F.c_2 item = (F.c_2) arg0;
                     d0.m_2 composer = (d0.m_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    Ba.m_2.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     d0.q_2 skipComposer;
                     if ((changed & 0x11) == 16 && (skipComposer = (d0.q_2) composer).y()) {
                         skipComposer.M();
@@ -309,7 +310,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function3
                         O0.h_2 setLocalMap = O0.j_2.e;
                         d0.d_2.V(setLocalMap, composer, localMap);
                         O0.h_2 setCompositeKeyHash = O0.j_2.g;
-                        if (layoutComposer.O || !Ba.m_2.a(layoutComposer.H(), compositeKeyHash)) {
+                        if (layoutComposer.O || !Intrinsics.areEqual(layoutComposer.H(), compositeKeyHash)) {
                             v.o_2.x(compositeKeyHash, layoutComposer, compositeKeyHash, setCompositeKeyHash);
                         }
                         O0.h_2 setModifier = O0.j_2.d;
@@ -343,7 +344,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function3
                         }
                         d0.d_2.V(setMeasurePolicy, composer, groupMeasurePolicy);
                         d0.d_2.V(setLocalMap, composer, groupLocalMap);
-                        if (layoutComposer.O || !Ba.m_2.a(layoutComposer.H(), groupKeyHash)) {
+                        if (layoutComposer.O || !Intrinsics.areEqual(layoutComposer.H(), groupKeyHash)) {
                             v.o_2.x(groupKeyHash, layoutComposer, groupKeyHash, setCompositeKeyHash);
                         }
                         d0.d_2.V(setModifier, composer, groupMaterialized);
@@ -419,7 +420,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function3
                     F.c_2 item = (F.c_2) arg0;
                     d0.m_2 composer = (d0.m_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    Ba.m_2.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     d0.q_2 skipComposer;
                     if ((changed & 0x11) == 16 && (skipComposer = (d0.q_2) composer).y()) {
                         skipComposer.M();
@@ -445,7 +446,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function3
                         O0.h_2 setLocalMap = O0.j_2.e;
                         d0.d_2.V(setLocalMap, composer, localMap);
                         O0.h_2 setCompositeKeyHash = O0.j_2.g;
-                        if (layoutComposer.O || !Ba.m_2.a(layoutComposer.H(), compositeKeyHash)) {
+                        if (layoutComposer.O || !Intrinsics.areEqual(layoutComposer.H(), compositeKeyHash)) {
                             v.o_2.x(compositeKeyHash, layoutComposer, compositeKeyHash, setCompositeKeyHash);
                         }
                         O0.h_2 setModifier = O0.j_2.d;
@@ -475,7 +476,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function3
                         }
                         d0.d_2.V(setMeasurePolicy, composer, groupMeasurePolicy);
                         d0.d_2.V(setLocalMap, composer, groupLocalMap);
-                        if (layoutComposer.O || !Ba.m_2.a(layoutComposer.H(), groupKeyHash)) {
+                        if (layoutComposer.O || !Intrinsics.areEqual(layoutComposer.H(), groupKeyHash)) {
                             v.o_2.x(groupKeyHash, layoutComposer, groupKeyHash, setCompositeKeyHash);
                         }
                         d0.d_2.V(setModifier, composer, groupMaterialized);

@@ -5,6 +5,7 @@ import com.cydelin.weatheryou.domain.model.WeatherDay;
 import components.WeatherComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of one day card in the lazy list.
@@ -36,7 +37,7 @@ public final class DailyTemperatureColumn implements kotlin.jvm.functions.Functi
         ((Number) changedObj).intValue();
         w2.h_2 columnScope = (w2.h_2)scope;
         d0.m_2 composer = (d0.m_2)composerObj;
-        Ba.m_2.f(columnScope, "$this$Column");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
 
         // Only the item at index 0 gets the current temperature; every other day passes null.
         WeatherComposables.dailyTemperatureColumn(

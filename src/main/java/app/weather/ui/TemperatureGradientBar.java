@@ -14,6 +14,7 @@ import android.graphics.Canvas;
 import android.graphics.LinearGradient;
 import android.graphics.Paint;
 import android.graphics.Shader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Barra de temperatura que se normaliza a partir de uma temperatura máxima e mínima.
@@ -71,7 +72,7 @@ public final class TemperatureGradientBar implements kotlin.jvm.functions.Functi
         double minValue = (this.endTemperature - this.minValue) * normalizeFactor;
 
         Bitmap bitmap = Bitmap.createBitmap((int)fraction, 8, Bitmap.Config.ARGB_8888);
-        Ba.m_2.e(bitmap, "createBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
         Canvas canvas = new Canvas(bitmap);
 
         long trackColor = v_2.b(0.1f, v_2.b);

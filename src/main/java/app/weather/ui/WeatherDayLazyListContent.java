@@ -5,6 +5,7 @@ import app.weather.screens.LazyItemKeyProvider;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the lazy column body. count is the selectedIndex value passed in by WeatherDaysPanel.
@@ -26,7 +27,7 @@ public final class WeatherDayLazyListContent implements Aa.k {
     @Override
     public Object a(Object o) {
         s2.h_2 lazyListScope = (s2.h_2) o;
-        Ba.m_2.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List take = na.m_2.N0((Iterable) days, count);
         // The item count is take.size(), so WeatherDayItem only indexes positions inside take.
         lazyListScope.a(

@@ -16,6 +16,7 @@ import icons.WeatherIcons;
 import kotlin.Unit;
 
 import app.graphics.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row per day: the weekday name, a temperature bar, a condition icon, then the day's maximum
@@ -40,7 +41,7 @@ public final class WeatherDayRow implements kotlin.jvm.functions.Function3 {
         d0.m_2 composer = (d0.m_2)composerObj;
         ((Number) intValueObj).intValue();
 
-        Ba.m_2.f(rowScope2, "$this$Row");
+        Intrinsics.checkNotNullParameter(rowScope2, "$this$Row");
 
         // The "EEEE" pattern gives the full weekday name in the device locale.
         Da.a_2.g(

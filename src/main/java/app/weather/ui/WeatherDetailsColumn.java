@@ -5,6 +5,7 @@ import com.cydelin.weatheryou.domain.model.WeatherLocation;
 import components.WeatherComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WeatherDetailsColumn implements kotlin.jvm.functions.Function3 {
     public final WeatherLocation location;
@@ -21,7 +22,7 @@ public final class WeatherDetailsColumn implements kotlin.jvm.functions.Function
         w2.h_2 columnScope = (w2.h_2) obj;
         d0.m_2 composer = (d0.m_2) obj2;
         ((Number) obj3).intValue();
-        Ba.m_2.f(columnScope, "$this$Column");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
         WeatherLocation weatherLocation = this.location;
         WeatherComposables.weatherHeader(weatherLocation, composer, 0);
 

@@ -25,6 +25,7 @@ import d0.q_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import p0.o_2;
 
 import app.graphics.U_2;
@@ -84,7 +85,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
       O0.h_2 setLocalMap = O0.j_2.e;
       d0.d_2.V(setLocalMap, currentComposer, boxLocalMap);
       O0.h_2 setCompositeKeyHash = O0.j_2.g;
-      if (composerImpl.O || !Ba.m_2.a(composerImpl.H(), boxHash)) {
+      if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), boxHash)) {
         v.o_2.x(boxHash, composerImpl, boxHash, setCompositeKeyHash);
       }
       O0.h_2 setModifier = O0.j_2.d;
@@ -110,7 +111,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
       }
       d0.d_2.V(setMeasurePolicy, currentComposer, rowMeasurePolicy);
       d0.d_2.V(setLocalMap, currentComposer, rowLocalMap);
-      if (composerImpl.O || !Ba.m_2.a(composerImpl.H(), rowHash)) {
+      if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), rowHash)) {
         v.o_2.x(rowHash, composerImpl, rowHash, setCompositeKeyHash);
       }
       d0.d_2.V(setModifier, currentComposer, rowMaterializedModifier);

@@ -10,6 +10,7 @@ import J2.x_2;
 
 import K2.r_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import weather.theme.WeatherColors;
 
 import W.Y_2;
@@ -278,7 +279,7 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
           u9.c_2 destinationListener = (u9.c_2) listenerValue;
           composerImpl.q(false);
           navController.getClass();
-          Ba.m_2.f(destinationListener, "listener");
+          Intrinsics.checkNotNullParameter(destinationListener, "listener");
           navController.q.add(destinationListener);
           // Report the current destination right away when the back stack is not empty
           na.j_2 backStack = navController.g;
@@ -286,7 +287,7 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
             J2.h_2 lastEntry = (J2.h_2) backStack.last();
             x_2 destination = lastEntry.D;
             lastEntry.b();
-            Ba.m_2.f(destination, "destination");
+            Intrinsics.checkNotNullParameter(destination, "destination");
             String route = destination.J;
             // As in the initial route, a null route becomes "" so routeState never holds null.
             String currentRoute = route != null ? route : emptyRoute;
@@ -311,7 +312,7 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
           d0.d_2.V(O0.j_2.f, composerImpl, measurePolicy);
           d0.d_2.V(O0.j_2.e, composerImpl, localMap);
           O0.h_2 setCompositeKeyHash = O0.j_2.g;
-          if (composerImpl.O || !Ba.m_2.a(composerImpl.H(), compositeKeyHash)) {
+          if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), compositeKeyHash)) {
             v.o_2.x(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
           }
           d0.d_2.V(O0.j_2.d, composerImpl, materializedModifier);

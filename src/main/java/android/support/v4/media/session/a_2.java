@@ -14,6 +14,7 @@ import com.cydelin.weatheryou.domain.model.WeatherLocation;
 import java.util.Calendar;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import state.ScreenState;
 
 /**
@@ -282,7 +283,7 @@ public final class a_2 {
         }
         d0.d_2.V(O0.j_2.f, composer, policy);
         d0.d_2.V(O0.j_2.e, composer, locals);
-        if (c.O || !Ba.m_2.a(c.H(), Integer.valueOf(hash))) {
+        if (c.O || !Intrinsics.areEqual(c.H(), Integer.valueOf(hash))) {
             v.o_2.x(hash, c, hash, O0.j_2.g);
         }
         d0.d_2.V(O0.j_2.d, composer, materialized);
