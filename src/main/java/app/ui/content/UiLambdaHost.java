@@ -30,6 +30,7 @@ import d0.X_2;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -244,7 +245,7 @@ public final class UiLambdaHost implements Aa.k {
                 optionEntries.getClass();
                 // The options array drives the count, the keys and the row content, so all three
                 // stay the same length.
-                Object[] options = Ba.l_2.b(optionEntries, emptyOptions);
+                Object[] options = CollectionToArray.toArray(optionEntries, emptyOptions);
                 int optionCount = options.length;
                 ArrayItemKeyProvider optionKeys = new ArrayItemKeyProvider(1, options);
                 // The currently chosen option is handed to every row.
