@@ -1,6 +1,6 @@
 package app.session2;
 
-import Ba.A_2;
+import kotlin.jvm.internal.Reflection;
 import Ba.t_2;
 
 import kotlin.reflect.KProperty;
@@ -11,6 +11,6 @@ public final class SessionStoreProperties {
     static {
         // The descriptor must stay in step with getDataStore(Context) returning DataStore.
         t_2 property = new t_2(SessionStoreProperties.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        dataStoreProperties = new KProperty[]{A_2.a.h(property)};
+        dataStoreProperties = new KProperty[]{Reflection.property1(property)};
     }
 }

@@ -11,6 +11,7 @@ import J2.x_2;
 import K2.r_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import weather.theme.WeatherColors;
 
 import W.Y_2;
@@ -230,7 +231,7 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
           Ab.a_2 extras = Ac.b_2.h0(viewModelStoreOwner, composerImpl);
           bd.a_2 scope = (bd.a_2) composerImpl.l(Pc.b_2.a);
           composerImpl.U(-1614864554);
-          androidx.lifecycle.ViewModel resolvedViewModel = S4.n_2.H(Ba.A_2.a.b(LocationsViewModel.class),
+          androidx.lifecycle.ViewModel resolvedViewModel = S4.n_2.H(Reflection.getOrCreateKotlinClass(LocationsViewModel.class),
               viewModelStoreOwner.g(), extras, scope);
           composerImpl.q(false);
           composerImpl.q(false);
