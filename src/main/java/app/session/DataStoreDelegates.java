@@ -1,5 +1,6 @@
 package app.session;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
 public final class DataStoreDelegates {
@@ -9,7 +10,7 @@ public final class DataStoreDelegates {
     public static final kotlin.reflect.KProperty[] $$delegatedProperties;
 
     static {
-        Ba.t_2 property = new Ba.t_2(DataStoreDelegates.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        PropertyReference1Impl property = new PropertyReference1Impl(DataStoreDelegates.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         $$delegatedProperties = new kotlin.reflect.KProperty[]{Reflection.property1(property)};
     }
 }
