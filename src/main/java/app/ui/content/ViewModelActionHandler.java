@@ -52,6 +52,7 @@ import java.util.List;
 import app.graphics.M_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Handles one argument, with caseIndex picking the branch. Each branch casts the argument to its
@@ -214,10 +215,10 @@ public final class ViewModelActionHandler extends Ba.k implements Aa.k {
                                 throw null;
                         }
                         if (!needsEditing || editable) {
-                            Ba.v_2 result = new Ba.v_2();
-                            // result.i starts true, and whatever value it holds after the command
+                            Ref.BooleanRef result = new Ref.BooleanRef();
+                            // result.element starts true, and whatever value it holds after the command
                             // has run is what this branch returns.
-                            result.i = true;
+                            result.element = true;
                             w0_2 commandAction = new w0_2(command, keyInput, result);
                             J0_2 layout = keyInput.a.d();
                             d1.A_2 value = keyInput.c;
@@ -238,7 +239,7 @@ public final class ViewModelActionHandler extends Ba.k implements Aa.k {
                             if (tracker != null) {
                                 tracker.f = true;
                             }
-                            consumed = result.i;
+                            consumed = result.element;
                         }
                     }
                 }
