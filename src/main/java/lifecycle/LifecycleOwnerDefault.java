@@ -1,11 +1,11 @@
 package lifecycle;
 
-import Ba.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reading the local without a provided owner always throws this IllegalStateException.
  */
-public final class LifecycleOwnerDefault extends o_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class LifecycleOwnerDefault extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public static final LifecycleOwnerDefault INSTANCE = new LifecycleOwnerDefault(0);
 
     public LifecycleOwnerDefault(int arity) {

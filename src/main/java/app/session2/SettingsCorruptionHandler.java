@@ -2,7 +2,7 @@ package app.session2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Ba.o_2;
+import kotlin.jvm.internal.Lambda;
 
 import android.app.Application;
 import android.os.Build;
@@ -12,7 +12,7 @@ import android.util.Log;
  * Shared single instance. It logs the DataStore corruption with the current process name and
  * returns new empty preferences.
  */
-public final class SettingsCorruptionHandler extends o_2 implements Aa.k {
+public final class SettingsCorruptionHandler extends Lambda<Object> implements Aa.k {
     public static final SettingsCorruptionHandler INSTANCE = new SettingsCorruptionHandler(1);
     public SettingsCorruptionHandler(int arity) {
         super(arity);

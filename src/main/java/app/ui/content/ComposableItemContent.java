@@ -18,13 +18,14 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A four-argument item lambda where caseIndex picks the item type. source, selected and onClick
  * mean different things per branch: case 1 reads selected as a boolean state and onClick as a list
  * state.
  */
-public final class ComposableItemContent extends Ba.o_2 implements Aa.p_2 {
+public final class ComposableItemContent extends Lambda<Object> implements Aa.p_2 {
     public final int caseIndex;
     public final Object onClick;
     public final Object selected;

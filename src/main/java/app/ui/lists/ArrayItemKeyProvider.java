@@ -1,7 +1,9 @@
 package app.ui.lists;
 
+import kotlin.jvm.internal.Lambda;
+
 /** A lazy column's content type per index over an array of items: null for every item (get keeps the bounds check). */
-public final class ArrayItemKeyProvider extends Ba.o_2 implements Aa.k {
+public final class ArrayItemKeyProvider extends Lambda<Object> implements Aa.k {
     public final int caseIndex;
     public final Object[] items;
 

@@ -6,6 +6,7 @@ import com.cydelin.weatheryou.domain.model.WeatherHour;
 import hours.HourContentLambda;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import weather.theme.WeatherColors;
 import weather.theme.WeatherThemeKt;
 
@@ -13,7 +14,7 @@ import weather.theme.WeatherThemeKt;
  * ids 0 and 1 read a WeatherHour at the item index, and any other id reads a City. The list must
  * hold the matching type, and lambda must suit the id.
  */
-public final class ListItemRenderer extends Ba.o_2 implements Aa.p_2 {
+public final class ListItemRenderer extends Lambda<Object> implements Aa.p_2 {
     public final List hours;
     public final kotlin.Function lambda;
     public final int $id;

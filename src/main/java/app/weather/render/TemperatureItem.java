@@ -11,6 +11,7 @@ import d0.Q_2;
 import d0.X_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import r3.H_2;
 
 import theme.TemperatureColors;
@@ -21,7 +22,7 @@ import app.crashlytics.analytics.B_2;
  * Composable body that draws a ten-colour gradient bar and a tinted dot inside one constraint
  * scope, the dot placed by the animated temperature.
  */
-public final class TemperatureItem extends Ba.o_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TemperatureItem extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final X_2 $alpha;
     public final o1.h_2 $constraints;
     public final p0.o_2 $modifier;

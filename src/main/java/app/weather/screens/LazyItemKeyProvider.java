@@ -1,12 +1,13 @@
 package app.weather.screens;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a list index to a fixed value: Long.MIN_VALUE for cases 0 and 1, and null for every other
  * case. The value never depends on the element.
  */
-public final class LazyItemKeyProvider extends Ba.o_2 implements Aa.k {
+public final class LazyItemKeyProvider extends Lambda<Object> implements Aa.k {
     public final int caseIndex;
     public final List items;
 

@@ -7,8 +7,9 @@ import java.util.List;
 import components.WeatherComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class WeatherDayItem extends Ba.o_2 implements Aa.p_2 {
+public final class WeatherDayItem extends Lambda<Object> implements Aa.p_2 {
     public final List days;
     public final Double currentTemperature;
     public final double maxTemperature;
