@@ -1,6 +1,6 @@
 package app.weather.render;
 
-import F9.U_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import I4.V_2;
 
@@ -129,7 +129,7 @@ public final class CanvasDrawer implements Aa.k {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
-                                    throw new U_2(19);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 float y = particle.y;
                                 float height = particle.height;
@@ -212,7 +212,7 @@ public final class CanvasDrawer implements Aa.k {
                         v.o_2.j(drawScope, lineShape.color, l7.b_2.g(particle.x, particle.y), l7.b_2.g(cos, sin), strokeWidth, 0, new w0.k(cornerPathEffect), 464);
                     } else {
                         if (!(shape instanceof ImageShape)) {
-                            throw new U_2(19);
+                            throw new NoWhenBranchMatchedException();
                         }
                         ImageShape imageShape = (ImageShape) shape;
                         // Position and size are truncated to ints, so x 12.9 draws at 12.
