@@ -2,7 +2,7 @@ package app.theme;
 
 import Tb.K_2;
 
-import Yb.m_2;
+import kotlinx.coroutines.Dispatchers;
 
 import ac.e_2;
 
@@ -23,7 +23,7 @@ public final class AppSettingsProvider {
      */
     public AppSettingsProvider(GetAppSettingsUseCase getAppSettingsUseCase) {
         e_2 defaultDispatcher = K_2.a;
-        MainCoroutineDispatcher mainDispatcher = m_2.a;
+        MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
         Intrinsics.checkNotNullParameter(mainDispatcher, "coroutineDispatcher");
         this.getAppSettingsUseCase = getAppSettingsUseCase;
         this.coroutineDispatcher = mainDispatcher;
