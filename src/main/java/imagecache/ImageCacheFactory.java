@@ -19,6 +19,8 @@ import android.graphics.Bitmap;
 import java.io.File;
 
 import app.measurement.x_2;
+import okio.FileSystem;
+import okio.Path;
 
 /**
  * Type 0 builds a new memory cache on each call. Any other type returns the one disk cache shared
@@ -89,7 +91,7 @@ public final class ImageCacheFactory implements kotlin.jvm.functions.Function0 {
                diskCache = k.D;
                if (diskCache == null) {
                   H3.a_2 builder = new H3.a_2();
-                  builder.b = yc.l_2.a;
+                  builder.b = FileSystem.SYSTEM;
                   // 0.02 fraction, 10485760 bytes (10 MiB) and 262144000 bytes (250 MiB).
                   builder.c = 0.02;
                   builder.d = 10485760L;
@@ -104,7 +106,7 @@ public final class ImageCacheFactory implements kotlin.jvm.functions.Function0 {
                   }
                   cacheDir.mkdirs();
                   File directory = xa.a_2.k0(cacheDir);
-                  String pathSeparator = yc.w_2.D;
+                  String pathSeparator = Path.DIRECTORY_SEPARATOR;
                   builder.a = x_2.c(directory);
                   diskCache = builder.a();
                   k.D = diskCache;
