@@ -1,13 +1,13 @@
 package imagecache;
 
-import Tb.w_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import Tb.x_2;
 
 public final class LoaderExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements x_2 {
     public final ImageLoaderCached loader;
 
     public LoaderExceptionHandler(ImageLoaderCached loader) {
-        super(w_2.i);
+        super(CoroutineExceptionHandler.Key);
         this.loader = loader;
     }
 
