@@ -9,7 +9,7 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.List;
 
-import na.o_2;
+import kotlin.collections.CollectionsKt;
 
 import p.e1_2;
 
@@ -28,7 +28,7 @@ public final class RolloutStateUpdater {
      */
     public final void updateRolloutState(d_2 rolloutsState) {
         Iterable assignments = rolloutsState.a;
-        ArrayList arrayList = new ArrayList(o_2.Z(assignments, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(assignments, 10));
         for (e_2 entry : (Iterable<e_2>) assignments) {
             z8.c_2 assignment = (z8.c_2) entry;
             R7.c_2 ignored = n_2.a;

@@ -7,6 +7,7 @@ import M0.S;
 import M0.T;
 
 import java.util.List;
+import kotlin.collections.MapsKt;
 
 public final class FixedSizeMeasurePolicy implements Q_2 {
 
@@ -42,6 +43,6 @@ public final class FixedSizeMeasurePolicy implements Q_2 {
         int resolvedWidth = j1.a_2.j(constraints);
         int resolvedHeight = j1.a_2.i(constraints);
         DispatchLambda lambda = new DispatchLambda(0);
-        return measureScope.Z(resolvedWidth, resolvedHeight, na.v_2.i, lambda);
+        return measureScope.Z(resolvedWidth, resolvedHeight, MapsKt.emptyMap(), lambda);
     }
 }

@@ -9,6 +9,7 @@ import M0.T;
 import M0.b0_2;
 
 import java.util.List;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -64,6 +65,6 @@ public final class FractionalWidthMeasurePolicy implements Q_2 {
         int layoutHeight = j1.a_2.i(constraints);
         // The first child's width becomes the second child's x offset.
         CenteredPlacement placement = new CenteredPlacement(firstPlaceable, constraints, secondPlaceable, firstWidth);
-        return $this$Layout.Z(layoutWidth, layoutHeight, na.v_2.i, placement);
+        return $this$Layout.Z(layoutWidth, layoutHeight, MapsKt.emptyMap(), placement);
     }
 }

@@ -30,6 +30,7 @@ import d0.X_2;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -216,7 +217,7 @@ public final class UiLambdaHost implements Aa.k {
                     }
                 }
                 if (foundLocation == null) {
-                    foundLocation = (WeatherLocation) na.m_2.r0(locationsList);
+                    foundLocation = (WeatherLocation) CollectionsKt.firstOrNull(locationsList);
                 }
                 widgetState.getClass();
                 Intrinsics.checkNotNullParameter(locationsList, "locationsList");

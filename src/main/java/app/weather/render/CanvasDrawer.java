@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import precipitation.CircleShape;
 import precipitation.ImageShape;
@@ -187,7 +188,7 @@ public final class CanvasDrawer implements Aa.k {
                     int nextIndex = index + 1;
                     // The index turns negative only after int overflow; that path ends in a throw.
                     if (index < 0) {
-                        na.n_2.Y();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Particle particle = (Particle) item;
@@ -199,7 +200,7 @@ public final class CanvasDrawer implements Aa.k {
                         float radius = particle.width;
                         long center = l7.b_2.g(particle.x, particle.y);
                         // When s0 gives null, the particle is drawn at alpha 1.0.
-                        Q0 alphaState = (Q0) na.m_2.s0(index, (List) this.fourth);
+                        Q0 alphaState = (Q0) CollectionsKt.getOrNull((List) this.fourth, index);
                         v.o_2.f(drawScope, circleShape.color, radius, center, alphaState != null ? ((Number) alphaState.getValue()).floatValue() : 1.0f, null, 112);
                     } else if (shape instanceof LineShape) {
                         // The tail lies height back along the angle: x 100, height 30, angle 0

@@ -23,6 +23,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ConstraintsBlockLambda;
 import lambdas.PlaceBlockLambda;
@@ -447,7 +448,7 @@ public final class ConstraintLayoutPolicy implements Q_2 {
                     PlaceBlockLambda placeBlock = new PlaceBlockLambda(measurer, 18, measurables);
                     // layoutSize keeps the width in the high 32 bits and the height in the low 32.
                     // For example, 100 by 50 unpacks from (100 << 32) | 50.
-                    return scope.Z((int) (layoutSize >> 32), (int) (layoutSize & 0xffffffffL), na.v_2.i, placeBlock);
+                    return scope.Z((int) (layoutSize >> 32), (int) (layoutSize & 0xffffffffL), MapsKt.emptyMap(), placeBlock);
                 }
             default:
                 {
@@ -473,7 +474,7 @@ public final class ConstraintLayoutPolicy implements Q_2 {
                                     Integer first = firstLinePosition;
                                     Pair firstPair = new Pair(firstLine, first);
                                     Integer last = lastLinePosition;
-                                    Map alignmentLines = na.A_2.h0(firstPair, new Pair(lastLine, last));
+                                    Map alignmentLines = MapsKt.mapOf(firstPair, new Pair(lastLine, last));
                                     PlaceLambda placeBlock;
                                     placeBlock = new PlaceLambda(badgePlaceable, scope, anchorPlaceable, (a0_2) leadingState, (a0_2) trailingState, (a0_2) firstArg, (a0_2) secondArg, 1);
                                     // The layout takes the anchor's size and exposes its first and

@@ -6,6 +6,7 @@ import com.cydelin.weatheryou.domain.model.WeatherHour;
 import hours.HourContentLambda;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import weather.theme.WeatherColors;
 import weather.theme.WeatherThemeKt;
@@ -119,7 +120,7 @@ public final class ListItemRenderer extends Lambda<Object> implements Aa.p_2 {
                 composerImpl4.q(false);
                 // Two colors in order: the theme's primary, then its primaryContainer, each from
                 // its own lookup.
-                List colorList = na.n_2.U(new w0.v_2[]{primary, new w0.v_2(colors2.primaryContainer)});
+                List colorList = CollectionsKt.listOf(new w0.v_2[]{primary, new w0.v_2(colors2.primaryContainer)});
                 p0.o_2 padding = androidx.compose.foundation.layout.a_2.g(p0.l_2.i, 8);
                 CityContentKt.CityContent(city, colorList, (Aa.k) this.lambda, padding, composerImpl4, 3072);
                 composerImpl4.q(false);

@@ -11,6 +11,7 @@ import d0.Q_2;
 import d0.X_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import r3.H_2;
 
@@ -79,7 +80,7 @@ public final class TemperatureItem extends Lambda<Object> implements kotlin.jvm.
         w0.v_2 color7 = new w0.v_2(TemperatureColors.gradientColor7);
         w0.v_2 color8 = new w0.v_2(TemperatureColors.gradientColor8);
         w0.v_2 color9 = new w0.v_2(TemperatureColors.gradientColor9);
-        p0.o_2 background = androidx.compose.foundation.a_2.a(clipped, o6.f_2.e(na.n_2.U(new w0.v_2[]{color1, color2, color3, color4, color5, color6, color7, color8, color9, new w0.v_2(TemperatureColors.gradientColor10)})));
+        p0.o_2 background = androidx.compose.foundation.a_2.a(clipped, o6.f_2.e(CollectionsKt.listOf(new w0.v_2[]{color1, color2, color3, color4, color5, color6, color7, color8, color9, new w0.v_2(TemperatureColors.gradientColor10)})));
         composerImpl.T(1299783554);
         Object barConstraint = composerImpl.H();
         Q_2 empty = d0.l_2.a;

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.ui.content.ContentViewState;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,7 +28,7 @@ public final class LocationStateMapper implements Aa.k {
                     s2.h_2 it = (s2.h_2) p;
                     Intrinsics.checkNotNullParameter(it, "$this$LazyColumn");
                     // Items are shown two per row
-                    List rows = na.m_2.N0((Iterable) items, 2);
+                    List rows = CollectionsKt.take((Iterable) items, 2);
                     // An odd count leaves a single item in the last row; for example, 5 items give
                     // 3 rows. An empty list gives 0 rows.
                     int size = rows.size();

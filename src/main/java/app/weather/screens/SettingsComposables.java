@@ -36,6 +36,7 @@ import app.ui.main.DestinationClickAction;
 import app.ui.main.DestinationItemContent;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import permissions.PermissionButtonContents;
 
@@ -486,7 +487,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function3
                         // Below API 31 the list starts at the second entry. If state holds the
                         // colorMode of the dropped entry, no row is highlighted unless another
                         // entry shares that colorMode.
-                        for (ColorModeOption colorModeOption : (List<ColorModeOption>) na.m_2.l0(ColorModeOption.entries, skippedOptions)) {
+                        for (ColorModeOption colorModeOption : (List<ColorModeOption>) CollectionsKt.drop(ColorModeOption.entries, skippedOptions)) {
                             AppColorPreference colorMode = colorModeOption.colorMode;
                             // This is a reference comparison with the ColorMode in state, as in
                             // the theme list.

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import components.WeatherComposables;
 
+import java.util.List;
 import kotlin.Unit;
 
 import app.graphics.M_2;
@@ -14,6 +15,7 @@ import android.graphics.Canvas;
 import android.graphics.LinearGradient;
 import android.graphics.Paint;
 import android.graphics.Shader;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -48,12 +50,12 @@ public final class TemperatureGradientBar implements kotlin.jvm.functions.Functi
             }
         }
 
-        na.u_2 slice = na.u_2.i;
+        List slice = CollectionsKt.emptyList();
         Iterable sliceRange = (Iterable)G0.c_2.D(
                 this.startTemperature, this.endTemperature, slice
         );
 
-        ArrayList slice1 = new ArrayList(na.o_2.Z(sliceRange, 10));
+        ArrayList slice1 = new ArrayList(CollectionsKt.collectionSizeOrDefault(sliceRange, 10));
         for (Object it : sliceRange) {
             slice1.add(
                     Integer.valueOf(M_2.E(((v_2)it).a))
@@ -89,7 +91,7 @@ public final class TemperatureGradientBar implements kotlin.jvm.functions.Functi
 
         float xStart = (float) minTemperatureNormalizedOffset;
         // LinearGradient needs at least two colors, so the range must yield two or more entries.
-        int[] colors = na.m_2.P0(slice1);
+        int[] colors = CollectionsKt.toIntArray(slice1);
         // Null positions spread the colors evenly from xStart to the right edge; MIRROR reflects
         // them beyond that span.
         LinearGradient linearGradient = new LinearGradient(

@@ -5,6 +5,7 @@ import app.weather.screens.LazyItemKeyProvider;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +29,7 @@ public final class WeatherDayLazyListContent implements Aa.k {
     public Object a(Object o) {
         s2.h_2 lazyListScope = (s2.h_2) o;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        List take = na.m_2.N0((Iterable) days, count);
+        List take = CollectionsKt.take((Iterable) days, count);
         // The item count is take.size(), so WeatherDayItem only indexes positions inside take.
         lazyListScope.a(
                 take.size(),
