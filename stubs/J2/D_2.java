@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.ArrayDeque;
 
 public class D_2 {
     /** NavController.OnDestinationChangedListener. */
@@ -15,7 +16,7 @@ public class D_2 {
     }
 
     public final Context context;
-    public final na.j_2 g = new na.j_2();
+    public final ArrayDeque<Object> g = new ArrayDeque<>();
     public final List<Listener> q = new ArrayList<>();
     /** The graph's start route, set by NavHost on its first pass. */
     public String startRoute;

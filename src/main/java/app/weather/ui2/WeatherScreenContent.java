@@ -10,6 +10,7 @@ import J2.x_2;
 
 import K2.r_2;
 
+import kotlin.collections.ArrayDeque;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import weather.theme.WeatherColors;
@@ -283,7 +284,7 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
           Intrinsics.checkNotNullParameter(destinationListener, "listener");
           navController.q.add(destinationListener);
           // Report the current destination right away when the back stack is not empty
-          na.j_2 backStack = navController.g;
+          ArrayDeque<Object> backStack = navController.g;
           if (!backStack.isEmpty()) {
             J2.h_2 lastEntry = (J2.h_2) backStack.last();
             x_2 destination = lastEntry.D;
