@@ -18,6 +18,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.PlatformRandomKt;
+import kotlin.random.Random;
 import precipitation.CircleShape;
 import precipitation.ImageShape;
 import precipitation.LineShape;
@@ -99,13 +101,13 @@ public final class CanvasDrawer implements Aa.k {
                     // The angle is random only when min and max differ; otherwise maxAngle is
                     // used.
                     if (minAngle != angle) {
-                        Fa.e_2.i.getClass();
-                        angle = Fa.e_2.D.c(minAngle, angle);
+                        Random.Default.getClass();
+                        angle = Random.Default.nextInt(minAngle, angle);
                     }
                     float startX = particleLayout.startX(false);
                     float startY = particleLayout.startY(false);
-                    Fa.e_2.i.getClass();
-                    float speed = v.o_2.p(parameters.maxSpeed, parameters.minSpeed, Fa.e_2.D.d().nextFloat(), parameters.minSpeed);
+                    Random.Default.getClass();
+                    float speed = v.o_2.p(parameters.maxSpeed, parameters.minSpeed, PlatformRandomKt.asJavaRandom(Random.Default).nextFloat(), parameters.minSpeed);
                     Particle particle = new Particle();
                     particle.seed = 0L;
                     particle.x = startX;
@@ -158,16 +160,16 @@ public final class CanvasDrawer implements Aa.k {
                         int minAngle = parameters.minAngle;
                         int angle = parameters.maxAngle;
                         if (minAngle != angle) {
-                            Fa.e_2.i.getClass();
-                            angle = Fa.e_2.D.c(minAngle, angle);
+                            Random.Default.getClass();
+                            angle = Random.Default.nextInt(minAngle, angle);
                         }
                         particle.seed = this.packedValue;
                         particle.width = randomSize;
                         particle.height = randomSpeed;
                         particle.x = currentLayout.startX(true);
                         particle.y = currentLayout.startY(true);
-                        Fa.e_2.i.getClass();
-                        particle.speed = v.o_2.p(parameters.maxSpeed, parameters.minSpeed, Fa.e_2.D.d().nextFloat(), parameters.minSpeed);
+                        Random.Default.getClass();
+                        particle.speed = v.o_2.p(parameters.maxSpeed, parameters.minSpeed, PlatformRandomKt.asJavaRandom(Random.Default).nextFloat(), parameters.minSpeed);
                         particle.angle = angle;
                         // Cleared after each respawn, so every particle starts its test with
                         // outOfFrame false.
