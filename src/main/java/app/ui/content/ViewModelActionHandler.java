@@ -51,6 +51,7 @@ import java.util.List;
 
 import app.graphics.M_2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -144,7 +145,7 @@ public final class ViewModelActionHandler extends Ba.k implements Aa.k {
                 // read-only field the event is reported as unhandled.
                 if (commitCommand != null) {
                     if (editable) {
-                        keyInput.a(m6.e_2.F(commitCommand));
+                        keyInput.a(CollectionsKt.listOf(commitCommand));
                         selectionState.a = null;
                     } else {
                         handled = false;
