@@ -46,7 +46,7 @@ import http.ConnectionRoute;
 
 import inject.ValueProvider;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.File;
 import java.io.FileOutputStream;
