@@ -19,31 +19,31 @@ public final class c_2 {
 
     /** moveTo: adds C0.n_2 (MoveTo). */
     public void m(float x, float y) {
-        list.addRelativeMoveTo(x, y);
+        list.moveTo(x, y);
     }
 
     /** lineTo: adds C0.m_2 (LineTo). */
     public void k(float x, float y) {
-        list.addMoveTo(x, y);
+        list.lineTo(x, y);
     }
 
     /** lineToRelative: adds C0.u_2 (RelativeLineTo). */
     public void l(float dx, float dy) {
-        list.addLineTo(dx, dy);
+        list.lineToRelative(dx, dy);
     }
 
     /** horizontalLineTo: adds C0.l_2 (HorizontalTo). */
     public void i(float x) {
-        list.addHorizontalTo(x);
+        list.horizontalLineTo(x);
     }
 
     /** verticalLineToRelative: adds C0.z_2 (RelativeVerticalTo). */
     public void q(float dy) {
-        list.addRelativeHorizontalTo(dy);
+        list.verticalLineToRelative(dy);
     }
 
     /** close */
     public void d() {
-        list.addClose();
+        list.close();
     }
 }

@@ -93,11 +93,11 @@ class PathCommandList private constructor(
         return invalid.isEmpty()
     }
 
-    fun addClose() {
+    fun close() {
         items.add(C0.j_2.c)
     }
 
-    fun addCubicTo(
+    fun curveTo(
         x1: Float,
         y1: Float,
         x2: Float,
@@ -108,7 +108,7 @@ class PathCommandList private constructor(
         items.add(k(x1, y1, x2, y2, x3, y3))
     }
 
-    fun addRelativeCubicTo(
+    fun curveToRelative(
         dx1: Float,
         dy1: Float,
         dx2: Float,
@@ -161,27 +161,27 @@ class PathCommandList private constructor(
         return transcoders
     }
 
-    fun addHorizontalTo(x: Float) {
+    fun horizontalLineTo(x: Float) {
         items.add(C0.l_2(x))
     }
 
-    fun addVerticalTo(y: Float) {
-        items.add(C0.t_2(y))
+    fun horizontalLineToRelative(dx: Float) {
+        items.add(C0.t_2(dx))
     }
 
-    fun addMoveTo(x: Float, y: Float) {
+    fun lineTo(x: Float, y: Float) {
         items.add(C0.m_2(x, y))
     }
 
-    fun addLineTo(x: Float, y: Float) {
-        items.add(u_2(x, y))
+    fun lineToRelative(dx: Float, dy: Float) {
+        items.add(u_2(dx, dy))
     }
 
-    fun addRelativeMoveTo(dx: Float, dy: Float) {
-        items.add(n_2(dx, dy))
+    fun moveTo(x: Float, y: Float) {
+        items.add(n_2(x, y))
     }
 
-    fun addQuadTo(x1: Float, y1: Float, x2: Float, y2: Float) {
+    fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) {
         items.add(p_2(x1, y1, x2, y2))
     }
 
@@ -200,12 +200,12 @@ class PathCommandList private constructor(
             .let { flows -> D3.j_2(3, flows).l() }
     }
 
-    fun addArcTo(theta: Float) {
-        items.add(A_2(theta))
+    fun verticalLineTo(y: Float) {
+        items.add(A_2(y))
     }
 
-    fun addRelativeHorizontalTo(dx: Float) {
-        items.add(z_2(dx))
+    fun verticalLineToRelative(dy: Float) {
+        items.add(z_2(dy))
     }
 
     override fun toString(): String =

@@ -331,21 +331,21 @@ public abstract class ComposeUtilsKt {
         int fillType = VectorDefaults.defaultFillType;
         SolidFill fill = new SolidFill(Colors.black);
         PathCommandList pathCommandList = new PathCommandList(1);
-        pathCommandList.addRelativeMoveTo(19.0F, 6.41F);
-        pathCommandList.addMoveTo(17.59F, 5.0F);
-        pathCommandList.addMoveTo(12.0F, 10.59F);
-        pathCommandList.addMoveTo(6.41F, 5.0F);
-        pathCommandList.addMoveTo(5.0F, 6.41F);
-        pathCommandList.addMoveTo(10.59F, 12.0F);
-        pathCommandList.addMoveTo(5.0F, 17.59F);
-        pathCommandList.addMoveTo(6.41F, 19.0F);
-        pathCommandList.addMoveTo(12.0F, 13.41F);
-        pathCommandList.addMoveTo(17.59F, 19.0F);
-        pathCommandList.addMoveTo(19.0F, 17.59F);
-        pathCommandList.addMoveTo(13.41F, 12.0F);
-        pathCommandList.addMoveTo(19.0F, 6.41F);
+        pathCommandList.moveTo(19.0F, 6.41F);
+        pathCommandList.lineTo(17.59F, 5.0F);
+        pathCommandList.lineTo(12.0F, 10.59F);
+        pathCommandList.lineTo(6.41F, 5.0F);
+        pathCommandList.lineTo(5.0F, 6.41F);
+        pathCommandList.lineTo(10.59F, 12.0F);
+        pathCommandList.lineTo(5.0F, 17.59F);
+        pathCommandList.lineTo(6.41F, 19.0F);
+        pathCommandList.lineTo(12.0F, 13.41F);
+        pathCommandList.lineTo(17.59F, 19.0F);
+        pathCommandList.lineTo(19.0F, 17.59F);
+        pathCommandList.lineTo(13.41F, 12.0F);
+        pathCommandList.lineTo(19.0F, 6.41F);
         // The last point repeats the start before the path is closed.
-        pathCommandList.addClose();
+        pathCommandList.close();
         VectorBuilder.addPath(builder, pathCommandList.items, fill);
         return getClearIcon = builder.build();
     }
