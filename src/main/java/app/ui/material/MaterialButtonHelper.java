@@ -40,13 +40,13 @@ public final class MaterialButtonHelper {
     public int insetRight;
     public int insetTop;
     public ShapeModel shapeAppearance;
-    public int strokeWidth;
-    public int elevation;
     public int cornerRadius;
+    public int elevation;
+    public int strokeWidth;
     public PorterDuff.Mode backgroundTintMode;
-    public ColorStateList strokeColor;
-    public ColorStateList backgroundTintList;
     public ColorStateList rippleColor;
+    public ColorStateList backgroundTintList;
+    public ColorStateList strokeColor;
     public Drawable rippleMask;
     public LayerDrawable layerDrawable;
     public final MaterialButton button;
@@ -158,8 +158,8 @@ public final class MaterialButtonHelper {
         if (mode != null) {
             background.setTintMode(mode);
         }
-        float width = this.cornerRadius;
-        ColorStateList colorStateList = this.rippleColor;
+        float width = this.strokeWidth;
+        ColorStateList colorStateList = this.strokeColor;
         background.drawableState.strokeWidth = width;
         background.invalidateSelf();
         ShapedDrawableState backgroundState = background.drawableState;
@@ -172,7 +172,7 @@ public final class MaterialButtonHelper {
         ShapedDrawable surfaceLayer = new ShapedDrawable(this.shapeAppearance);
         // Colour int 0 is fully transparent, so the surface layer has no fill of its own.
         surfaceLayer.setTint(0);
-        float surfaceWidth = this.cornerRadius;
+        float surfaceWidth = this.strokeWidth;
         int surfaceColor = this.useSurfaceColor ? ThemeColors.resolveColor(materialButton, R.attr.colorSurface) : 0;
         surfaceLayer.drawableState.strokeWidth = surfaceWidth;
         surfaceLayer.invalidateSelf();
@@ -188,7 +188,7 @@ public final class MaterialButtonHelper {
             this.rippleMask = mask;
             // -1 is opaque white; a ripple mask only uses its alpha.
             mask.setTint(-1);
-            ColorStateList sanitizedRipple = RippleColors.sanitize(this.strokeColor);
+            ColorStateList sanitizedRipple = RippleColors.sanitize(this.rippleColor);
             Drawable[] layers = {surfaceLayer, background};
             LayerDrawable layerDrawable = new LayerDrawable(layers);
             int left = this.insetLeft;
@@ -211,7 +211,7 @@ public final class MaterialButtonHelper {
             rippleState.rippleVisible = false;
             CompatRippleDrawable compatRipple = new CompatRippleDrawable(rippleState);
             this.rippleMask = compatRipple;
-            compatRipple.setTintList(RippleColors.sanitize(this.strokeColor));
+            compatRipple.setTintList(RippleColors.sanitize(this.rippleColor));
             Drawable[] layers = {surfaceLayer, background, this.rippleMask};
             LayerDrawable layerStack = new LayerDrawable(layers);
             // In this layout the stack is kept unwrapped and the InsetDrawable sits outside it.
@@ -235,13 +235,13 @@ public final class MaterialButtonHelper {
      * Refreshes the stroke width and colour on the existing layers without rebuilding. The surface
      * layer is updated only when the main layer exists.
      */
-    public final void updateCornerRadius() {
+    public final void updateStroke() {
         int surfaceColor;
         ShapedDrawable shapeDrawable = getShapeDrawable(false);
         ShapedDrawable surfaceDrawable = getShapeDrawable(true);
         if (shapeDrawable != null) {
-            float width = this.cornerRadius;
-            ColorStateList colorStateList = this.rippleColor;
+            float width = this.strokeWidth;
+            ColorStateList colorStateList = this.strokeColor;
             shapeDrawable.drawableState.strokeWidth = width;
             shapeDrawable.invalidateSelf();
             ShapedDrawableState shapeState = shapeDrawable.drawableState;
@@ -250,7 +250,7 @@ public final class MaterialButtonHelper {
                 shapeDrawable.onStateChange(shapeDrawable.getState());
             }
             if (surfaceDrawable != null) {
-                float surfaceWidth = this.cornerRadius;
+                float surfaceWidth = this.strokeWidth;
                 if (this.useSurfaceColor) {
                     surfaceColor = ThemeColors.resolveColor(this.button, R.attr.colorSurface);
                 } else {
