@@ -19,20 +19,20 @@ public final class PainterContentLambda implements Function2 {
     public final String contentDescription;
     public final M0.o_2 contentScale;
     public final w0.n_2 colorFilter;
-    public final p0.c_2 imageFilter;
+    public final p0.c_2 alignment;
     public final k onLoading;
-    public final r_2 imageRequest;
+    public final r_2 state;
     public final int filterQuality;
     public final k onSuccess;
-    public final p0.o_2 painterAlignment;
+    public final p0.o_2 modifier;
 
     public PainterContentLambda(
-            r_2 imageRequest,
+            r_2 state,
             String contentDescription,
-            p0.o_2 painterAlignment,
+            p0.o_2 modifier,
             k onLoading,
             k onSuccess,
-            p0.c_2 imageFilter,
+            p0.c_2 alignment,
             M0.o_2 contentScale,
             float alpha,
             w0.n_2 colorFilter,
@@ -40,12 +40,12 @@ public final class PainterContentLambda implements Function2 {
             boolean clipToBounds,
             int changedFlags,
             int defaultFlags) {
-        this.imageRequest = imageRequest;
+        this.state = state;
         this.contentDescription = contentDescription;
-        this.painterAlignment = painterAlignment;
+        this.modifier = modifier;
         this.onLoading = onLoading;
         this.onSuccess = onSuccess;
-        this.imageFilter = imageFilter;
+        this.alignment = alignment;
         this.contentScale = contentScale;
         this.alpha = alpha;
         this.colorFilter = colorFilter;
@@ -66,12 +66,12 @@ public final class PainterContentLambda implements Function2 {
         int updatedDefaults = d0.d_2.Z($$default);
 
         x_2.a(
-                imageRequest,
+                state,
                 contentDescription,
-                painterAlignment,
+                modifier,
                 onLoading,
                 onSuccess,
-                imageFilter,
+                alignment,
                 contentScale,
                 alpha,
                 colorFilter,

@@ -17,24 +17,24 @@ public final class PainterLambda implements Function2 {
     public final String contentDescription;
     public final M0.o_2 contentScale;
     public final w0.n_2 colorFilter;
-    public final p0.c_2 imageFilter;
-    public final p_2 painterRequest;
-    public final p0.o_2 painterState;
+    public final p0.c_2 alignment;
+    public final p_2 painter;
+    public final p0.o_2 modifier;
 
     public PainterLambda(
-            p0.o_2 painterState,
-            p_2 painterRequest,
+            p0.o_2 modifier,
+            p_2 painter,
             String contentDescription,
-            p0.c_2 imageFilter,
+            p0.c_2 alignment,
             M0.o_2 contentScale,
             float alpha,
             w0.n_2 colorFilter,
             boolean clipToBounds,
             int changedFlags) {
-        this.painterState = painterState;
-        this.painterRequest = painterRequest;
+        this.modifier = modifier;
+        this.painter = painter;
         this.contentDescription = contentDescription;
-        this.imageFilter = imageFilter;
+        this.alignment = alignment;
         this.contentScale = contentScale;
         this.alpha = alpha;
         this.colorFilter = colorFilter;
@@ -50,10 +50,10 @@ public final class PainterLambda implements Function2 {
         // Bit 0 is always set before Z; for example, changed flags 4 become 5.
         int dirtyFlags = d0.d_2.Z($$changed | 1);
         x_2.b(
-                painterState,
-                painterRequest,
+                modifier,
+                painter,
                 contentDescription,
-                imageFilter,
+                alignment,
                 contentScale,
                 alpha,
                 colorFilter,
