@@ -3,11 +3,11 @@ package app.theme2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
-class CacheRefresher(val cache: N.n_2) : suspend (CoroutineScope) -> Unit {
+class CursorAnimationJob(val cursorAnimation: N.n_2) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         // coroutineScope suspends until every child started by the block has finished, so invoke
-        // returns only after the whole refresh completes.
-        coroutineScope(N.m_2(cache, null) as suspend CoroutineScope.() -> Unit)
+        // returns only after the whole animation completes.
+        coroutineScope(N.m_2(cursorAnimation, null) as suspend CoroutineScope.() -> Unit)
     }
 }

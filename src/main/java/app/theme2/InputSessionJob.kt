@@ -5,24 +5,24 @@ import d1.l_2
 import kotlinx.coroutines.CoroutineScope
 import P.M_2
 
-class ThemeSyncJob(
-    val settings: EditState,
-    val colorState: d0.X_2<*>,
-    val style: B_2,
-    val preferences: M_2,
-    val colors: l_2,
+class InputSessionJob(
+    val state: EditState,
+    val writeable: d0.X_2<*>,
+    val textInputService: B_2,
+    val selectionManager: M_2,
+    val imeOptions: l_2,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // finally stops the session whether collection ends normally, fails or is cancelled, so it
         // is not left running.
         try {
             d0.d_2.W(
-                F.m_2(colorState, 5),
+                F.m_2(writeable, 5),
             ).collect(
-                SettingsCollector(settings, style, preferences, colors, 0),
+                SettingsCollector(state, textInputService, selectionManager, imeOptions, 0),
             )
         } finally {
-            EditSession.stop(settings)
+            EditSession.stop(state)
         }
     }
 }

@@ -2,21 +2,21 @@ package app.theme2
 
 import kotlinx.coroutines.CoroutineScope
 
-class StateResetJob(
-    val state: d0.X_2<Any?>,
-    val duration: Long,
-    val delegate: D.k?,
+class PressInteractionJob(
+    val pressedInteraction: d0.X_2<Any?>,
+    val pressPosition: Long,
+    val interactionSource: D.k?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Cancel the pending entry first, then emit and store the new one
-        val value = state.value as D.m_2?
+        // Cancel the pending press first, then emit and store the new one
+        val value = pressedInteraction.value as D.m_2?
         if (value != null) {
-            delegate?.b(D.l_2(value))
-            state.value = null
+            interactionSource?.b(D.l_2(value))
+            pressedInteraction.value = null
         }
-        val next = D.m_2(duration)
-        // With a null delegate nothing is emitted, yet state still holds the new entry.
-        delegate?.b(next)
-        state.value = next
+        val next = D.m_2(pressPosition)
+        // With a null source nothing is emitted, yet the state still holds the new entry.
+        interactionSource?.b(next)
+        pressedInteraction.value = next
     }
 }

@@ -29,21 +29,21 @@ class SettingsCollector(
         // callers must pass matching types for the kind they choose.
         when (kind) {
             0 -> {
-                val value = appSettings as Boolean
-                val scope = context as EditState
+                val writeable = appSettings as Boolean
+                val state = context as EditState
                 // Only a true value on an active state starts a session; false, or an inactive
                 // state, stops it.
-                if (value && scope.isActive()) {
-                    val themePreferenceManager = themeState as P.M_2
+                if (writeable && state.isActive()) {
+                    val selectionManager = themeState as P.M_2
                     EditSession.start(
                         colorState as d1.B_2,
-                        scope,
-                        themePreferenceManager.j(),
+                        state,
+                        selectionManager.j(),
                         visibilityState as d1.l_2,
-                        themePreferenceManager.b,
+                        selectionManager.b,
                     )
                 } else {
-                    EditSession.stop(scope)
+                    EditSession.stop(state)
                 }
             }
 
@@ -71,35 +71,35 @@ class SettingsCollector(
 
             2 -> applySettings(appSettings as AppSettings)
             else -> {
-                val i = appSettings as D.i_2
-                val primary = context as Ref.IntRef
-                val secondary = colorState as Ref.IntRef
-                val tertiary = themeState as Ref.IntRef
+                val interaction = appSettings as D.i_2
+                val pressCount = context as Ref.IntRef
+                val hoverCount = colorState as Ref.IntRef
+                val focusCount = themeState as Ref.IntRef
                 // D.l_2 decrements the same counter as D.n_2; any other type leaves all three
                 // counters unchanged.
                 when {
-                    i is D.m_2 -> primary.element += 1
-                    i is D.n_2 || i is D.l_2 -> primary.element -= 1
-                    i is D.g_2 -> secondary.element += 1
-                    i is D.h_2 -> secondary.element -= 1
-                    i is D.d_2 -> tertiary.element += 1
-                    i is D.e_2 -> tertiary.element -= 1
+                    interaction is D.m_2 -> pressCount.element += 1
+                    interaction is D.n_2 || interaction is D.l_2 -> pressCount.element -= 1
+                    interaction is D.g_2 -> hoverCount.element += 1
+                    interaction is D.h_2 -> hoverCount.element -= 1
+                    interaction is D.d_2 -> focusCount.element += 1
+                    interaction is D.e_2 -> focusCount.element -= 1
                 }
                 // A flag stays on while its counter is above zero, e.g. two increments then one
                 // decrement leave 1, still true.
-                val primaryActive = primary.element > 0
-                val secondaryActive = secondary.element > 0
-                val tertiaryActive = tertiary.element > 0
+                val pressed = pressCount.element > 0
+                val hovered = hoverCount.element > 0
+                val focused = focusCount.element > 0
                 val currentState = visibilityState as z.C
                 // Only invalidate when one of the flags actually changed
                 if (
-                    currentState.R != primaryActive ||
-                    currentState.S != secondaryActive ||
-                    currentState.T != tertiaryActive
+                    currentState.R != pressed ||
+                    currentState.S != hovered ||
+                    currentState.T != focused
                 ) {
-                    currentState.R = primaryActive
-                    currentState.S = secondaryActive
-                    currentState.T = tertiaryActive
+                    currentState.R = pressed
+                    currentState.S = hovered
+                    currentState.T = focused
                     O0.f_2.n(currentState)
                 }
             }

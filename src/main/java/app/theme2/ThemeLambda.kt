@@ -26,56 +26,56 @@ class ThemeLambda(
                 // and the outer one before returning.
                 composer.T(-84507373)
                 val empty = d0.l_2.a
-                var rememberedCacheStore = composer.H()
+                var rememberedCursorAnimation = composer.H()
                 // When H yields the empty marker, a new N.n_2 is built and handed to d0; otherwise
                 // the earlier instance is reused.
-                if (rememberedCacheStore == empty) {
-                    rememberedCacheStore = N.n_2()
-                    composer.d0(rememberedCacheStore)
+                if (rememberedCursorAnimation == empty) {
+                    rememberedCursorAnimation = N.n_2()
+                    composer.d0(rememberedCursorAnimation)
                 }
-                val cacheStore = rememberedCacheStore as N.n_2
-                val fill = first as w0.q_2
-                // A solid fill with the unspecified value (16) draws nothing
-                val texturePictureEnabled =
-                    fill !is app.graphics.U_2 || fill.a != 16L
+                val cursorAnimation = rememberedCursorAnimation as N.n_2
+                val cursorBrush = first as w0.q_2
+                // A solid brush with the unspecified colour (16) draws nothing
+                val isBrushSpecified =
+                    cursorBrush !is app.graphics.U_2 || cursorBrush.a != 16L
                 val result =
                     if (((composer.l(P0.l0_2.r) as c1_2) as d1_2).a()) {
                         val state = second as EditState
                         if (state.isActive()) {
                             val value = third as d1.A_2
-                            val range = value.b
-                            if (X0.H_2.b(range) && texturePictureEnabled) {
+                            val selection = value.b
+                            if (X0.H_2.b(selection) && isBrushSpecified) {
                                 composer.T(808320157)
-                                val boxedRange = X0.H_2(range)
-                                val refresherInvalid = composer.i(cacheStore)
-                                var rememberedRefresher = composer.H()
-                                // The refresher is rebuilt when cacheStore reports a change or
+                                val boxedSelection = X0.H_2(selection)
+                                val animationJobInvalid = composer.i(cursorAnimation)
+                                var rememberedAnimationJob = composer.H()
+                                // The animation job is rebuilt when cursorAnimation reports a change or
                                 // nothing is stored yet.
-                                if (refresherInvalid || rememberedRefresher == empty) {
-                                    rememberedRefresher = CacheRefresher(cacheStore)
-                                    composer.d0(rememberedRefresher)
+                                if (animationJobInvalid || rememberedAnimationJob == empty) {
+                                    rememberedAnimationJob = CursorAnimationJob(cursorAnimation)
+                                    composer.d0(rememberedAnimationJob)
                                 }
-                                val refresher = rememberedRefresher as CacheRefresher
-                                d0.d_2.g(value.a, boxedRange, refresher, composer)
-                                val cacheStoreChanged = composer.i(cacheStore)
+                                val animationJob = rememberedAnimationJob as CursorAnimationJob
+                                d0.d_2.g(value.a, boxedSelection, animationJob, composer)
+                                val cursorAnimationChanged = composer.i(cursorAnimation)
                                 val mapping = fourth as d1.u_2
                                 // Boolean or does not short-circuit, so every check call runs even
                                 // after an earlier one returns true; switching to || would skip
                                 // later calls.
-                                val imagePickerState = cacheStoreChanged or composer.i(mapping) or
+                                val inputsChanged = cursorAnimationChanged or composer.i(mapping) or
                                     composer
                                         .g(
                                             value,
                                         ) or composer.i(state)
-                                val pictureEffectChanged =
-                                    composer.g(fill) or imagePickerState
+                                val drawChanged =
+                                    composer.g(cursorBrush) or inputsChanged
                                 var rememberedDraw = composer.H()
-                                // The draw object is rebuilt if fill or any input checked above
+                                // The draw object is rebuilt if the brush or any input checked above
                                 // changed, or if none is stored yet.
-                                if (pictureEffectChanged || rememberedDraw == empty) {
+                                if (drawChanged || rememberedDraw == empty) {
                                     rememberedDraw =
                                         J2.n_2(
-                                            cacheStore,
+                                            cursorAnimation,
                                             mapping,
                                             value,
                                             state,
@@ -128,23 +128,23 @@ class ThemeLambda(
                 if ((changedBits and 19) == 18 && composer.y()) {
                     composer.M()
                 } else {
-                    val holder = first as n0.p_2
-                    val holderChanged = composer.g(holder)
+                    val currentlyVisible = first as n0.p_2
+                    val currentlyVisibleChanged = composer.g(currentlyVisible)
                     val target = second
                     // or evaluates both sides, so every input check runs.
-                    val targetChanged = holderChanged or composer.i(target)
-                    val transitionScope = third as x.j_2
-                    val anyChanged = targetChanged or composer.i(transitionScope)
+                    val targetChanged = currentlyVisibleChanged or composer.i(target)
+                    val rootScope = third as x.j_2
+                    val anyChanged = targetChanged or composer.i(rootScope)
                     var rememberedEffect = composer.H()
                     val empty = d0.l_2.a
                     if (anyChanged || rememberedEffect == empty) {
-                        rememberedEffect = B.k(holder, target, transitionScope, 13)
+                        rememberedEffect = B.k(currentlyVisible, target, rootScope, 13)
                         composer.d0(rememberedEffect)
                     }
-                    val navigation = rememberedEffect as Function1<Any?, Any?>
-                    d0.d_2.c(scope, navigation, composer)
-                    val targets = transitionScope.d
-                    targets.i(target, (scope as x.r_2).a)
+                    val disposableEffect = rememberedEffect as Function1<Any?, Any?>
+                    d0.d_2.c(scope, disposableEffect, composer)
+                    val targetSizeMap = rootScope.d
+                    targetSizeMap.i(target, (scope as x.r_2).a)
                     var rememberedHolder = composer.H()
                     // Created only once; unlike the effect above, it is not rebuilt when inputs
                     // change.
