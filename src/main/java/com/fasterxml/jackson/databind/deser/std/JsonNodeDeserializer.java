@@ -8,11 +8,11 @@ import json.TokenReader;
 import tree.NodeFactory;
 import tree.NullTreeNode;
 
-public final class z_2 extends f_2 {
-    public static final z_2 D = new z_2(TreeNode.class, null);
+public final class JsonNodeDeserializer extends f_2 {
+    public static final JsonNodeDeserializer instance = new JsonNodeDeserializer(TreeNode.class, null);
 
-    public z_2(Class<?> cls, Boolean bool) {
-        super(cls, bool);
+    public JsonNodeDeserializer(Class<?> handledType, Boolean supportsUpdates) {
+        super(handledType, supportsUpdates);
     }
 
     @Override

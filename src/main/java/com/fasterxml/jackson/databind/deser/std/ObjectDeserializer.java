@@ -12,11 +12,11 @@ import tree.ObjectTreeNode;
  * Deserializes an object node. It accepts a reader at an object start or at a field name inside an
  * object. Any other token is reported as unexpected.
  */
-public final class y_2 extends f_2 {
-    public static final y_2 D = new y_2(ObjectTreeNode.class, Boolean.TRUE);
+public final class ObjectDeserializer extends f_2 {
+    public static final ObjectDeserializer instance = new ObjectDeserializer(ObjectTreeNode.class, Boolean.TRUE);
 
-    public y_2(Class<?> cls, Boolean bool) {
-        super(cls, bool);
+    public ObjectDeserializer(Class<?> handledType, Boolean supportsUpdates) {
+        super(handledType, supportsUpdates);
     }
 
     @Override
