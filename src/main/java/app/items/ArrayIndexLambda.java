@@ -1,6 +1,6 @@
 package app.items;
 
-/** Key of a lazy list item over an array: variant 0 is the item's index (written for DispatchLambda 18). */
+/** Key of a lazy list item over an array: variant 0 is the item's index. */
 public final class ArrayIndexLambda implements Aa.k {
     public final int variant;
     public final Object[] items;

@@ -1,5 +1,5 @@
 package app.rowitems;
 
-/** The kinds of a LazyRow's items (written minimally for DispatchLambda 18; its entries are the owning screen's). */
+/** The kinds of a LazyRow's items (DispatchLambda 18 shows one item per entry; none is defined). */
 public enum RowItemType {
 }

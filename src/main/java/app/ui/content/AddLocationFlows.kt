@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
-// The first commit's lambdas are Java classes over Kotlin's function types: these casts give them
+// The coroutine lambdas are Java classes over Kotlin's function types: these casts give them
 // the suspend types that onStart and catch take.
 @Suppress("UNCHECKED_CAST")
 private fun <T> Flow<T>.withStates(viewModel: ContentViewModel, onStart: Any, errorCase: Int): Flow<T> =
