@@ -7,7 +7,7 @@ import app.settings.SettingsViewModel;
 import app.settings.SettingsViewState;
 import app.settings.UpdateSettingCoroutine;
 import app.settings.options.SettingsOption;
-import app.ui.lists.ArrayItemKeyProvider;
+import app.ui.lists.ArrayContentTypeProvider;
 import app.ui.main.DestinationClickAction;
 import app.ui.main.DestinationItemContent;
 import app.weather.locations.LoadingStatus;
@@ -240,14 +240,14 @@ public final class UiLambdaHost implements Aa.k {
                 kotlin.enums.EnumEntries optionEntries = SettingsOption.ENTRIES;
                 SettingsOption[] emptyOptions = new SettingsOption[0];
                 optionEntries.getClass();
-                // The options array drives the count, the keys and the row content, so all three
-                // stay the same length.
+                // The options array drives the count, the content types and the row content, so all
+                // three stay the same length.
                 Object[] options = Ba.l_2.b(optionEntries, emptyOptions);
                 int optionCount = options.length;
-                ArrayItemKeyProvider optionKeys = new ArrayItemKeyProvider(1, options);
+                ArrayContentTypeProvider optionContentTypes = new ArrayContentTypeProvider(1, options);
                 // The currently chosen option is handed to every row.
                 ComposableItemContent optionContent = new ComposableItemContent(options, (SettingsOption) this.data$delegate, (Aa.k) this.state, 3);
-                columnScope.m(optionCount, optionKeys, new l0.a_2(-1043393750, optionContent, true));
+                columnScope.m(optionCount, optionContentTypes, new l0.a_2(-1043393750, optionContent, true));
                 return ma.A_2.a;
         }
     }
