@@ -11,11 +11,11 @@ import d0.e0_2;
  * The state starts from the given int, wrapped once in a_2; the field is final, so the reference
  * is never replaced.
  */
-public final class StateHolder implements b_2 {
+public final class InputModeManagerImpl implements b_2 {
 
     public final e0_2 state;
 
-    public StateHolder(int initial) {
+    public InputModeManagerImpl(int initial) {
         state = d_2.N(new a_2(initial), Q_2.I);
     }
 }
