@@ -1,89 +1,89 @@
 package styleables;
 
-// Styleable attribute id arrays.
+// AppCompat's styleable attribute id arrays, named as in its R.styleable.
 public abstract class StyleableAttrs {
 
    /**
     * In every array below, an entry's position is the index used to read that attribute back from
     * the styled attributes. Inserting, removing or reordering entries shifts every later index.
     */
-   public static final int[] listAttrs;
+   public static final int[] ActionBar;
 
-   public static final int[] baseAttrs;
+   public static final int[] ActionBarLayout;
 
-   public static final int[] colorAttrs;
+   public static final int[] ActionMenuItemView;
 
-   public static final int[] dialogAttrs;
+   public static final int[] ActionMode;
 
-   public static final int[] switchAttrs;
+   public static final int[] AlertDialog;
 
-   public static final int[] tabAttrs;
+   public static final int[] AppCompatImageView;
 
-   public static final int[] layoutAttrs;
+   public static final int[] AppCompatSeekBar;
 
-   public static final int[] menuAttrs;
+   public static final int[] AppCompatTextHelper;
 
-   public static final int[] themeAttrs;
+   public static final int[] AppCompatTextView;
 
-   public static final int[] badgeAttrs;
+   public static final int[] AppCompatTheme;
 
-   public static final int[] chipAttrs;
+   public static final int[] ButtonBarLayout;
 
-   public static final int[] buttonAttrs;
+   public static final int[] CheckedTextView;
 
-   public static final int[] cardAttrs;
+   public static final int[] CompoundButton;
 
-   public static final int[] dividerAttrs;
+   public static final int[] LinearLayoutCompat;
 
-   public static final int[] sliderAttrs;
+   public static final int[] ListPopupWindow;
 
-   public static final int[] textAttrs;
+   public static final int[] MenuGroup;
 
-   public static final int[] toolbarAttrs;
+   public static final int[] MenuItem;
 
-   public static final int[] spinnerAttrs;
+   public static final int[] MenuView;
 
-   public static final int[] gridAttrs;
+   public static final int[] PopupWindow;
 
-   public static final int[] progressAttrs;
+   public static final int[] RecycleListView;
 
-   public static final int[] itemAttrs;
+   public static final int[] Spinner;
 
-   public static final int[] searchAttrs;
+   public static final int[] TextAppearance;
 
-   public static final int[] swipeAttrs;
+   public static final int[] Toolbar;
 
-   public static final int[] tooltipAttrs;
+   public static final int[] View;
 
-   public static final int[] panelAttrs;
+   public static final int[] ViewBackgroundHelper;
 
-   public static final int[] pickerAttrs;
+   public static final int[] ViewStubCompat;
 
    static {
       // Each array is kept in ascending numeric order. A new entry must go in its sorted place,
       // with the dependent indices moved to match.
-      listAttrs = new int[]{2130903116, 2130903123, 2130903124, 2130903342, 2130903343, 2130903344, 2130903345,
+      ActionBar = new int[]{2130903116, 2130903123, 2130903124, 2130903342, 2130903343, 2130903344, 2130903345,
              2130903346, 2130903347, 2130903388, 2130903409, 2130903410, 2130903442, 2130903567, 2130903575, 2130903581,
              2130903582, 2130903586, 2130903599, 2130903622, 2130903741, 2130903888, 2130903943, 2130903952, 2130903953,
              2130904072, 2130904076, 2130904200, 2130904214};
       // Single-entry arrays are read back at index 0.
-      baseAttrs = new int[]{16842931};
-      colorAttrs = new int[]{16843071};
-      // Several ids here also appear in listAttrs, but at different positions. An index taken from
+      ActionBarLayout = new int[]{16842931};
+      ActionMenuItemView = new int[]{16843071};
+      // Several ids here also appear in ActionBar, but at different positions. An index taken from
       // one array must never be used with another.
-      dialogAttrs = new int[]{2130903116, 2130903123, 2130903259, 2130903567, 2130904076, 2130904214};
-      switchAttrs = new int[]{16842994, 2130903188, 2130903191, 2130903730, 2130903731, 2130903883, 2130904011,
+      ActionMode = new int[]{2130903116, 2130903123, 2130903259, 2130903567, 2130904076, 2130904214};
+      AlertDialog = new int[]{16842994, 2130903188, 2130903191, 2130903730, 2130903731, 2130903883, 2130904011,
              2130904019};
-      tabAttrs = new int[]{16843033, 2130904040, 2130904197, 2130904198};
-      layoutAttrs = new int[]{16843074, 2130904191, 2130904192, 2130904193};
-      menuAttrs = new int[]{16842804, 16843117, 16843118, 16843119, 16843120, 16843666, 16843667};
-      themeAttrs = new int[]{16842804, 2130903109, 2130903110, 2130903111, 2130903112, 2130903113, 2130903422,
+      AppCompatImageView = new int[]{16843033, 2130904040, 2130904197, 2130904198};
+      AppCompatSeekBar = new int[]{16843074, 2130904191, 2130904192, 2130904193};
+      AppCompatTextHelper = new int[]{16842804, 16843117, 16843118, 16843119, 16843120, 16843666, 16843667};
+      AppCompatTextView = new int[]{16842804, 2130903109, 2130903110, 2130903111, 2130903112, 2130903113, 2130903422,
              2130903423, 2130903424, 2130903425, 2130903427, 2130903428, 2130903429, 2130903430, 2130903446, 2130903507,
              2130903543, 2130903553, 2130903650, 2130903723, 2130904120, 2130904169};
       // This is the largest table. A position near the end depends on every entry before it
       // staying in place, so add new entries in their sorted place and recheck every index after
       // them.
-      badgeAttrs = new int[]{16842839, 16842926, 2130903041, 2130903042, 2130903043, 2130903044, 2130903045,
+      AppCompatTheme = new int[]{16842839, 16842926, 2130903041, 2130903042, 2130903043, 2130903044, 2130903045,
              2130903046, 2130903047, 2130903048, 2130903049, 2130903050, 2130903051, 2130903052, 2130903053, 2130903055,
              2130903056, 2130903057, 2130903058, 2130903059, 2130903060, 2130903061, 2130903062, 2130903063, 2130903064,
              2130903065, 2130903066, 2130903067, 2130903068, 2130903069, 2130903070, 2130903071, 2130903072, 2130903073,
@@ -99,31 +99,31 @@ public abstract class StyleableAttrs {
              2130904221, 2130904258, 2130904267, 2130904268, 2130904269, 2130904270, 2130904271, 2130904272, 2130904273,
              2130904274, 2130904275, 2130904276};
       // One id only, so any value read from it comes back at index 0.
-      chipAttrs = new int[]{2130903089};
-      buttonAttrs = new int[]{16843016, 2130903208, 2130903209, 2130903210};
-      cardAttrs = new int[]{16843015, 2130903185, 2130903195, 2130903196};
-      dividerAttrs = new int[]{16842927, 16842948, 16843046, 16843047, 16843048, 2130903410, 2130903415, 2130903829,
+      ButtonBarLayout = new int[]{2130903089};
+      CheckedTextView = new int[]{16843016, 2130903208, 2130903209, 2130903210};
+      CompoundButton = new int[]{16843015, 2130903185, 2130903195, 2130903196};
+      LinearLayoutCompat = new int[]{16842927, 16842948, 16843046, 16843047, 16843048, 2130903410, 2130903415, 2130903829,
              2130904006};
-      sliderAttrs = new int[]{16843436, 16843437};
-      textAttrs = new int[]{16842766, 16842960, 16843156, 16843230, 16843231, 16843232};
-      toolbarAttrs = new int[]{16842754, 16842766, 16842960, 16843014, 16843156, 16843230, 16843231, 16843233,
+      ListPopupWindow = new int[]{16843436, 16843437};
+      MenuGroup = new int[]{16842766, 16842960, 16843156, 16843230, 16843231, 16843232};
+      MenuItem = new int[]{16842754, 16842766, 16842960, 16843014, 16843156, 16843230, 16843231, 16843233,
              16843234, 16843235, 16843236, 16843237, 16843375, 2130903054, 2130903074, 2130903076, 2130903091,
              2130903341, 2130903592, 2130903593, 2130903896, 2130904004, 2130904223};
-      spinnerAttrs = new int[]{16842926, 16843052, 16843053, 16843054, 16843055, 16843056, 16843057, 2130903949,
+      MenuView = new int[]{16842926, 16843052, 16843053, 16843054, 16843055, 16843056, 16843057, 2130903949,
              2130904066};
-      gridAttrs = new int[]{16843126, 16843465, 2130903904};
-      progressAttrs = new int[]{2130903906, 2130903913};
-      itemAttrs = new int[]{16842930, 16843126, 16843131, 16843362, 2130903943};
-      // Shares four trailing ids with themeAttrs at different offsets. The same id therefore maps
-      // to a different index depending on which array was passed.
-      searchAttrs = new int[]{16842901, 16842902, 16842903, 16842904, 16842906, 16842907, 16843105, 16843106,
+      PopupWindow = new int[]{16843126, 16843465, 2130903904};
+      RecycleListView = new int[]{2130903906, 2130903913};
+      Spinner = new int[]{16842930, 16843126, 16843131, 16843362, 2130903943};
+      // Shares four trailing ids with AppCompatTextView at different offsets. The same id therefore
+      // maps to a different index depending on which array was passed.
+      TextAppearance = new int[]{16842901, 16842902, 16842903, 16842904, 16842906, 16842907, 16843105, 16843106,
              16843107, 16843108, 16843692, 16844165, 2130903543, 2130903553, 2130904120, 2130904169};
-      swipeAttrs = new int[]{16842927, 16843072, 2130903186, 2130903260, 2130903261, 2130903342, 2130903343,
+      Toolbar = new int[]{16842927, 16843072, 2130903186, 2130903260, 2130903261, 2130903342, 2130903343,
              2130903344, 2130903345, 2130903346, 2130903347, 2130903741, 2130903743, 2130903819, 2130903830, 2130903885,
              2130903886, 2130903943, 2130904072, 2130904074, 2130904075, 2130904200, 2130904204, 2130904205, 2130904206,
              2130904207, 2130904208, 2130904209, 2130904211, 2130904212};
-      tooltipAttrs = new int[]{16842752, 16842970, 2130903908, 2130903911, 2130904171};
-      panelAttrs = new int[]{16842964, 2130903125, 2130903126};
-      pickerAttrs = new int[]{16842960, 16842994, 16842995};
+      View = new int[]{16842752, 16842970, 2130903908, 2130903911, 2130904171};
+      ViewBackgroundHelper = new int[]{16842964, 2130903125, 2130903126};
+      ViewStubCompat = new int[]{16842960, 16842994, 16842995};
    }
 }
