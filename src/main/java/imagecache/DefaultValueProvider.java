@@ -56,7 +56,6 @@ public final class DefaultValueProvider implements kotlin.jvm.functions.Function
             case 2:
                 return EmptyViewEffect.INSTANCE;
             case 3:
-                int snapshotMarker = d0.b_2.b;
                 return new c0_2(0L);
             case 4:
                 long color = w0.v_2.i;
@@ -83,7 +82,6 @@ public final class DefaultValueProvider implements kotlin.jvm.functions.Function
                 // The default text is empty.
                 return "";
             case 11:
-                reorderable.I_2 marker = reorderable.I_2.e;
                 return 0.0F;
             case 12:
                 return DefaultLocationAction.INSTANCE;

@@ -10,11 +10,8 @@ import C7.l_2;
 
 import R3.k;
 
-import Tb.K_2;
-
 import android.app.ActivityManager;
 import android.content.Context;
-import android.graphics.Bitmap;
 
 import java.io.File;
 
@@ -25,12 +22,12 @@ import app.measurement.x_2;
  * by the process.
  */
 public final class ImageCacheFactory implements kotlin.jvm.functions.Function0 {
-   public final o6.e_2 contextProvider;
+   public final o6.e_2 builder;
    public final int type;
 
-   public ImageCacheFactory(o6.e_2 contextProvider, int type) {
+   public ImageCacheFactory(o6.e_2 builder, int type) {
       this.type = type;
-      this.contextProvider = contextProvider;
+      this.builder = builder;
    }
 
    @Override
@@ -38,8 +35,7 @@ public final class ImageCacheFactory implements kotlin.jvm.functions.Function0 {
       int size = 0;
       switch (type) {
          case 0: {
-            Context context = (Context) this.contextProvider.D;
-            Bitmap.Config defaultConfig = R3.e_2.a;
+            Context context = (Context) this.builder.D;
             double percent = 0.2;
             try {
                Object service = H1.f_2.e(context, ActivityManager.class);
@@ -55,7 +51,6 @@ public final class ImageCacheFactory implements kotlin.jvm.functions.Function0 {
             l_2 weakCache = new l_2(4, (byte) 0);
             // Memory cache sized as a fraction of the app's heap
             if (percent > 0.0) {
-               Bitmap.Config config = R3.e_2.a;
                // 256 MB is assumed when the memory class cannot be read.
                int memoryClass = 256;
                try {
@@ -78,7 +73,7 @@ public final class ImageCacheFactory implements kotlin.jvm.functions.Function0 {
             return new M3.c_2(memoryCache, weakCache);
          }
          default: {
-            o6.e_2 provider = this.contextProvider;
+            o6.e_2 provider = this.builder;
             k lock = k.i;
             Context context = (Context) provider.D;
             H3.i_2 diskCache;
@@ -94,9 +89,7 @@ public final class ImageCacheFactory implements kotlin.jvm.functions.Function0 {
                   builder.c = 0.02;
                   builder.d = 10485760L;
                   builder.e = 262144000L;
-                  ac.e_2 dispatcher = K_2.a;
                   builder.f = ac.d_2.F;
-                  Bitmap.Config config = R3.e_2.a;
                   File cacheDir = context.getCacheDir();
                   if (cacheDir == null) {
                      // Without a cache directory, no disk cache can be built.

@@ -64,8 +64,6 @@ import tasks.TaskResult;
 
 import types.TypeRef;
 
-import util.TextUtil;
-
 import visitors.NestedVisitor;
 import visitors.ValueVisitor;
 
@@ -389,7 +387,6 @@ public abstract class AbstractDataHolder implements TypedElement, Annotated, Ani
                 this.value = new ArrayList<>();
                 return;
             case 10: {
-                char[] digits = TextUtil.DIGITS;
                 // Capacity 20 matches the limit in enqueueLimited.
                 this.value = new ArrayDeque<>(20);
                 return;

@@ -11,7 +11,6 @@ public abstract class ImageRequests {
     public static final P3.e_2 defaultOptions;
 
     static {
-        P3.h_2 defaultSize = P3.h_2.c;
         defaultOptions = new P3.e_2();
     }
 

@@ -1,10 +1,6 @@
 package app.theme;
 
-import Tb.K_2;
-
 import Yb.m_2;
-
-import ac.e_2;
 
 import com.cydelin.weatheryou.domain.usecase.GetAppSettingsUseCase;
 
@@ -22,7 +18,6 @@ public final class AppSettingsProvider {
      * another.
      */
     public AppSettingsProvider(GetAppSettingsUseCase getAppSettingsUseCase) {
-        e_2 defaultDispatcher = K_2.a;
         MainCoroutineDispatcher mainDispatcher = m_2.a;
         Intrinsics.checkNotNullParameter(mainDispatcher, "coroutineDispatcher");
         this.getAppSettingsUseCase = getAppSettingsUseCase;

@@ -53,7 +53,6 @@ public final class ViewAccessibilityDelegate extends AccessibilityDelegateBase {
                 accessibilityDelegate.onInitializeAccessibilityNodeInfo(view, nodeInfo.info);
                 // Stays -1 when the view is not a MaterialButton or is not a child of the group.
                 int buttonIndex = -1;
-                int groupConstant = MaterialButtonToggleGroup.N;
                 MaterialButtonToggleGroup materialButtonToggleGroup = (MaterialButtonToggleGroup) obj;
                 materialButtonToggleGroup.getClass();
                 if (view instanceof MaterialButton) {
