@@ -39,7 +39,7 @@ public final class WeatherDatabase_Impl extends WeatherDatabase {
     }
 
     @Override
-    public final List getAutoMigrations(LinkedHashMap linkedHashMap) {
+    public final List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
         // No automatic migrations or specs. A fresh empty collection is returned on every call.
         return new ArrayList();
     }
@@ -51,10 +51,10 @@ public final class WeatherDatabase_Impl extends WeatherDatabase {
 
     @Override
     public final Map getRequiredTypeConverters() {
-        HashMap hashMap = new HashMap();
+        HashMap typeConverters = new HashMap();
         // WeatherDao is registered with an empty list, so it needs no type converters.
-        hashMap.put(WeatherDao.class, Collections.emptyList());
-        return hashMap;
+        typeConverters.put(WeatherDao.class, Collections.emptyList());
+        return typeConverters;
     }
 
     @Override

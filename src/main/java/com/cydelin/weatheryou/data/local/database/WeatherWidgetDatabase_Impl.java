@@ -36,7 +36,7 @@ public final class WeatherWidgetDatabase_Impl extends WeatherWidgetDatabase {
     }
 
     @Override
-    public final List getAutoMigrations(LinkedHashMap linkedHashMap) {
+    public final List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
         // No automatic migrations or specs. A fresh empty collection is returned on every call.
         return new ArrayList();
     }
@@ -48,9 +48,9 @@ public final class WeatherWidgetDatabase_Impl extends WeatherWidgetDatabase {
 
     @Override
     public final Map getRequiredTypeConverters() {
-        HashMap hashMap = new HashMap();
+        HashMap typeConverters = new HashMap();
         // WidgetDao is registered with an empty list, so it needs no type converters.
-        hashMap.put(WidgetDao.class, Collections.emptyList());
-        return hashMap;
+        typeConverters.put(WidgetDao.class, Collections.emptyList());
+        return typeConverters;
     }
 }
