@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * The widget's configuration screen, opened by the home screen with the widget's "appWidgetId": the places to pick
- * from (WidgetConfigLambda for the id, as WeatherScreenContent's default branch gives it once that builds).
+ * from (WidgetConfigLambda for the id, as WeatherScreenContent's default branch gives it).
  */
 public final class CurrentWeatherWidgetConfigurationActivity extends Activity {
     /** The screen's composition, which the host shows (the stand-in for setContent). */
