@@ -3,6 +3,7 @@ package com.cydelin.weatheryou.data.remote;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static testing.Testing.await;
 
 import android.content.Context;
 
@@ -21,11 +22,6 @@ import java.time.ZoneId;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.function.BiFunction;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -53,11 +49,6 @@ public class RemoteClientsTest {
     @After
     public void stopServer() {
         server.stop();
-    }
-
-    /** Runs a suspend call to its end, as a coroutine would. */
-    private static <T> T await(BiFunction<Object, Continuation<? super T>, Object> call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.apply(scope, continuation));
     }
 
     private WeatherLocation weatherAt(String name, double lat, double lon, long now) throws InterruptedException {

@@ -26,6 +26,8 @@ import org.robolectric.annotation.Config;
 
 import remoteserver.RemoteServer;
 
+import testing.Testing;
+
 /** The add-location and settings screens in the navigation shell, as the app starts them, over the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = WeatherYouApp.class)
@@ -98,8 +100,7 @@ public class ScreensTest {
     }
 
     private static AppSettings stored(app.preferences.SettingsDataSource store) throws InterruptedException {
-        return (AppSettings) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(store.getAppSettings(), c));
+        return Testing.first(store.getAppSettings());
     }
 
     private static String temperature(List<String> texts) {

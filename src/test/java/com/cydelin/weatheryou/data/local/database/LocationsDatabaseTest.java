@@ -3,6 +3,7 @@ package com.cydelin.weatheryou.data.local.database;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static testing.Testing.first;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
@@ -14,11 +15,6 @@ import dao.LocationDao;
 import java.util.Arrays;
 import java.util.List;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,10 +25,6 @@ import room.Room;
 @RunWith(RobolectricTestRunner.class)
 public class LocationsDatabaseTest {
     private final Context context = RuntimeEnvironment.getApplication();
-
-    private static <T> T first(Flow<T> flow) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(flow, continuation));
-    }
 
     @Test
     public void savedReorderedAndDeletedLocationsSurviveReopening() throws Exception {
