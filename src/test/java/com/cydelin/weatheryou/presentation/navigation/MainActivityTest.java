@@ -66,14 +66,14 @@ public class MainActivityTest {
         server = RemoteServer.start();
         context = RuntimeEnvironment.getApplication();
         repository = Testing.repository(context);
-        Supplier<Object> settings = () -> new GetAppSettingsUseCase(new SettingsDataSource(context, new UnitLocale()));
+        Supplier<GetAppSettingsUseCase> settings = () -> new GetAppSettingsUseCase(new SettingsDataSource(context, new UnitLocale()));
         Module module = new Module(false);
-        Testing.provide(module, AppSettingsProvider.class, () -> new AppSettingsProvider((GetAppSettingsUseCase) settings.get()));
-        Testing.provide(module, app.settings.SettingsViewModel.class, () -> new app.settings.SettingsViewModel((GetAppSettingsUseCase) settings.get(),
+        Testing.provide(module, AppSettingsProvider.class, () -> new AppSettingsProvider(settings.get()));
+        Testing.provide(module, app.settings.SettingsViewModel.class, () -> new app.settings.SettingsViewModel(settings.get(),
                 new com.cydelin.weatheryou.domain.usecase.SetAppSettingsUseCase(new SettingsDataSource(context, new UnitLocale()))));
         Testing.provide(module, LocationsViewModel.class, () -> new LocationsViewModel(new UpdateLocationsUseCase(repository),
                 new GetLocationsUseCase(repository), new DeleteLocationUseCase(repository),
-                (GetAppSettingsUseCase) settings.get(), new GetLocationByLatLongUseCase(repository),
+                settings.get(), new GetLocationByLatLongUseCase(repository),
                 new UpdateLocationsListOrderUseCase(repository), new GetLocationWeatherUseCase(repository)));
         DefaultContextExtKt.startKoin(app -> {
             app.modules(module);
