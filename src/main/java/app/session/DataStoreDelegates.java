@@ -7,7 +7,7 @@ public final class DataStoreDelegates {
     public static final kotlin.reflect.KProperty[] $$delegatedProperties;
 
     static {
-        Ba.t_2 property = new Ba.t_2(DataStoreDelegates.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        $$delegatedProperties = new kotlin.reflect.KProperty[]{Ba.A_2.a.h(property)};
+        kotlin.jvm.internal.PropertyReference1Impl property = new kotlin.jvm.internal.PropertyReference1Impl(DataStoreDelegates.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        $$delegatedProperties = new kotlin.reflect.KProperty[]{kotlin.jvm.internal.Reflection.property1(property)};
     }
 }

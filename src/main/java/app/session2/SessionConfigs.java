@@ -1,6 +1,6 @@
 package app.session2;
 
-import Ba.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is a boxed type, and null is an allowed value for each of them.
@@ -33,19 +33,19 @@ public final class SessionConfigs {
         if (this == other) return true;
         if (!(other instanceof SessionConfigs)) return false;
         SessionConfigs that = (SessionConfigs) other;
-        if (!m_2.a(this.sessionEnabled, that.sessionEnabled)) {
+        if (!Intrinsics.areEqual(this.sessionEnabled, that.sessionEnabled)) {
             return false;
         }
-        if (!m_2.a(this.sessionSamplingRate, that.sessionSamplingRate)) {
+        if (!Intrinsics.areEqual(this.sessionSamplingRate, that.sessionSamplingRate)) {
             return false;
         }
-        if (!m_2.a(this.sessionRestartTimeout, that.sessionRestartTimeout)) {
+        if (!Intrinsics.areEqual(this.sessionRestartTimeout, that.sessionRestartTimeout)) {
             return false;
         }
-        if (!m_2.a(this.cacheDuration, that.cacheDuration)) {
+        if (!Intrinsics.areEqual(this.cacheDuration, that.cacheDuration)) {
             return false;
         }
-        if (!m_2.a(this.cacheUpdatedTime, that.cacheUpdatedTime)) {
+        if (!Intrinsics.areEqual(this.cacheUpdatedTime, that.cacheUpdatedTime)) {
             return false;
         }
         return true;
@@ -76,7 +76,7 @@ public final class SessionConfigs {
 
     @Override
     public final String toString() {
-        StringBuilder builderString = new StringBuilder("SessionConfigs(sessionEnabled=")
+        StringBuilder builder = new StringBuilder("SessionConfigs(sessionEnabled=")
                 .append(this.sessionEnabled)
                 .append(", sessionSamplingRate=")
                 .append(this.sessionSamplingRate)
@@ -87,6 +87,6 @@ public final class SessionConfigs {
                 .append(", cacheUpdatedTime=")
                 .append(this.cacheUpdatedTime)
                 .append(')');
-        return builderString.toString();
+        return builder.toString();
     }
 }

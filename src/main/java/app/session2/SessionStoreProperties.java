@@ -1,8 +1,7 @@
 package app.session2;
 
-import Ba.A_2;
-import Ba.t_2;
-
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
 public final class SessionStoreProperties {
@@ -10,7 +9,7 @@ public final class SessionStoreProperties {
 
     static {
         // The descriptor must stay in step with getDataStore(Context) returning DataStore.
-        t_2 property = new t_2(SessionStoreProperties.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        dataStoreProperties = new KProperty[]{A_2.a.h(property)};
+        PropertyReference1Impl property = new PropertyReference1Impl(SessionStoreProperties.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        dataStoreProperties = new KProperty[]{Reflection.property1(property)};
     }
 }

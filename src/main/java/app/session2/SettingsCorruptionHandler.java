@@ -1,18 +1,19 @@
 package app.session2;
 
-import Ba.m_2;
-
-import Ba.o_2;
-
 import android.app.Application;
 import android.os.Build;
 import android.util.Log;
+
+import common.ProcessUtils;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared single instance. It logs the DataStore corruption with the current process name and
  * returns new empty preferences.
  */
-public final class SettingsCorruptionHandler extends o_2 implements Aa.k {
+public final class SettingsCorruptionHandler extends Lambda<Object> implements Aa.k {
     public static final SettingsCorruptionHandler INSTANCE = new SettingsCorruptionHandler(1);
     public SettingsCorruptionHandler(int arity) {
         super(arity);
@@ -21,20 +22,20 @@ public final class SettingsCorruptionHandler extends o_2 implements Aa.k {
     @Override
     public final Object a(Object value) {
         androidx.datastore.core.CorruptionException ex = (androidx.datastore.core.CorruptionException) value;
-        m_2.f(ex, "ex");
-        StringBuilder build_1 = new StringBuilder("CorruptionException in settings DataStore in ");
+        Intrinsics.checkNotNullParameter(ex, "ex");
+        StringBuilder builder = new StringBuilder("CorruptionException in settings DataStore in ");
         int sdkInt = Build.VERSION.SDK_INT;
-        String process_2;
+        String processName;
         if (sdkInt >= 33) {
-            process_2 = android.os.Process.myProcessName();
-            m_2.e(process_2, "myProcessName()");
-        } else if (sdkInt < 28 || (process_2 = Application.getProcessName()) == null) {
-            process_2 = i6.b_2.f();
-            if (process_2 == null) {
-                process_2 = "";
+            processName = android.os.Process.myProcessName();
+            Intrinsics.checkNotNullExpressionValue(processName, "myProcessName()");
+        } else if (sdkInt < 28 || (processName = Application.getProcessName()) == null) {
+            processName = ProcessUtils.currentProcessName();
+            if (processName == null) {
+                processName = "";
             }
         }
-        Log.w("SessionsSettings", build_1.append(process_2).append('.').toString(), ex);
+        Log.w("SessionsSettings", builder.append(processName).append('.').toString(), ex);
         return new androidx.datastore.preferences.core.MutablePreferences(new java.util.LinkedHashMap(), true);
     }
 }

@@ -1,14 +1,13 @@
 package app.session2;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
-
-import Ba.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
-import ma.A_2;
-
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -34,40 +33,37 @@ public final class SettingsUpdateAction extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object receiver, Continuation completion) {
-        SettingsUpdateAction update_3 = new SettingsUpdateAction(value, key, updateCallback, completion);
-        update_3.preferences = receiver;
-        return update_3;
+        SettingsUpdateAction action = new SettingsUpdateAction(value, key, updateCallback, completion);
+        action.preferences = receiver;
+        return action;
     }
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        SettingsUpdateAction updateMutic = (SettingsUpdateAction) create(
+        SettingsUpdateAction action = (SettingsUpdateAction) create(
                 (MutablePreferences) receiver,
                 (Continuation) completion
         );
-        kotlin.Unit value = A_2.a;
-        updateMutic.invokeSuspend(value);
-        return value;
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        Da.a_2.W($result);
-        MutablePreferences mutableError = (MutablePreferences) this.preferences;
-        Preferences.Key preference_2 = key;
-        Object value = this.value;
+        ResultKt.throwOnFailure($result);
+        MutablePreferences preferences = (MutablePreferences) this.preferences;
         // A null value deletes the key instead of storing it, and the frozen check runs before the removal.
         if (value != null) {
-            mutableError.set(preference_2, value);
+            preferences.set(key, value);
         } else {
-            mutableError.getClass();
-            m_2.f(preference_2, "key");
-            mutableError.checkNotFrozen$datastore_preferences_core();
-            mutableError.remove(preference_2);
+            preferences.getClass();
+            Intrinsics.checkNotNullParameter(key, "key");
+            preferences.checkNotFrozen$datastore_preferences_core();
+            preferences.remove(key);
         }
         // Runs on both the write path and the delete path.
-        SettingsUpdater.onUpdate(updateCallback, mutableError);
-        return A_2.a;
+        SettingsUpdater.onUpdate(updateCallback, preferences);
+        return Unit.INSTANCE;
     }
 }
