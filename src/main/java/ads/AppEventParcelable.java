@@ -10,8 +10,6 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.ads.M5_2;
-
 public final class AppEventParcelable extends f6.a_2 {
     public static final Parcelable.Creator<AppEventParcelable> CREATOR = new B6.c_2(4);
     public final boolean enabled;
@@ -25,7 +23,6 @@ public final class AppEventParcelable extends f6.a_2 {
         Q_2 appEventListener;
         this.enabled = enabled;
         if (listenerBinder != null) {
-            int staticValue = M5_2.D;
             IInterface localInterface = listenerBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAppEventListener");
             // A listener from this process is used directly. Otherwise the binder is wrapped in a
             // P_2 proxy.

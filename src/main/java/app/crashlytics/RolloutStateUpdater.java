@@ -2,8 +2,6 @@ package app.crashlytics;
 
 import B7.f_2;
 
-import C7.n_2;
-
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -31,7 +29,6 @@ public final class RolloutStateUpdater {
         ArrayList arrayList = new ArrayList(o_2.Z(assignments, 10));
         for (e_2 entry : (Iterable<e_2>) assignments) {
             z8.c_2 assignment = (z8.c_2) entry;
-            R7.c_2 ignored = n_2.a;
             String value = assignment.e;
             // values longer than 256 characters are cut off
             arrayList.add(new C7.b_2(assignment.b, assignment.d, value.length() > 256 ? value.substring(0, 256) : value, assignment.c, assignment.f));

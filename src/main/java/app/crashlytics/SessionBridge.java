@@ -42,8 +42,8 @@ public final class SessionBridge {
     }
 
     public final boolean isReady() {
-        SessionBridge telemetryService = (SessionBridge) delegate.get();
-        return telemetryService != null && telemetryService.isReady();
+        SessionBridge bridge = (SessionBridge) delegate.get();
+        return bridge != null && bridge.isReady();
     }
 
     public final boolean hasSession(final String sessionId) {
@@ -55,11 +55,10 @@ public final class SessionBridge {
      * The open is handed to provider and not run here. Level 2 is Log.VERBOSE, so the message
      * shows only when verbose logging is enabled.
      */
-    public final void deferOpenSession(final String sessionId, final long l, final l0_2 cls) {
-        String str = "Deferring native open session: ";
+    public final void deferOpenSession(final String sessionId, final long startedAtSeconds, final l0_2 sessionData) {
         if (Log.isLoggable("FirebaseCrashlytics", 2)) {
-            Log.v("FirebaseCrashlytics", str + sessionId, null);
+            Log.v("FirebaseCrashlytics", "Deferring native open session: " + sessionId, null);
         }
-        provider.a(new j_2(sessionId, l, cls));
+        provider.a(new j_2(sessionId, startedAtSeconds, sessionData));
     }
 }

@@ -29,38 +29,30 @@ public final class QueryCallable implements Callable {
                 serviceContainer.impl.checkStarted();
                 EventStore eventStore = serviceContainer.impl.eventStore;
                 AppMeasurementImpl.requireInitialized(eventStore);
-                String str = appId;
-                String arg1 = this.arg1;
                 // appId is passed last, after arg1 and arg2.
-                return eventStore.queryUserAttributes(arg1, arg2, str);
+                return eventStore.queryUserAttributes(arg1, arg2, appId);
             }
             case 1 -> {
                 ServiceContainer serviceContainer = owner;
                 serviceContainer.impl.checkStarted();
                 EventStore eventStore = serviceContainer.impl.eventStore;
                 AppMeasurementImpl.requireInitialized(eventStore);
-                String str = appId;
-                String arg1 = this.arg1;
-                return eventStore.queryUserAttributes(arg1, arg2, str);
+                return eventStore.queryUserAttributes(arg1, arg2, appId);
             }
             case 2 -> {
                 ServiceContainer serviceContainer = owner;
                 serviceContainer.impl.checkStarted();
                 EventStore eventStore = serviceContainer.impl.eventStore;
                 AppMeasurementImpl.requireInitialized(eventStore);
-                String str = appId;
-                String arg1 = this.arg1;
                 // The result is returned as a plain Object, so callers cast it themselves.
-                return eventStore.queryConditionalProperties(arg1, arg2, str);
+                return eventStore.queryConditionalProperties(arg1, arg2, appId);
             }
             default -> {
                 ServiceContainer serviceContainer = owner;
                 serviceContainer.impl.checkStarted();
                 EventStore eventStore = serviceContainer.impl.eventStore;
                 AppMeasurementImpl.requireInitialized(eventStore);
-                String str = appId;
-                String arg1 = this.arg1;
-                return eventStore.queryConditionalProperties(arg1, arg2, str);
+                return eventStore.queryConditionalProperties(arg1, arg2, appId);
             }
         }
     }

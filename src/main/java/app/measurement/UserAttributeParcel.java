@@ -33,24 +33,24 @@ public final class UserAttributeParcel extends ParcelableBase {
      * For type 1, doubleValue comes from the Float argument; for example, 0.1f widens to
      * 0.10000000149011612. Other types use the Double argument.
      */
-    public UserAttributeParcel(int i, String eventDataParcel, long j, Long localVarlongValue, Float localVarFloatValue, String str, String str2, Double localVardoubleValue) {
+    public UserAttributeParcel(int type, String name, long timestamp, Long longValue, Float floatValue, String stringValue, String origin, Double doubleValue) {
 
-        this.type = i;
+        this.type = type;
 
-        this.name = eventDataParcel;
+        this.name = name;
 
-        this.timestamp = j;
-        this.longValue = localVarlongValue;
+        this.timestamp = timestamp;
+        this.longValue = longValue;
 
 
-        if (i == 1) {
-            this.doubleValue = localVarFloatValue != null ? localVarFloatValue.doubleValue() : null;
+        if (type == 1) {
+            this.doubleValue = floatValue != null ? floatValue.doubleValue() : null;
         } else {
-            this.doubleValue = localVardoubleValue;
+            this.doubleValue = doubleValue;
         }
 
-        this.stringValue = str;
-        this.origin = str2;
+        this.stringValue = stringValue;
+        this.origin = origin;
 
     }
 
@@ -60,27 +60,27 @@ public final class UserAttributeParcel extends ParcelableBase {
      */
     public final Object getValue() {
 
-        Long localVarlongValue = this.longValue;
+        Long longValue = this.longValue;
 
-        if (localVarlongValue != null) {
+        if (longValue != null) {
 
-            return localVarlongValue;
-
-        }
-
-        Double localVardoubleValue = this.doubleValue;
-
-        if (localVardoubleValue != null) {
-
-            return localVardoubleValue;
+            return longValue;
 
         }
 
-        String localVarstringValue = this.stringValue;
+        Double doubleValue = this.doubleValue;
 
-        if (localVarstringValue != null) {
+        if (doubleValue != null) {
 
-            return localVarstringValue;
+            return doubleValue;
+
+        }
+
+        String stringValue = this.stringValue;
+
+        if (stringValue != null) {
+
+            return stringValue;
 
         }
 
@@ -134,37 +134,37 @@ public final class UserAttributeParcel extends ParcelableBase {
      * The type is always 2. The value must be null, Long, String or Double, so an Integer or Float
      * throws. At most one value field ends up non-null.
      */
-    public UserAttributeParcel(long j2, Object obj, String str, String str2) {
+    public UserAttributeParcel(long timestamp, Object value, String name, String origin) {
 
         // The name must be non-empty.
-        Checks.checkNotEmpty(str);
+        Checks.checkNotEmpty(name);
 
         this.type = 2;
-        this.name = str;
-        this.timestamp = j2;
+        this.name = name;
+        this.timestamp = timestamp;
 
-        this.origin = str2;
-        if (obj == null) {
+        this.origin = origin;
+        if (value == null) {
             this.longValue = null;
             this.doubleValue = null;
             this.stringValue = null;
             return;
         }
-        if (obj instanceof Long) {
-            this.longValue = (Long) obj;
+        if (value instanceof Long) {
+            this.longValue = (Long) value;
             this.doubleValue = null;
             this.stringValue = null;
             return;
         }
-        if (obj instanceof String) {
+        if (value instanceof String) {
             this.longValue = null;
             this.doubleValue = null;
-            this.stringValue = (String) obj;
+            this.stringValue = (String) value;
             return;
         }
-        if (obj instanceof Double) {
+        if (value instanceof Double) {
             this.longValue = null;
-            this.doubleValue = (Double) obj;
+            this.doubleValue = (Double) value;
             this.stringValue = null;
             return;
         }

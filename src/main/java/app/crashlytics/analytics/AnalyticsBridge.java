@@ -57,12 +57,12 @@ public final class AnalyticsBridge implements ItemProvider, UploadCallback, Anal
             throws JSONException
     {
         JSONObject object = new JSONObject();
-        JSONObject relaObject = new JSONObject();
+        JSONObject parameters = new JSONObject();
         for (String key : bundle.keySet()) {
-            relaObject.put(key, bundle.get(key));
+            parameters.put(key, bundle.get(key));
         }
         object.put("name", name);
-        object.put("parameters", relaObject);
+        object.put("parameters", parameters);
         return object.toString();
     }
 
@@ -112,24 +112,23 @@ public final class AnalyticsBridge implements ItemProvider, UploadCallback, Anal
     }
 
     // Shrinks the drawing area by the given insets and moves the origin to the top-left inset.
-    public void setSize(float width, float height, float pivotX, float pivotY) {
-        Transformable tans = (Transformable) target;
-        Matrix matrix = tans.getMatrix();
-        // The other two insets come from pivotX and pivotY: a 100x50 area with width 10, height 5,
-        // pivotX 20 and pivotY 5 becomes 70x40.
-        long size = Packing.pack(Sizes.x(tans.getSize()) - (pivotX + width), Sizes.y(tans.getSize()) - (pivotY + height));
+    public void inset(float left, float top, float right, float bottom) {
+        Transformable transform = (Transformable) target;
+        Matrix matrix = transform.getMatrix();
+        // A 100x50 area with left 10, top 5, right 20 and bottom 5 becomes 70x40.
+        long size = Packing.pack(Sizes.x(transform.getSize()) - (right + left), Sizes.y(transform.getSize()) - (bottom + top));
         // The check runs before setSize, so a rejected call leaves size and matrix unchanged; a
         // NaN result also fails it.
         if (!(Sizes.x(size) >= 0.0f) || !(Sizes.y(size) >= 0.0f)) {
             throw new IllegalArgumentException("Width and height must be greater than or equal to zero");
         }
-        tans.setSize(size);
-        matrix.translate(width, height);
+        transform.setSize(size);
+        matrix.translate(left, top);
     }
 
     public void rotateAt(float angle, long pivot) {
-        Transformable tans = (Transformable) target;
-        Matrix matrix = tans.getMatrix();
+        Transformable transform = (Transformable) target;
+        Matrix matrix = transform.getMatrix();
         // Moving to the pivot, rotating, then moving back keeps the pivot fixed; without the outer
         // moves the rotation would turn about the origin.
         matrix.translate(Offsets.getOffsetX(pivot), Offsets.getOffsetY(pivot));
@@ -138,8 +137,8 @@ public final class AnalyticsBridge implements ItemProvider, UploadCallback, Anal
     }
 
     public void scaleAt(float sx, float sy, long pivot) {
-        Transformable tans = (Transformable) target;
-        Matrix matrix = tans.getMatrix();
+        Transformable transform = (Transformable) target;
+        Matrix matrix = transform.getMatrix();
         matrix.translate(Offsets.getOffsetX(pivot), Offsets.getOffsetY(pivot));
         matrix.scale(sx, sy);
         matrix.translate(-Offsets.getOffsetX(pivot), -Offsets.getOffsetY(pivot));
@@ -152,19 +151,19 @@ public final class AnalyticsBridge implements ItemProvider, UploadCallback, Anal
     }
 
     public void translate(float x, float y) {
-        Transformable tans = (Transformable) target;
-        Matrix matrix = tans.getMatrix();
+        Transformable transform = (Transformable) target;
+        Matrix matrix = transform.getMatrix();
         matrix.translate(x, y);
     }
 
     @Override
     public void logEvent(String name, Bundle bundle) {
-        BreadcrumbRecorder h = (BreadcrumbRecorder) target;
+        BreadcrumbRecorder recorder = (BreadcrumbRecorder) target;
         // With no recorder registered, events are dropped without a log.
-        if (h != null) {
+        if (recorder != null) {
             try {
                 String breadcrumb = "$A$:" + toJsonEvent(name, bundle);
-                ReportingCore core = h.core;
+                ReportingCore core = recorder.core;
                 core.getClass();
                 // Timestamp is relative to the core's start time.
                 long timestamp = System.currentTimeMillis() - core.startTime;
@@ -178,66 +177,66 @@ public final class AnalyticsBridge implements ItemProvider, UploadCallback, Anal
     }
 
     public void startSessionIfForeground() {
-        AppMeasurementService x = (AppMeasurementService) target;
-        x.assertMainThread();
-        AppContext context = (AppContext) x.appContext;
+        AppMeasurementService service = (AppMeasurementService) target;
+        service.assertMainThread();
+        AppContext context = (AppContext) service.appContext;
         context.config.getClass();
-        if (x.prefs().isSessionExpired(System.currentTimeMillis())) {
+        if (service.prefs().isSessionExpired(System.currentTimeMillis())) {
             // The flag is set even when the app is not in the foreground, so a later
             // onSessionCheck still starts the session.
-            x.prefs().sessionStarted.set(true);
+            service.prefs().sessionStarted.set(true);
             ActivityManager.RunningAppProcessInfo runningAppProcessInfo = new ActivityManager.RunningAppProcessInfo();
             ActivityManager.getMyMemoryState(runningAppProcessInfo);
             // 100 is IMPORTANCE_FOREGROUND
             if (runningAppProcessInfo.importance != 100) {
                 return;
             }
-            x.logger().verbose.log((Object)"Detected application was in foreground");
+            service.logger().verbose.log("Detected application was in foreground");
             context.config.getClass();
             startSession(System.currentTimeMillis());
         }
     }
 
     public void onSessionCheck(boolean foreground, long time) {
-        AppMeasurementService x = (AppMeasurementService) target;
-        x.assertMainThread();
-        x.checkInit();
+        AppMeasurementService service = (AppMeasurementService) target;
+        service.assertMainThread();
+        service.checkInit();
         // An expired session is ended here, and the flag makes the block below start a new one.
-        if (x.prefs().isSessionExpired(time)) {
-            x.prefs().sessionStarted.set(true);
-            ((AppContext) x.appContext).sessions().endSession();
+        if (service.prefs().isSessionExpired(time)) {
+            service.prefs().sessionStarted.set(true);
+            ((AppContext) service.appContext).sessions().endSession();
         }
-        x.prefs().lastTime.recordTime(time);
-        if (x.prefs().sessionStarted.get()) {
+        service.prefs().lastTime.recordTime(time);
+        if (service.prefs().sessionStarted.get()) {
             startSession(time);
         }
     }
 
     public void startSession(long time) {
-        AppMeasurementService x = (AppMeasurementService) target;
-        x.assertMainThread();
-        if (!((AppContext) x.appContext).isEnabled()) {
+        AppMeasurementService service = (AppMeasurementService) target;
+        service.assertMainThread();
+        if (!((AppContext) service.appContext).isEnabled()) {
             // A disabled context leaves sessionStarted set, so the next check tries again.
             return;
         }
-        x.prefs().lastTime.recordTime(time);
-        ((AppContext) x.appContext).config.getClass();
+        service.prefs().lastTime.recordTime(time);
+        ((AppContext) service.appContext).config.getClass();
         final long realtime = SystemClock.elapsedRealtime();
-        x.logger().verbose.log((Object)realtime, (Object)"Session started, time");
+        service.logger().verbose.log(realtime, "Session started, time");
         // The session id is the start time in whole seconds: 1700000000123 ms gives 1700000000.
         final Long value = time / 1000L;
-        x.eventSender().setUserProperty(time, value, "auto", "_sid");
-        x.prefs().sessionCounter.recordTime(value);
-        x.prefs().sessionStarted.set(false);
+        service.eventSender().setUserProperty(time, value, "auto", "_sid");
+        service.prefs().sessionCounter.recordTime(value);
+        service.prefs().sessionStarted.set(false);
         final Bundle bundle = new Bundle();
-        bundle.putLong("_sid", (long)value);
-        x.eventSender().sendEvent(time, bundle, "auto", "_s");
-        String previous = x.prefs().lastSessionId.get();
+        bundle.putLong("_sid", value);
+        service.eventSender().sendEvent(time, bundle, "auto", "_s");
+        String previous = service.prefs().lastSessionId.get();
         // The "_ssr" event is sent only when a previous session id is stored.
-        if (!TextUtils.isEmpty((CharSequence)previous)) {
+        if (!TextUtils.isEmpty(previous)) {
             final Bundle bundle2 = new Bundle();
             bundle2.putString("_ffr", previous);
-            x.eventSender().sendEvent(time, bundle2, "auto", "_ssr");
+            service.eventSender().sendEvent(time, bundle2, "auto", "_ssr");
         }
     }
 

@@ -9,30 +9,24 @@ import runtime.AdServices;
  * completes the future with FALSE.
  */
 public final class Il implements Runnable {
-    public final Ll i;
-    public final Object D;
-    public final Qd F;
-    public final String G;
-    public final long H;
-    public final Ir I;
+    public final Ll tracker;
+    public final Object lock;
+    public final Qd future;
+    public final String id;
+    public final long startTime;
+    public final Ir request;
 
     public Il(long startTime, Qd future, Ll tracker, Ir request, Object lock, String id) {
-        this.i = tracker;
-        this.D = lock;
-        this.F = future;
-        this.G = id;
-        this.H = startTime;
-        this.I = request;
+        this.tracker = tracker;
+        this.lock = lock;
+        this.future = future;
+        this.id = id;
+        this.startTime = startTime;
+        this.request = request;
     }
 
     @Override
     public final void run() {
-        Ll tracker = this.i;
-        Object lock = this.D;
-        Qd future = this.F;
-        String id = this.G;
-        long startTime = this.H;
-        Ir request = this.I;
         tracker.getClass();
         // The done check and the completion share the lock. A completer holding the same lock
         // cannot interleave with this timeout.

@@ -11,16 +11,16 @@ import settings.ClientSettings;
 import tasks.SelectorTask;
 
 /**
- * The constructor picks the mode. With i 0, D is a Map and F a w6_2. With i 1, D is an Rm and F an
+ * The constructor picks the mode. With mode 0, D is a Map and F a w6_2. With mode 1, D is an Rm and F an
  * Sm. Every cast below holds only for its mode.
  */
 public final class ll implements Fr {
-    public final int i;
+    public final int mode;
     public final Object D;
     public final Object F;
 
     public ll(w6_2 counter, Map map) {
-        this.i = 0;
+        this.mode = 0;
         this.D = map;
         this.F = counter;
     }
@@ -33,14 +33,13 @@ public final class ll implements Fr {
 
     @Override
     public final void e(String str) {
-        int i = this.i;
     }
 
     @Override
     public final void n(Br stage, String str) {
         // Mode 0 reports codes.b for stages present in the map and ignores other stages. Mode 1
         // acts only on RENDERER, and only while flag Q5 is on.
-        switch (this.i) {
+        switch (this.mode) {
             case 0:
                 Map map = (Map) this.D;
                 if (map.containsKey(stage)) {
@@ -79,7 +78,7 @@ public final class ll implements Fr {
         // Mode 0 reports codes.a. In mode 1, RENDERER stores the current time in d.
         // PRELOADED_LOADER and SERVER_TRANSACTION store it through e() and then post a
         // SelectorTask to sm.handler.
-        switch (this.i) {
+        switch (this.mode) {
             case 0:
                 Map map = (Map) this.D;
                 if (map.containsKey(stage)) {
@@ -104,9 +103,9 @@ public final class ll implements Fr {
                         return;
                     }
                     if (Br.PRELOADED_LOADER == stage || Br.SERVER_TRANSACTION == stage) {
-                        Rm timing2 = (Rm) this.D;
+                        Rm timing = (Rm) this.D;
                         AdServices.instance.clock.getClass();
-                        timing2.e(SystemClock.elapsedRealtime());
+                        timing.e(SystemClock.elapsedRealtime());
                         Sm sm = (Sm) this.F;
                         // The duration is read after e() has stored the current time.
                         long duration = ((Rm) this.D).d();
@@ -123,7 +122,7 @@ public final class ll implements Fr {
     @Override
     public final void z(Br stage, String str, Throwable th) {
         // Failure path. Mode 0 reports codes.c. Mode 1 records elapsed time exactly as n does.
-        switch (this.i) {
+        switch (this.mode) {
             case 0:
                 Map map = (Map) this.D;
                 if (map.containsKey(stage)) {
@@ -154,10 +153,10 @@ public final class ll implements Fr {
     }
 
     /**
-     * Mode 1 constructor. i 1 sends every callback to the default branches.
+     * Mode 1 constructor. Mode 1 sends every callback to the default branches.
      */
     public ll(Rm timing, Sm sm) {
-        this.i = 1;
+        this.mode = 1;
         this.D = timing;
         this.F = sm;
     }
