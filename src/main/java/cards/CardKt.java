@@ -9,7 +9,7 @@ public final class CardKt {
     private CardKt() {
     }
 
-    public static void weatherLocationCard(WeatherLocation location, float width, float height, r2.e_2 palette,
+    public static void weatherLocationCard(WeatherLocation location, float width, float height, r2.Palette palette,
             o2.o_2 modifier, d0.m_2 composer, int changed) {
         // Below 200 dp there is room for the header and the hours only; the tallest size shows five days.
         boolean showDays = height >= 200;

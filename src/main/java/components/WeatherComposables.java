@@ -95,7 +95,7 @@ public final class WeatherComposables {
     }
 
     /** The location's header, hours and (when there is room) days. */
-    public static void weatherLocationSection(WeatherLocation location, r2.e_2 palette, boolean showDays, float width,
+    public static void weatherLocationSection(WeatherLocation location, r2.Palette palette, boolean showDays, float width,
             float height, int days, o2.o_2 modifier, d0.m_2 composer, int changed) {
         Glance.column(modifier, new WeatherDetailsColumn(location, showDays, days), composer);
     }

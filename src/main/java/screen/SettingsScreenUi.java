@@ -45,7 +45,7 @@ public final class SettingsScreenUi {
         restart.startRestartGroup(-1883527463);
         if (state != null) {
             AppSettings settings = state.appSettings;
-            // The sections scroll, as the first commit's LazyColumn does; the stand-in shows the top.
+            // The sections scroll, as in a LazyColumn.
             Compose.layout(composer, androidx.compose.foundation.layout.c_2.c, Layouts.VERTICAL_SCROLL, (Runnable) () ->
                     Compose.layout(composer, null, Layouts.column(null, null), (Runnable) () -> {
                         SettingsOption unit = SettingsOption.valueOf(settings.getTemperaturePreference().name());

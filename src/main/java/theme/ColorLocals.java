@@ -2,7 +2,7 @@ package theme;
 
 /**
  * The app's colours as a CompositionLocal under another name: the one local weather.theme.WeatherThemeKt.LocalWeatherColors
- * (also T8.c_2.e and ColorSchemeLocals.localColorScheme), which the app theme provides.
+ * (also ColorSchemeLocals.localColorScheme), which the app theme provides.
  */
 public final class ColorLocals {
     public static final d0.R0_2 localColors = weather.theme.WeatherThemeKt.LocalWeatherColors;

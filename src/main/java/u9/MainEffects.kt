@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 // The main screen's LaunchedEffect blocks (WeatherScreenContent case 5), in the class form it builds.
 
 /** The locations view model's one-off effects: an error message is shown as a toast. */
-class d_2(private val activity: MainActivity, private val viewModel: LocationsViewModel, completion: Continuation<*>?) :
+class ViewEffectToasts(private val activity: MainActivity, private val viewModel: LocationsViewModel, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.viewEffect.collect { effect ->
@@ -22,7 +22,7 @@ class d_2(private val activity: MainActivity, private val viewModel: LocationsVi
 }
 
 /** The settings as they change, applied to the theme states and the settings state (SettingsCollector kind 2). */
-class g_2(
+class ThemeSettingsEffect(
     private val activity: MainActivity,
     private val colorStyle: d0.X_2<*>,
     private val themeMode: d0.X_2<*>,

@@ -37,11 +37,11 @@ public final class WeatherWidgetContent implements kotlin.jvm.functions.Function
         j1.g_2 size = (j1.g_2) Compose.read(composer, GlanceHost.LocalSize);
         o2.o_2 fill = new w2.t_2(B2.d_2.a).a(new w2.n_2(B2.d_2.a));
         if (weatherLocation == null) {
-            Glance.box(Glance.background(fill, r2.e_2.DAY.background), composehost.Layouts.Alignment.CENTER, null, composer);
+            Glance.box(Glance.background(fill, r2.Palette.DAY.background), composehost.Layouts.Alignment.CENTER, null, composer);
             return ma.A_2.a;
         }
-        r2.e_2 palette = weatherLocation.isDaylight() ? r2.e_2.DAY : r2.e_2.NIGHT;
-        Compose.provide(composer, U8.a_2.a, appSettings,
+        r2.Palette palette = weatherLocation.isDaylight() ? r2.Palette.DAY : r2.Palette.NIGHT;
+        Compose.provide(composer, U8.AppShell.a, appSettings,
                 () -> CardKt.weatherLocationCard(weatherLocation, size.width(), size.height(), palette, fill, composer, 0));
         return ma.A_2.a;
     }

@@ -17,7 +17,7 @@ public final class WeatherLocationCard implements kotlin.jvm.functions.Function2
 
     public final float height;
 
-    public final r2.e_2 palette;
+    public final r2.Palette palette;
 
     public final o2.o_2 modifier;
 
@@ -26,7 +26,7 @@ public final class WeatherLocationCard implements kotlin.jvm.functions.Function2
     public WeatherLocationCard(WeatherLocation mLocation,
                                float cardWidth,
                                float cardHeight,
-                               r2.e_2 cardPalette,
+                               r2.Palette cardPalette,
                                o2.o_2 cardModifier,
                                int flags) {
         this.location = mLocation;

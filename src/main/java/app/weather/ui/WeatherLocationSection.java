@@ -12,7 +12,7 @@ import ma.A_2;
  */
 public final class WeatherLocationSection implements kotlin.jvm.functions.Function2 {
     public final WeatherLocation location;
-    public final r2.e_2 palette;
+    public final r2.Palette palette;
     public final boolean showDetails;
     public final float width;
     public final float height;
@@ -20,7 +20,7 @@ public final class WeatherLocationSection implements kotlin.jvm.functions.Functi
     public final o2.o_2 modifier;
     public final int changedBits;
     public WeatherLocationSection(WeatherLocation initLocation,
-                                  r2.e_2 colorPalette,
+                                  r2.Palette colorPalette,
                                   boolean canShowDetailsInScreen,
                                   float size,
                                   float sizeHeight,

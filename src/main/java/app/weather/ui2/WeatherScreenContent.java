@@ -81,7 +81,7 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
           }
           q_2 composerImpl = (q_2) composer;
           composerImpl.T(2110256746);
-          WeatherColors colors = (WeatherColors) composerImpl.l(T8.c_2.e);
+          WeatherColors colors = (WeatherColors) composerImpl.l(weather.theme.WeatherThemeKt.LocalWeatherColors);
           composerImpl.q(false);
           // The tint comes from colors.a and the description from the back string, whatever icon
           // was captured.
@@ -156,7 +156,7 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
           }
           // Settings are read before the remembered states so the first composition can seed
           // settingsState from them.
-          y_2 localAppSettings = U8.a_2.a;
+          y_2 localAppSettings = U8.AppShell.a;
           q_2 composerImpl = (q_2) composer;
           AppSettings settings = (AppSettings) composerImpl.l(localAppSettings);
           composerImpl.T(-2042613604);
@@ -167,13 +167,13 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
           // local AppSettings never reach settingsState; it keeps the first value unless set
           // elsewhere.
           if (colorStyleValue == empty) {
-            colorStyleValue = d0.d_2.N(T8.d_2.Default, policy);
+            colorStyleValue = d0.d_2.N(weather.theme.ThemeColor.Default, policy);
             composerImpl.d0(colorStyleValue);
           }
           X_2 colorStyleState = (X_2) colorStyleValue;
           Object themeModeValue = O_2.m(composerImpl, false, -2042611175);
           if (themeModeValue == empty) {
-            themeModeValue = d0.d_2.N(T8.m_2.Dark, policy);
+            themeModeValue = d0.d_2.N(weather.theme.ThemeMode.Dark, policy);
             composerImpl.d0(themeModeValue);
           }
           X_2 themeModeState = (X_2) themeModeValue;
@@ -250,7 +250,7 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
           boolean activityOrViewModelChanged = composerImpl.i(activity) | composerImpl.i(viewModel);
           Object viewModelEffectValue = composerImpl.H();
           if (activityOrViewModelChanged || viewModelEffectValue == empty) {
-            viewModelEffectValue = new u9.d_2(activity, viewModel, null);
+            viewModelEffectValue = new u9.ViewEffectToasts(activity, viewModel, null);
             composerImpl.d0(viewModelEffectValue);
           }
           kotlin.jvm.functions.Function2 viewModelEffect = (kotlin.jvm.functions.Function2) viewModelEffectValue;
@@ -262,7 +262,7 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
           // The theme effect is rebuilt only when the activity changes; the three states it reads
           // are remembered, so they stay the same objects.
           if (activityChanged || themeEffectValue == empty) {
-            themeEffectValue = new u9.g_2((MainActivity) value, colorStyleState, themeModeState, settingsState, null);
+            themeEffectValue = new u9.ThemeSettingsEffect((MainActivity) value, colorStyleState, themeModeState, settingsState, null);
             composerImpl.d0(themeEffectValue);
           }
           kotlin.jvm.functions.Function2 themeEffect = (kotlin.jvm.functions.Function2) themeEffectValue;
@@ -272,10 +272,10 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
           Object listenerValue = composerImpl.H();
           // The listener is remembered once and always writes into the same routeState.
           if (listenerValue == empty) {
-            listenerValue = new u9.c_2(routeState);
+            listenerValue = new u9.RouteListener(routeState);
             composerImpl.d0(listenerValue);
           }
-          u9.c_2 destinationListener = (u9.c_2) listenerValue;
+          u9.RouteListener destinationListener = (u9.RouteListener) listenerValue;
           composerImpl.q(false);
           navController.getClass();
           Ba.m_2.f(destinationListener, "listener");
@@ -315,10 +315,10 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
             v.o_2.x(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
           }
           d0.d_2.V(O0.j_2.d, composerImpl, materializedModifier);
-          // Settings and route are read from state here, so changes to either reach U8.a_2.a on
+          // Settings and route are read from state here, so changes to either reach U8.AppShell.a on
           // the next run of this body.
-          U8.a_2.a((AppSettings) settingsState.getValue(), (String) routeState.getValue(),
-              l0.b_2.d(456679148, new u9.l_2(themeModeState, colorStyleState, settingsState, navController, routeState,
+          U8.AppShell.a((AppSettings) settingsState.getValue(), (String) routeState.getValue(),
+              l0.b_2.d(456679148, new u9.MainContent(themeModeState, colorStyleState, settingsState, navController, routeState,
                   viewState, viewModel, coroutineScope, (MainActivity) value), composerImpl),
               composerImpl, 384);
           // Closes the box opened by X() above.
@@ -339,7 +339,7 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
           BaseBundle extras = activity.getIntent().getExtras();
           // Both fallbacks are 0: missing extras and a missing "appWidgetId" key give the same id.
           int widgetId = extras != null ? extras.getInt("appWidgetId", 0) : fallbackWidgetId;
-          T8.l_2.a(null, null, null, l0.b_2.d(1096146696, new app.weather.render.WidgetConfigLambda(widgetId, activity), composer), composer, 3072, 7);
+          T8.AppTheme.a(null, null, null, l0.b_2.d(1096146696, new app.weather.render.WidgetConfigLambda(widgetId, activity), composer), composer, 3072, 7);
           return unit;
         }
     }

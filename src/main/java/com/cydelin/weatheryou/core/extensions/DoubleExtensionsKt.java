@@ -16,12 +16,12 @@ public final class DoubleExtensionsKt {
 
     /**
      * Composable: the unit is the given TemperaturePreference, or (bit 0 of defaults) the one of the
-     * AppSettings that U8.a_2.a provides; Celsius when none is provided.
+     * AppSettings that U8.AppShell.a provides; Celsius when none is provided.
      */
     public static String temperatureString(double celsius, Object unit, Object composer, int changed, int defaults) {
         TemperaturePreference preference = (TemperaturePreference) unit;
         if ((defaults & 1) != 0 || preference == null) {
-            AppSettings settings = (AppSettings) ((d0.q_2) composer).l(U8.a_2.a);
+            AppSettings settings = (AppSettings) ((d0.q_2) composer).l(U8.AppShell.a);
             preference = settings == null ? TemperaturePreference.METRIC : settings.getTemperaturePreference();
         }
         return formatTemperature(celsius, preference);

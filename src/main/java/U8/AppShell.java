@@ -6,10 +6,10 @@ import com.cydelin.weatheryou.domain.model.AppSettings;
  * The app-shell holder: its LocalAppSettings `a` (the AppSettings the root provides; null when nothing provides it) and
  * the root scaffold `a(settings, route, content)`, which provides the settings to the content of the route.
  */
-public final class a_2 {
+public final class AppShell {
     public static final d0.R0_2 a = new d0.R0_2(() -> null);
 
-    private a_2() {
+    private AppShell() {
     }
 
     public static void a(AppSettings settings, String route, Object content, Object composer, int changed) {

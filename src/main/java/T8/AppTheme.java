@@ -17,12 +17,12 @@ import weather.theme.WeatherThemeLocals;
 import weather.theme.WeatherThemeState;
 
 /**
- * The app theme under its shrunk name: `a(colour, mode, settings, content)` provides the colour scheme of the colour
+ * The app theme: `a(colour, mode, settings, content)` provides the colour scheme of the colour
  * and mode, the theme state, and the cards' appearance from the settings' animation flags. Defaults (bits 0-2): the
  * default colours, the device's light or dark mode, no settings. Dynamic colours come from the system on API 31+.
  */
-public final class l_2 {
-    private l_2() {
+public final class AppTheme {
+    private AppTheme() {
     }
 
     public static void a(Object colorStyle, Object themeMode, Object settings, Object content, Object composer, int changed,

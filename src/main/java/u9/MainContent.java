@@ -25,7 +25,7 @@ import weather.theme.WeatherThemeKt;
  * destination of the current route in the navigation suite's layout beside its bar or rail (items from UiLambdaHost 10).
  * The locations screen is the start; "details/{id}" is a saved place's weather.
  */
-public final class l_2 implements kotlin.jvm.functions.Function2 {
+public final class MainContent implements kotlin.jvm.functions.Function2 {
     public static final String DETAILS = "details";
 
     public final d0.X_2 themeModeState;
@@ -38,7 +38,7 @@ public final class l_2 implements kotlin.jvm.functions.Function2 {
     public final CoroutineScope coroutineScope;
     public final MainActivity activity;
 
-    public l_2(d0.X_2 themeModeState, d0.X_2 colorStyleState, d0.X_2 settingsState, J2.D_2 navController, d0.X_2 routeState,
+    public MainContent(d0.X_2 themeModeState, d0.X_2 colorStyleState, d0.X_2 settingsState, J2.D_2 navController, d0.X_2 routeState,
             d0.X_2 viewState, LocationsViewModel viewModel, CoroutineScope coroutineScope, MainActivity activity) {
         this.themeModeState = themeModeState;
         this.colorStyleState = colorStyleState;
@@ -56,7 +56,7 @@ public final class l_2 implements kotlin.jvm.functions.Function2 {
         if (navController.f() == null) {
             navController.navigate(NavigationDestination.LOCATIONS.route);
         }
-        T8.l_2.a(colorStyleState.getValue(), themeModeState.getValue(), settingsState.getValue(),
+        T8.AppTheme.a(colorStyleState.getValue(), themeModeState.getValue(), settingsState.getValue(),
                 (kotlin.jvm.functions.Function2) (c, f) -> {
                     WeatherColors colors = (WeatherColors) Compose.read(c, WeatherThemeKt.LocalWeatherColors);
                     // The suite's bar or rail (the window decides) with the destination beside it.

@@ -1,10 +1,10 @@
 package u9;
 
 /** The main screen's destination listener: writes the current destination's route ("" for none) into the route state `a`. */
-public final class c_2 implements J2.D_2.Listener {
+public final class RouteListener implements J2.D_2.Listener {
     public final d0.X_2 a;
 
-    public c_2(d0.X_2 routeState) {
+    public RouteListener(d0.X_2 routeState) {
         this.a = routeState;
     }
 
