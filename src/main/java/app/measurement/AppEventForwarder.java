@@ -16,9 +16,9 @@ public final class AppEventForwarder implements AnalyticsListener, UploadCallbac
     public AppMeasurementImpl owner;
 
     @Override
-    public void logEvent(final String packageName, final String eventName, final Bundle bundle) {
-        // An event without a package name is dropped. It is logged only when appContext exists.
-        if (TextUtils.isEmpty(packageName)) {
+    public void logEvent(final String appId, final String eventName, final Bundle bundle) {
+        // An event without an app id is dropped. It is logged only when appContext exists.
+        if (TextUtils.isEmpty(appId)) {
             AppContext appContext = owner.appContext;
             if (appContext != null) {
                 AppLogger logger = appContext.logger;
@@ -29,13 +29,13 @@ public final class AppEventForwarder implements AnalyticsListener, UploadCallbac
         else {
             // The event is handled on the task executor, so logEvent returns before it is
             // processed.
-            owner.getTaskExecutor().post(new BackgroundTask(this,packageName, eventName, bundle));
+            owner.getTaskExecutor().post(new BackgroundTask(this,appId, eventName, bundle));
         }
     }
 
     @Override
-    public void onUploadComplete(String packageName, int statusCode, IOException exception, byte[] body, Map map) {
+    public void onUploadComplete(String appId, int statusCode, IOException exception, byte[] body, Map map) {
         // The upload result is passed through unchanged.
-        owner.handleUploadResult(packageName, statusCode, exception, body, map);
+        owner.handleUploadResult(appId, statusCode, exception, body, map);
     }
 }

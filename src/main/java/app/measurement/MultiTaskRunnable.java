@@ -28,7 +28,7 @@ public final class MultiTaskRunnable implements Runnable {
     public final void run() {
         switch (type) {
             case 0 -> {
-                String s = (String) valueB;
+                String appId = (String) valueB;
                 ServiceContainer serviceContainer = (ServiceContainer) object;
                 String s2 = (String) valueA;
                 // With a non-null valueA, a new screen record is set and screenAppId is always
@@ -37,20 +37,20 @@ public final class MultiTaskRunnable implements Runnable {
                     ScreenRecord screenRecord = new ScreenRecord(timestamp, (String) valueC, s2);
                     AppMeasurementImpl appMeasurementImpl = serviceContainer.impl;
                     appMeasurementImpl.getTaskExecutor().checkOnWorkerThread();
-                    String str = appMeasurementImpl.screenAppId;
-                    if (str != null) {
-                        str.equals(s);
+                    String screenAppId = appMeasurementImpl.screenAppId;
+                    if (screenAppId != null) {
+                        screenAppId.equals(appId);
                     }
-                    appMeasurementImpl.screenAppId = s;
+                    appMeasurementImpl.screenAppId = appId;
                     appMeasurementImpl.currentScreen = screenRecord;
                 } else {
                     AppMeasurementImpl appMeasurementImpl = serviceContainer.impl;
                     appMeasurementImpl.getTaskExecutor().checkOnWorkerThread();
-                    String str2 = appMeasurementImpl.screenAppId;
+                    String screenAppId = appMeasurementImpl.screenAppId;
                     // Clears only when no app id is set or it equals valueB, so a screen held
                     // under another app id is kept.
-                    if (str2 == null || str2.equals(s)) {
-                        appMeasurementImpl.screenAppId = s;
+                    if (screenAppId == null || screenAppId.equals(appId)) {
+                        appMeasurementImpl.screenAppId = appId;
                         appMeasurementImpl.currentScreen = null;
                     }
                 }

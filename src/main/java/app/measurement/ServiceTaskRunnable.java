@@ -26,9 +26,9 @@ public final class ServiceTaskRunnable implements Runnable {
         this.type = identifier;
     }
 
-    public ServiceTaskRunnable(ServiceContainer owner, ConditionalUserProperty ConditionalUserProperty, int identifier) {
+    public ServiceTaskRunnable(ServiceContainer owner, ConditionalUserProperty conditionalProperty, int identifier) {
         this.type = identifier;
-        this.conditionalProperty = ConditionalUserProperty;
+        this.conditionalProperty = conditionalProperty;
         this.owner = owner;
     }
 
@@ -66,10 +66,10 @@ public final class ServiceTaskRunnable implements Runnable {
                 impl.checkStarted();
                 impl.getTaskExecutor().checkOnWorkerThread();
                 impl.checkInitialized();
-                ConditionalUserProperty ConditionalUserProperty = this.conditionalProperty;
-                Checks.checkNotNull(ConditionalUserProperty);
-                String str = ConditionalUserProperty.appId;
-                Checks.checkNotEmpty(str);
+                ConditionalUserProperty property = this.conditionalProperty;
+                Checks.checkNotNull(property);
+                String appId = property.appId;
+                Checks.checkNotEmpty(appId);
 
                 // With PROCESS_QUEUE off, type 4 does nothing after its checks.
                 if (impl.getConfig().getBoolean(null, FlagKeys.PROCESS_QUEUE)) {
@@ -90,7 +90,7 @@ public final class ServiceTaskRunnable implements Runnable {
                         long maxBatches = ((Integer) FlagKeys.MAX_APP_BATCHES.get(null)).intValue();
                         // Processes only this app's batches, with cutoff 0, up to MAX_APP_BATCHES.
                         // The loop ends early once processNextBatch returns false.
-                        for (; i < maxBatches && impl.processNextBatch(str, 0L); i++) {}
+                        for (; i < maxBatches && impl.processNextBatch(appId, 0L); i++) {}
                     }
                     // The reschedule check runs after either loop.
                     if (impl.getConfig().getBoolean(null, FlagKeys.RESCHEDULE_AFTER_QUEUE)) {
@@ -103,11 +103,11 @@ public final class ServiceTaskRunnable implements Runnable {
                 impl.checkStarted();
                 impl.getTaskExecutor().checkOnWorkerThread();
                 impl.checkInitialized();
-                ConditionalUserProperty ConditionalUserProperty = this.conditionalProperty;
-                Checks.checkNotEmpty(ConditionalUserProperty.appId);
+                ConditionalUserProperty property = this.conditionalProperty;
+                Checks.checkNotEmpty(property.appId);
                 // Apply runs before commit, both on the same property.
-                impl.applyProperty(ConditionalUserProperty);
-                impl.commitProperty(ConditionalUserProperty);
+                impl.applyProperty(property);
+                impl.commitProperty(property);
             }
             default -> {
                 AppMeasurementImpl impl = owner.impl;

@@ -5,8 +5,8 @@ import java.util.Arrays;
 import seek.StreamSeeker;
 
 public final class I1 extends O1 {
-    public S n;
-    public StreamSeeker o;
+    public S streamMetadata;
+    public StreamSeeker seeker;
 
     @Override
     public final long a(Vm buffer) {
@@ -26,25 +26,25 @@ public final class I1 extends O1 {
     }
 
     @Override
-    public final void b(boolean z) {
-        super.b(z);
-        // Only a full reset (z true) drops the metadata and seeker. The next c call then builds
+    public final void b(boolean headerData) {
+        super.b(headerData);
+        // Only a full reset (headerData true) drops the metadata and seeker. The next c call then builds
         // metadata from its packet again.
-        if (z) {
-            this.n = null;
-            this.o = null;
+        if (headerData) {
+            this.streamMetadata = null;
+            this.seeker = null;
         }
     }
 
     @Override
     public final boolean c(Vm buffer, long position, Xb_2 setup) {
         byte[] bytes = buffer.a;
-        S metadata = this.n;
+        S metadata = this.streamMetadata;
         // Only the first packet after a reset builds metadata and sets setup.D. Returning true
         // asks for more packets.
         if (metadata == null) {
-            this.n = new S(17, bytes);
-            setup.D = this.n.b(Arrays.copyOfRange(bytes, 9, buffer.c), null);
+            this.streamMetadata = new S(17, bytes);
+            setup.D = this.streamMetadata.b(Arrays.copyOfRange(bytes, 9, buffer.c), null);
             return true;
         }
         // A packet whose low seven bits are 3 replaces the metadata and seeker. A packet starting
@@ -53,7 +53,7 @@ public final class I1 extends O1 {
             if (bytes[0] != -1) {
                 return true;
             }
-            StreamSeeker seeker = this.o;
+            StreamSeeker seeker = this.seeker;
             if (seeker != null) {
                 // The seeker's first frame offset is set to this packet's position. It stays -1
                 // until this point.
@@ -65,15 +65,15 @@ public final class I1 extends O1 {
         }
         Xb_2 seekTable = Js.D(buffer);
         // Copies every field of the old S, with seekTable in the ninth slot, and stores the copy
-        // in this.n.
+        // in this.streamMetadata.
         S updated = new S(metadata.a, metadata.b, metadata.c, metadata.d, metadata.e, metadata.g, metadata.h, metadata.j, seekTable, metadata.l);
-        this.n = updated;
+        this.streamMetadata = updated;
         StreamSeeker newSeeker = new StreamSeeker();
         newSeeker.metadata = updated;
         newSeeker.seekTable = seekTable;
         newSeeker.firstFrameOffset = -1L;
         newSeeker.seekTarget = -1L;
-        this.o = newSeeker;
+        this.seeker = newSeeker;
         return true;
     }
 }

@@ -5,12 +5,12 @@ import android.content.Context;
 import overrides.FileOverrides;
 
 public final class I1 {
-    public final Context a;
-    public final FileOverrides b;
+    public final Context context;
+    public final FileOverrides overrides;
 
     public I1(Context context, FileOverrides overrides) {
-        this.a = context;
-        this.b = overrides;
+        this.context = context;
+        this.overrides = overrides;
     }
 
     /**
@@ -24,9 +24,9 @@ public final class I1 {
         }
         if (obj instanceof I1) {
             I1 other = (I1) obj;
-            if (this.a.equals(other.a)) {
-                FileOverrides otherOverrides = other.b;
-                FileOverrides overrides = this.b;
+            if (this.context.equals(other.context)) {
+                FileOverrides otherOverrides = other.overrides;
+                FileOverrides overrides = this.overrides;
                 if (overrides == null ? otherOverrides == null : overrides.equals(otherOverrides)) {
                     return true;
                 }
@@ -39,22 +39,22 @@ public final class I1 {
     public final int hashCode() {
         // Mixes the context hash and the override hash with 1000003, in the same way equals
         // compares them. Null overrides add 0.
-        int hashCode = (this.a.hashCode() ^ 1000003) * 1000003;
-        FileOverrides overrides = this.b;
+        int hashCode = (this.context.hashCode() ^ 1000003) * 1000003;
+        FileOverrides overrides = this.overrides;
         return hashCode ^ (overrides == null ? 0 : overrides.hashCode());
     }
 
     @Override
     public final String toString() {
-        String valueOf = String.valueOf(this.a);
-        String valueOf2 = String.valueOf(this.b);
-        int length = valueOf.length();
+        String contextText = String.valueOf(this.context);
+        String overridesText = String.valueOf(this.overrides);
+        int length = contextText.length();
         // The capacity is only a sizing hint, since StringBuilder grows as needed.
-        StringBuilder sb = new StringBuilder(valueOf2.length() + length + 49);
+        StringBuilder sb = new StringBuilder(overridesText.length() + length + 49);
         sb.append("FlagsContext{context=");
-        sb.append(valueOf);
+        sb.append(contextText);
         sb.append(", hermeticFileOverrides=");
-        sb.append(valueOf2);
+        sb.append(overridesText);
         sb.append("}");
         return sb.toString();
     }
