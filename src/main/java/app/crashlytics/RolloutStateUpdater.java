@@ -41,8 +41,7 @@ public final class RolloutStateUpdater {
                 ((f_2) this.dependencies.b).b.a(new A7.n_2(this.dependencies, 4, list));
             }
         }
-        // Level 3 is Log.DEBUG.
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Updated Crashlytics Rollout State", null);
         }
     }

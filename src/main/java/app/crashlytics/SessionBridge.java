@@ -15,10 +15,10 @@ import app.crashlytics.c_2;
 
 /**
  * Delegating wrapper: every query goes to the SessionBridge held in delegate. When none is set, it
- * answers with defaultSession or false.
+ * answers with missingSessionFileProvider or false.
  */
 public final class SessionBridge {
-    public static final c_2 defaultSession = new c_2();
+    public static final c_2 missingSessionFileProvider = new c_2();
     public final AtomicReference delegate = new AtomicReference(null);
     public final m_2 provider;
 
@@ -28,35 +28,35 @@ public final class SessionBridge {
     }
 
     /**
-     * Until a delegate is set, every caller gets the same shared defaultSession instance.
+     * Until a delegate is set, every caller gets the same shared missingSessionFileProvider instance.
      */
-    public final c_2 controllerFor(String sessionId) {
+    public final c_2 getSessionFileProvider(String sessionId) {
         SessionBridge bridge = (SessionBridge) delegate.get();
-        c_2 session;
+        c_2 fileProvider;
         if (bridge == null) {
-            session = defaultSession;
+            fileProvider = missingSessionFileProvider;
         } else {
-            session = bridge.controllerFor(sessionId);
+            fileProvider = bridge.getSessionFileProvider(sessionId);
         }
-        return session;
+        return fileProvider;
     }
 
-    public final boolean isReady() {
+    public final boolean hasCrashDataForCurrentSession() {
         SessionBridge bridge = (SessionBridge) delegate.get();
-        return bridge != null && bridge.isReady();
+        return bridge != null && bridge.hasCrashDataForCurrentSession();
     }
 
-    public final boolean hasSession(final String sessionId) {
+    public final boolean hasCrashDataForSession(final String sessionId) {
         SessionBridge bridge = (SessionBridge) delegate.get();
-        return bridge != null && bridge.hasSession(sessionId);
+        return bridge != null && bridge.hasCrashDataForSession(sessionId);
     }
 
     /**
-     * The open is handed to provider and not run here. Level 2 is Log.VERBOSE, so the message
-     * shows only when verbose logging is enabled.
+     * The open is handed to provider and not run here. The message shows only when verbose
+     * logging is enabled.
      */
     public final void deferOpenSession(final String sessionId, final long startedAtSeconds, final l0_2 sessionData) {
-        if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
             Log.v("FirebaseCrashlytics", "Deferring native open session: " + sessionId, null);
         }
         provider.a(new j_2(sessionId, startedAtSeconds, sessionData));

@@ -106,7 +106,7 @@ public final class AnalyticsBridge implements ItemProvider, UploadCallback, Anal
     @Override
     public void registerReceiver(BreadcrumbRecorder breadcrumbHandler) {
         target = breadcrumbHandler;
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Registered Firebase Analytics event receiver for breadcrumbs", null);
         }
     }
@@ -187,8 +187,7 @@ public final class AnalyticsBridge implements ItemProvider, UploadCallback, Anal
             service.prefs().sessionStarted.set(true);
             ActivityManager.RunningAppProcessInfo runningAppProcessInfo = new ActivityManager.RunningAppProcessInfo();
             ActivityManager.getMyMemoryState(runningAppProcessInfo);
-            // 100 is IMPORTANCE_FOREGROUND
-            if (runningAppProcessInfo.importance != 100) {
+            if (runningAppProcessInfo.importance != ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
                 return;
             }
             service.logger().verbose.log("Detected application was in foreground");
