@@ -1,8 +1,5 @@
 package app.session;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
-
 public final class DataStoreDelegates {
     /**
      * Property metadata for the Context dataStore delegate; index 0 is that property.
@@ -10,7 +7,7 @@ public final class DataStoreDelegates {
     public static final kotlin.reflect.KProperty[] $$delegatedProperties;
 
     static {
-        PropertyReference1Impl property = new PropertyReference1Impl(DataStoreDelegates.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
-        $$delegatedProperties = new kotlin.reflect.KProperty[]{Reflection.property1(property)};
+        kotlin.jvm.internal.PropertyReference1Impl property = new kotlin.jvm.internal.PropertyReference1Impl(DataStoreDelegates.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        $$delegatedProperties = new kotlin.reflect.KProperty[]{kotlin.jvm.internal.Reflection.property1(property)};
     }
 }

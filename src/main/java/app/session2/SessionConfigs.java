@@ -76,7 +76,7 @@ public final class SessionConfigs {
 
     @Override
     public final String toString() {
-        StringBuilder builderString = new StringBuilder("SessionConfigs(sessionEnabled=")
+        StringBuilder builder = new StringBuilder("SessionConfigs(sessionEnabled=")
                 .append(this.sessionEnabled)
                 .append(", sessionSamplingRate=")
                 .append(this.sessionSamplingRate)
@@ -87,6 +87,6 @@ public final class SessionConfigs {
                 .append(", cacheUpdatedTime=")
                 .append(this.cacheUpdatedTime)
                 .append(')');
-        return builderString.toString();
+        return builder.toString();
     }
 }

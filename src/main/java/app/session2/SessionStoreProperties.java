@@ -1,8 +1,7 @@
 package app.session2;
 
-import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.PropertyReference1Impl;
-
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
 public final class SessionStoreProperties {
