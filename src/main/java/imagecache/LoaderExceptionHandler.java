@@ -1,9 +1,8 @@
 package imagecache;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
-import Tb.x_2;
 
-public final class LoaderExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements x_2 {
+public final class LoaderExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final ImageLoaderCached loader;
 
     public LoaderExceptionHandler(ImageLoaderCached loader) {
@@ -12,7 +11,7 @@ public final class LoaderExceptionHandler extends kotlin.coroutines.AbstractCoro
     }
 
     @Override
-    public final void x(kotlin.coroutines.CoroutineContext context, Throwable th) {
+    public final void handleException(kotlin.coroutines.CoroutineContext context, Throwable th) {
         // The error is otherwise ignored
         loader.getClass();
     }
