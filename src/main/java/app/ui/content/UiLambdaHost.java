@@ -80,7 +80,7 @@ public final class UiLambdaHost implements Aa.k {
                 return Unit.INSTANCE;
             case 3:
                 Throwable cancelCause = (Throwable) arg;
-                ((Ub.d_2) this.data$delegate).F.removeCallbacks((B3.n_2) this.state);
+                ((Ub.d_2) this.data$delegate).F.removeCallbacks((Runnable) this.state);
                 return Unit.INSTANCE;
             case 4:
                 Throwable failure = (Throwable) arg;
