@@ -1,7 +1,6 @@
 package app.weather.screens
 
 import D7.u0_2
-import Rc.a_2
 import Tb.x
 import android.content.Context
 import com.cydelin.weatheryou.domain.usecase.DeleteWidgetLocationUseCase
@@ -11,11 +10,13 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onStart
 import org.koin.core.Koin
+import org.koin.core.component.KoinComponent
+import org.koin.core.context.GlobalContext
 import q2.H0_2
 import q2.N_2
 import q2.Y_2
 
-class WeatherWidget : N_2(), a_2 {
+class WeatherWidget : N_2(), KoinComponent {
 
     /**
      * These three sizes are the ones reported through c().
@@ -35,9 +36,9 @@ class WeatherWidget : N_2(), a_2 {
     val scope: Yb.c_2 = Tb.d()
 
     /**
-     * Throws when Sc.a_2.b is null.
+     * Throws when GlobalContext.getOrNull() is null.
      */
-    override fun a(): Koin = Sc.a_2.b ?: throw IllegalStateException("KoinApplication has not been started")
+    override fun getKoin(): Koin = GlobalContext.getOrNull() ?: throw IllegalStateException("KoinApplication has not been started")
 
     override fun c(): H0_2 = supportedSizes
 
