@@ -1,14 +1,16 @@
 package app.weather.screens
 
 import D7.u0_2
-import Tb.x
 import android.content.Context
 import com.cydelin.weatheryou.domain.usecase.DeleteWidgetLocationUseCase
 import com.cydelin.weatheryou.domain.usecase.GetAppSettingsUseCase
 import com.cydelin.weatheryou.domain.usecase.GetWidgetTemperatureUseCase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
 import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
 import org.koin.core.context.GlobalContext
@@ -33,7 +35,7 @@ class WeatherWidget : N_2(), KoinComponent {
 
     val deleteLocationUseCase: Lazy<Any?> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, WidgetUseCaseProvider(this, 2))
 
-    val scope: Yb.c_2 = Tb.d()
+    val scope: CoroutineScope = MainScope()
 
     /**
      * Throws when GlobalContext.getOrNull() is null.
@@ -48,7 +50,7 @@ class WeatherWidget : N_2(), KoinComponent {
     ) {
         val appWidgetId = Y_2(context).a(id).toString()
         // The deletion is launched in scope, so e returns before it finishes.
-        scope.x {
+        scope.launch {
             val deleteFlow = (deleteLocationUseCase.value as DeleteWidgetLocationUseCase).invoke(appWidgetId)
             // Errors from the deletion are ignored.
             deleteFlow.catch { }.collect { }
