@@ -15,6 +15,7 @@ import android.content.Context
 import android.graphics.Path
 import android.net.ConnectivityManager
 import android.os.Build
+import kotlinx.coroutines.flow.Flow
 import r3.v_2
 import u7.q_2
 import app.crashlytics.analytics.D_2
@@ -185,7 +186,7 @@ class PathCommandList private constructor(
         items.add(p_2(x1, y1, x2, y2))
     }
 
-    fun combineFlows(spec: r_2): Wb.i_2<*> {
+    fun combineFlows(spec: r_2): Flow<*> {
         // Only controllers whose b(spec) is true contribute a flow to the combination.
         val constraints = items.filter {
             val controller = it as x3.e_2<*>
