@@ -1,16 +1,17 @@
 package app.widget.config
 
 import Wb.P_2
-import Wb.Z_2
-import Wb.q_2
 import Xb.c_2
 import app.flowsteps.FlowStep
 import app.weather.screens.FlowEmitContinuation
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.retryWhen
 
 suspend fun LoadLocationCoroutine(viewModel: WeatherWidgetViewModel, locationName: String) {
-    val hotCities = Z_2.s(viewModel.getLocations(), viewModel.scope)
-    val cityFlow = q_2(observeLocations(viewModel, null), hotCities)
-    val debouncedFlow = q_2(cityFlow, FlowStep(3, null, 5))
+    val hotCities = viewModel.getLocations().flowOn(viewModel.scope)
+    val cityFlow = hotCities.catch(observeLocations(viewModel, null))
+    val debouncedFlow = cityFlow.retryWhen(FlowStep(3, null, 5))
     val locationNameFlow = viewModel.getLocationName(locationName)
     val onNext = emitLocationName(viewModel, null)
     // The debounced location flow and the name flow go together, in this order, to one emission
