@@ -2,7 +2,7 @@
 package coroutines;
 
 public final class DispatcherDefaults {
-    public static final scheduling.DefaultDispatcher DEFAULT = Tb.K_2.a;
+    public static final scheduling.DefaultDispatcher DEFAULT = new scheduling.DefaultDispatcher();
 
     private DispatcherDefaults() {
     }

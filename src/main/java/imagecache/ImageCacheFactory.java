@@ -10,7 +10,8 @@ import C7.l_2;
 
 import R3.k;
 
-import Tb.K_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -96,8 +97,8 @@ public final class ImageCacheFactory implements kotlin.jvm.functions.Function0 {
                   builder.c = 0.02;
                   builder.d = 10485760L;
                   builder.e = 262144000L;
-                  ac.e_2 dispatcher = K_2.a;
-                  builder.f = ac.d_2.F;
+                  CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                  builder.f = Dispatchers.getIO();
                   Bitmap.Config config = R3.e_2.a;
                   File cacheDir = context.getCacheDir();
                   if (cacheDir == null) {

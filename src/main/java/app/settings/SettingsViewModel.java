@@ -1,7 +1,8 @@
 package app.settings;
 
 import Tb.B_2;
-import Tb.K_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import androidx.lifecycle.L_2;
 
@@ -23,8 +24,8 @@ public final class SettingsViewModel extends ViewModel {
         // The initial state assumes both permissions are granted until later updates change it.
         // Defaults are metric units, the system theme and the default colour.
         super(new SettingsViewState(new AppSettings(TemperaturePreference.METRIC, AppThemePreference.SYSTEM_DEFAULT, AppColorPreference.DEFAULT, false, false), DefaultDialogState.INSTANCE, true, true));
-        ac.e_2 dispatchers = K_2.a;
-        ac.d_2 dispatcher = ac.d_2.F;
+        CoroutineDispatcher dispatchers = Dispatchers.getDefault();
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         Intrinsics.checkNotNullParameter(dispatcher, "coroutineDispatcher");
         this.getAppSettings = getAppSettings;
         this.setAppSettings = setAppSettings;

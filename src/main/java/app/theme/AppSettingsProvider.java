@@ -1,10 +1,6 @@
 package app.theme;
 
-import Tb.K_2;
-
 import kotlinx.coroutines.Dispatchers;
-
-import ac.e_2;
 
 import com.cydelin.weatheryou.domain.usecase.GetAppSettingsUseCase;
 
@@ -22,7 +18,7 @@ public final class AppSettingsProvider {
      * another.
      */
     public AppSettingsProvider(GetAppSettingsUseCase getAppSettingsUseCase) {
-        e_2 defaultDispatcher = K_2.a;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
         Intrinsics.checkNotNullParameter(mainDispatcher, "coroutineDispatcher");
         this.getAppSettingsUseCase = getAppSettingsUseCase;
