@@ -1,18 +1,8 @@
-// Stands in for the R8-merged class that holds kotlin.ResultKt's throwOnFailure (`W`) and createFailure (`A`), Compose's argument check (`V`) Glance's Text (`g`) navigation-compose's LocalOwnersProvider (`c`) and a slot composable (`h`).
+// Stands in for the R8-merged class that holds Compose's argument check (`V`) Glance's Text (`g`) navigation-compose's LocalOwnersProvider (`c`) and a slot composable (`h`).
 package Da;
-
-import kotlin.ResultKt;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    public static void W(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    public static Object A(Throwable exception) {
-        return ResultKt.createFailure(exception);
     }
 
     /** Compose's throwIllegalArgumentException. */

@@ -1,5 +1,6 @@
 package lifecycle;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.v_2;
@@ -41,7 +42,7 @@ public abstract class LifecycleOwnerLocals {
                 result = platformLocal instanceof j0_2 ? platformLocal : null;
             }
         } catch (Throwable e) {
-            result = Da.a_2.A(e);
+            result = ResultKt.createFailure(e);
         }
         // A failed Result counts as absent, as does null. Either way, a new local whose
         // default throws is built.

@@ -2,6 +2,7 @@ package app.session2;
 
 import android.util.Log;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -39,7 +40,7 @@ public final class RemoteConfigErrorLogger extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object operation1) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        Da.a_2.W(operation1);
+        ResultKt.throwOnFailure(operation1);
         Log.e("SessionConfigFetcher", "Error failing to fetch the remote configs: " + (String) remoteKey);
         return Unit.INSTANCE;
     }

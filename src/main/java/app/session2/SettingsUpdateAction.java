@@ -1,5 +1,6 @@
 package app.session2;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -53,7 +54,7 @@ public final class SettingsUpdateAction extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object $result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        Da.a_2.W($result);
+        ResultKt.throwOnFailure($result);
         MutablePreferences mutableError = (MutablePreferences) this.preferences;
         Preferences.Key preference_2 = key;
         Object value = this.value;

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -38,7 +39,7 @@ public final class LocationStateLoader extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        Da.a_2.W(obj);
+        ResultKt.throwOnFailure(obj);
         Context context = this.context;
         boolean backgroundGranted = SettingsScreenUi.hasBackgroundLocationPermission(context);
         boolean locationGranted = false;

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import app.image.DispatchLambda;
 import app.image.ErrorEffect;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -59,15 +60,15 @@ public final class ErrorHandlerCoroutine extends kotlin.coroutines.jvm.internal.
         ContentViewModel contentViewModel = this.viewModel;
         switch (this.caseIndex) {
             case 0:
-                Da.a_2.W(o);
+                ResultKt.throwOnFailure(o);
                 ContentViewModel.showError(contentViewModel, this.error);
                 return unit;
             case 1:
-                Da.a_2.W(o);
+                ResultKt.throwOnFailure(o);
                 ContentViewModel.showError(contentViewModel, this.error);
                 return unit;
             case 2: {
-                Da.a_2.W(o);
+                ResultKt.throwOnFailure(o);
                 Throwable throwable = this.error;
                 w7.b_2 crashlytics = contentViewModel.crashReporter;
                 // A null throwable is logged as a warning instead of being recorded, but the
@@ -85,7 +86,7 @@ public final class ErrorHandlerCoroutine extends kotlin.coroutines.jvm.internal.
                 return unit;
             }
             default: {
-                Da.a_2.W(o);
+                ResultKt.throwOnFailure(o);
                 Throwable throwable = this.error;
                 w7.b_2 crashlytics = contentViewModel.crashReporter;
                 if (throwable == null) {

@@ -1,6 +1,7 @@
 package app.ui.content;
 
 import app.image.DispatchLambda;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class LoadingStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -30,7 +31,7 @@ public final class LoadingStateCoroutine extends kotlin.coroutines.jvm.internal.
     @Override
     public final Object invokeSuspend(Object o) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        Da.a_2.W(o);
+        ResultKt.throwOnFailure(o);
         this.viewModel.setState(new DispatchLambda(7));
         return Unit.INSTANCE;
     }

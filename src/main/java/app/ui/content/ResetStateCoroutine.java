@@ -1,6 +1,7 @@
 package app.ui.content;
 
 import app.image.DispatchLambda;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class ResetStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -29,7 +30,7 @@ public final class ResetStateCoroutine extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invokeSuspend(Object o) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        Da.a_2.W(o);
+        ResultKt.throwOnFailure(o);
         this.viewModel.setState(new DispatchLambda(6));
         return Unit.INSTANCE;
     }

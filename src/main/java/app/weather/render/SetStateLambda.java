@@ -1,5 +1,6 @@
 package app.weather.render;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -29,7 +30,7 @@ public final class SetStateLambda extends kotlin.coroutines.jvm.internal.Suspend
     @Override
     public final Object invokeSuspend(Object obj) {
         // Da.a_2.W runs on the resume value before the state write, so keep it first.
-        Da.a_2.W(obj);
+        ResultKt.throwOnFailure(obj);
         this.state.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
