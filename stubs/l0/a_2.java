@@ -37,8 +37,7 @@ public class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         d0.q_2 c = open(composer);
-        Object r = block instanceof Aa.p_2 ? ((Aa.p_2) block).b(p1, p2, composer, changed)
-                : ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed);
+        Object r = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed);
         c.q(false);
         return r;
     }

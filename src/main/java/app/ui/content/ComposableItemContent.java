@@ -17,6 +17,7 @@ import d0.X_2;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -25,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
  * mean different things per branch: case 1 reads selected as a boolean state and onClick as a list
  * state.
  */
-public final class ComposableItemContent extends Lambda<Object> implements Aa.p_2 {
+public final class ComposableItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int caseIndex;
     public final Object onClick;
     public final Object selected;
@@ -40,7 +41,7 @@ public final class ComposableItemContent extends Lambda<Object> implements Aa.p_
     }
 
     @Override
-    public final Object b(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         switch (this.caseIndex) {
             case 0: {
                 F.c_2 itemScope = (F.c_2) o;

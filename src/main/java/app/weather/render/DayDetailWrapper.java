@@ -2,12 +2,13 @@ package app.weather.render;
 
 import com.cydelin.weatheryou.domain.model.WeatherDay;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts an (index, day, composer, flags) call to g, which takes the day before the index.
  */
-public final class DayDetailWrapper implements Aa.p_2 {
+public final class DayDetailWrapper implements Function4<Object, Object, Object, Object, Object> {
     public final double latitude;
     public final double longitude;
     public final double elevation;
@@ -19,7 +20,7 @@ public final class DayDetailWrapper implements Aa.p_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int iIntValue = ((Number) obj).intValue();
         WeatherDay weatherDay = (WeatherDay) obj2;
         d0.m_2 composer = (d0.m_2) obj3;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  */
 public final class ForecastListLambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function2 footerContent;
-    public final Aa.p_2 headerContent;
+    public final kotlin.jvm.functions.Function4 headerContent;
     public final List hours;
     public final boolean showHeader;
     public final Aa.k onSelect;
@@ -19,7 +19,7 @@ public final class ForecastListLambda implements kotlin.jvm.functions.Function2 
     public final double elevation;
     public final int flags;
 
-    public ForecastListLambda(List list, double d, double d2, double d3, boolean z, Aa.k unaryFunction, p0.o_2 modifier, Aa.p_2 quaternaryFunction, kotlin.jvm.functions.Function2 binaryFunction, int i) {
+    public ForecastListLambda(List list, double d, double d2, double d3, boolean z, Aa.k unaryFunction, p0.o_2 modifier, kotlin.jvm.functions.Function4 quaternaryFunction, kotlin.jvm.functions.Function2 binaryFunction, int i) {
         this.hours = list;
         this.latitude = d;
         this.longitude = d2;
@@ -37,7 +37,7 @@ public final class ForecastListLambda implements kotlin.jvm.functions.Function2 
         d0.m_2 composer = (d0.m_2) obj;
         // Bit 0 is forced on before Z. The second invoke argument is ignored.
         int iUpdateChangedFlags = d0.d_2.Z(this.flags | 1);
-        Aa.p_2 quaternaryFunction = this.headerContent;
+        kotlin.jvm.functions.Function4 quaternaryFunction = this.headerContent;
         kotlin.jvm.functions.Function2 binaryFunction = this.footerContent;
         // Argument order must match j: hours, three coordinates, header flag, callback, modifier,
         // header, footer, composer, flags.

@@ -7,6 +7,7 @@ import hours.HourContentLambda;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import weather.theme.WeatherColors;
 import weather.theme.WeatherThemeKt;
@@ -15,7 +16,7 @@ import weather.theme.WeatherThemeKt;
  * ids 0 and 1 read a WeatherHour at the item index, and any other id reads a City. The list must
  * hold the matching type, and lambda must suit the id.
  */
-public final class ListItemRenderer extends Lambda<Object> implements Aa.p_2 {
+public final class ListItemRenderer extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List hours;
     public final kotlin.Function lambda;
     public final int $id;
@@ -28,7 +29,7 @@ public final class ListItemRenderer extends Lambda<Object> implements Aa.p_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.$id) {
             case 0:
                 F.c_2 itemScope = (F.c_2) obj;

@@ -7,9 +7,10 @@ import java.util.List;
 import components.WeatherComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-public final class WeatherDayItem extends Lambda<Object> implements Aa.p_2 {
+public final class WeatherDayItem extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List days;
     public final Double currentTemperature;
     public final double maxTemperature;
@@ -23,7 +24,7 @@ public final class WeatherDayItem extends Lambda<Object> implements Aa.p_2 {
     }
 
     @Override
-    public Object b(Object lazyItemScope, Object indexObj, Object composerObj, Object changedObj) {
+    public Object invoke(Object lazyItemScope, Object indexObj, Object composerObj, Object changedObj) {
         s2.f_2 lazyItemScope2 = (s2.f_2)lazyItemScope;
         int intValue = ((Number)indexObj).intValue();
 

@@ -146,10 +146,10 @@ public final class a_2 {
      * the week's range), then the footer (default: the "show all days" button while collapsed).
      */
     public static void j(List days, double weekMin, double weekMax, double current, boolean showAll, Aa.k onShowAll,
-            p0.o_2 modifier, Aa.p_2 dayContent, kotlin.jvm.functions.Function2 footer, d0.m_2 composer, int changed) {
+            p0.o_2 modifier, kotlin.jvm.functions.Function4 dayContent, kotlin.jvm.functions.Function2 footer, d0.m_2 composer, int changed) {
         runtime.ComposerCore restart = (runtime.ComposerCore) composer;
         restart.startRestartGroup(-2111740263);
-        Aa.p_2 content = dayContent != null ? dayContent : new DayDetailWrapper(weekMin, weekMax, current);
+        kotlin.jvm.functions.Function4 content = dayContent != null ? dayContent : new DayDetailWrapper(weekMin, weekMax, current);
         kotlin.jvm.functions.Function2 after = footer != null ? footer
                 : showAll ? null : new WeatherLocationScreenLambda(onShowAll, true);
         node(composer, modifier == null ? p0.l_2.i : modifier, column(composer), () -> {
@@ -157,7 +157,7 @@ public final class a_2 {
             int count = showAll ? days.size() : Math.min(COLLAPSED_DAYS, days.size());
             for (int index = 0; index < count; index++) {
                 c.T(-1278 + index);
-                content.b(index, days.get(index), composer, 0);
+                content.invoke(index, days.get(index), composer, 0);
                 c.q(false);
             }
             if (after != null) {
