@@ -10,6 +10,8 @@ import C7.l_2;
 
 import R3.k;
 
+import kotlinx.coroutines.Dispatchers;
+
 import android.app.ActivityManager;
 import android.content.Context;
 
@@ -91,7 +93,7 @@ public final class ImageCacheFactory implements kotlin.jvm.functions.Function0 {
                   builder.c = 0.02;
                   builder.d = 10485760L;
                   builder.e = 262144000L;
-                  builder.f = ac.d_2.F;
+                  builder.f = Dispatchers.getIO();
                   File cacheDir = context.getCacheDir();
                   if (cacheDir == null) {
                      // Without a cache directory, no disk cache can be built.
