@@ -18,7 +18,7 @@ import android.graphics.Bitmap;
 
 import java.io.File;
 
-import app.measurement.x_2;
+import okio.Path;
 
 /**
  * Type 0 builds a new memory cache on each call. Any other type returns the one disk cache shared
@@ -105,7 +105,7 @@ public final class ImageCacheFactory implements kotlin.jvm.functions.Function0 {
                   cacheDir.mkdirs();
                   File directory = xa.a_2.k0(cacheDir);
                   String pathSeparator = yc.w_2.D;
-                  builder.a = x_2.c(directory);
+                  builder.a = Path.get(directory);
                   diskCache = builder.a();
                   k.D = diskCache;
                }

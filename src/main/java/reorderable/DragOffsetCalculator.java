@@ -1,7 +1,7 @@
 package reorderable;
 
 import app.compat.MultiHelper;
-import app.functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import collections.CollectionsKt;
 import compose.ReorderableItemKt;
 import errors.NoWhenBranchMatchedException;
@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 // Computes a value of the reorderable state selected by mode.
-public final class DragOffsetCalculator implements NullaryFunction {
+public final class DragOffsetCalculator implements Function0<Object> {
 
    public final int mode;
    public final ReorderableLazyCollectionState state;

@@ -1,7 +1,7 @@
-// Stands in for Compose animation-core's Animations under its shrunk name (the readable name is ItemProvider).
+// Stands in for Compose animation-core's Animations under its shrunk name (one with Animations).
 package app.crashlytics.analytics;
 
-public interface t_2 extends ItemProvider {
+public interface t_2 extends Animations {
     @Override
     D_2 get(int index);
 }

@@ -11,14 +11,14 @@ import u7.m_2;
 import w5.i_2;
 import w5.j_2;
 
-import app.crashlytics.c_2;
+import app.crashlytics.MissingNativeSessionFileProvider;
 
 /**
  * Delegating wrapper: every query goes to the SessionBridge held in delegate. When none is set, it
  * answers with defaultSession or false.
  */
 public final class SessionBridge {
-    public static final c_2 defaultSession = new c_2();
+    public static final MissingNativeSessionFileProvider defaultSession = new MissingNativeSessionFileProvider();
     public final AtomicReference delegate = new AtomicReference(null);
     public final m_2 provider;
 
@@ -30,9 +30,9 @@ public final class SessionBridge {
     /**
      * Until a delegate is set, every caller gets the same shared defaultSession instance.
      */
-    public final c_2 controllerFor(String sessionId) {
+    public final MissingNativeSessionFileProvider controllerFor(String sessionId) {
         SessionBridge bridge = (SessionBridge) delegate.get();
-        c_2 session;
+        MissingNativeSessionFileProvider session;
         if (bridge == null) {
             session = defaultSession;
         } else {

@@ -21,7 +21,7 @@ public final class SettingsScreens {
         SettingsViewState state = (SettingsViewState) composehost.Effects.collect(composer, viewModel.getViewState(), null).getValue();
         android.content.Context context = (android.content.Context) Compose.read(composer, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         kotlin.jvm.functions.Function0 refresh = () -> {
-            Tb.B_2.x(androidx.lifecycle.L_2.i(viewModel), null, null, new LocationStateLoader(context, null, viewModel), 3);
+            Tb.B_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new LocationStateLoader(context, null, viewModel), 3);
             return kotlin.Unit.INSTANCE;
         };
         // The permission states are read when the screen opens and when a request is answered; the answer to the

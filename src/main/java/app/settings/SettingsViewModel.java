@@ -3,7 +3,7 @@ package app.settings;
 import Tb.B_2;
 import Tb.K_2;
 
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.cydelin.weatheryou.core.viewmodel.ViewModel;
 import com.cydelin.weatheryou.domain.model.AppColorPreference;
@@ -30,6 +30,6 @@ public final class SettingsViewModel extends ViewModel {
         this.coroutineDispatcher = dispatcher;
         // Launched in the constructor, so loading starts as soon as the view model is created and
         // is tied to its scope.
-        B_2.x(L_2.i(this), null, null, new SettingsInitCoroutine(this, null), 3);
+        B_2.x(ViewModelKt.getViewModelScope(this), null, null, new SettingsInitCoroutine(this, null), 3);
     }
 }

@@ -37,7 +37,7 @@ import util.Packing;
  * One object serves several roles, chosen by kind; each method casts target to the type its role
  * needs, so calling a method meant for another kind throws ClassCastException.
  */
-public final class AnalyticsBridge implements ItemProvider, UploadCallback, AnalyticsListener, EventReceiver, BreadcrumbFeed, FragmentHolder
+public final class AnalyticsBridge implements Animations, UploadCallback, AnalyticsListener, EventReceiver, BreadcrumbFeed, FragmentHolder
 {
     public final int kind;
     public Object target;
@@ -146,9 +146,9 @@ public final class AnalyticsBridge implements ItemProvider, UploadCallback, Anal
     }
 
     @Override
-    public Item get(int index) {
+    public FloatAnimationSpec get(int index) {
         // The index is ignored; every position yields the same target.
-        return (Item) target;
+        return (FloatAnimationSpec) target;
     }
 
     public void translate(float x, float y) {

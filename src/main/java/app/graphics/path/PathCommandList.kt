@@ -18,12 +18,12 @@ import android.os.Build
 import r3.v_2
 import u7.q_2
 import app.crashlytics.analytics.D_2
-import app.crashlytics.analytics.E_2
+import app.crashlytics.analytics.FloatSpringSpec
 import app.crashlytics.analytics.t_2
 
 /**
  * The meaning of items depends on kind: kind 5 wraps a given list, kind 6 holds constraint
- * controllers built from a tracker, and kind 7 holds one E_2 entry per state index.
+ * controllers built from a tracker, and kind 7 holds one FloatSpringSpec entry per state index.
  */
 class PathCommandList private constructor(
     val kind: Int,
@@ -139,7 +139,7 @@ class PathCommandList private constructor(
         throw IllegalArgumentException("No transcoder registered to transcode from $resourceClass to $transcodeClass")
     }
 
-    override fun get(index: Int): D_2 = items[index] as E_2
+    override fun get(index: Int): D_2 = items[index] as FloatSpringSpec
 
     @Synchronized
     fun findTranscoders(
@@ -266,7 +266,7 @@ class PathCommandList private constructor(
                 for (drawableIndex in drawState) {
                     val drawableState = state.a(drawableIndex)
                     add(
-                        E_2(width, height, drawableState),
+                        FloatSpringSpec(width, height, drawableState),
                     )
                 }
             }

@@ -190,7 +190,7 @@ public final class UiLambdaHost implements Aa.k {
                 WeatherWidgetViewModel widgetViewModel = (WeatherWidgetViewModel) this.data$delegate;
                 String widgetId = (String) this.state;
                 Ba.m_2.f(widgetId, "widgetId");
-                Tb.B_2.x(androidx.lifecycle.L_2.i(widgetViewModel), null, null, new SaveLocationCoroutine(widgetViewModel, widgetLocation, widgetId, null), 3);
+                Tb.B_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(widgetViewModel), null, null, new SaveLocationCoroutine(widgetViewModel, widgetLocation, widgetId, null), 3);
                 return ma.A_2.a;
             case 12:
                 ((Boolean) arg).booleanValue();
@@ -224,7 +224,7 @@ public final class UiLambdaHost implements Aa.k {
                 SettingsOption selectedOption = (SettingsOption) arg;
                 Ba.m_2.f(selectedOption, "it");
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.data$delegate;
-                Tb.B_2.x(androidx.lifecycle.L_2.i(settingsViewModel), null, null, new UpdateSettingCoroutine(settingsViewModel, selectedOption, null), 3);
+                Tb.B_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(settingsViewModel), null, null, new UpdateSettingCoroutine(settingsViewModel, selectedOption, null), 3);
                 ((kotlin.jvm.functions.Function0) this.state).invoke();
                 return ma.A_2.a;
             case 15:

@@ -2,7 +2,7 @@ package app.vector.parser;
 
 import app.compat.ValueHolder;
 
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
@@ -56,7 +56,7 @@ public final class AndroidVectorParser {
         }
         AndroidVectorParser other = (AndroidVectorParser) obj;
         XmlResourceParser otherParser = other.parser;
-        if (!Checks.areEqual(this.parser, otherParser)) {
+        if (!Intrinsics.areEqual(this.parser, otherParser)) {
             return false;
         }
         return this.config == other.config;

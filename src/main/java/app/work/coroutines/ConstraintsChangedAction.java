@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import app.coroutines.internal.FunctionTwo;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -21,7 +21,7 @@ import app.work.WorkLogger;
 /**
  * Coroutine body run on each constraints change; it only logs.
  */
-public final class ConstraintsChangedAction extends FunctionTwo implements BinaryFunction {
+public final class ConstraintsChangedAction extends SuspendLambda implements BinaryFunction {
     public final WorkSpecModel constraintsController;
 
     public ConstraintsChangedAction(WorkSpecModel workSpec, Continuation continuation) {

@@ -1,5 +1,5 @@
 // Stands in for Compose animation-core's FloatAnimationSpec.
 package app.crashlytics.analytics;
 
-public interface Item {
+public interface FloatAnimationSpec {
 }
