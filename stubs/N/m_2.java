@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class m_2 extends suspend.FunctionTwo implements Function2<Object, Object, Object> {
+public final class m_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     private final n_2 state;
 
     public m_2(n_2 state, Continuation completion) {

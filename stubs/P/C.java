@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class C extends suspend.FunctionTwo implements Function2<Object, Object, Object> {
+public final class C extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     private final y.d_2 animatable;
     private final long target;
 

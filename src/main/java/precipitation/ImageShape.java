@@ -1,6 +1,6 @@
 package precipitation;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.ColorFilter;
 import graphics.ImageBitmap;
@@ -33,7 +33,7 @@ public final class ImageShape extends ParticleShape {
         }
         ImageShape shape = (ImageShape) other;
         ImageBitmap otherImage = shape.image;
-        if (!NullChecks.areEqual(image, otherImage)) {
+        if (!Intrinsics.areEqual(image, otherImage)) {
             return false;
         }
         if (!colorFilter.equals(shape.colorFilter)) {

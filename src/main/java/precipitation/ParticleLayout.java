@@ -4,8 +4,7 @@ import errors.UnreachableBranch;
 
 import java.util.ArrayList;
 
-import random.DefaultRandom;
-import random.Randoms;
+import kotlin.random.Random;
 
 import shapes.ParticleShape;
 
@@ -37,7 +36,7 @@ public final class ParticleLayout {
      * mapping, and any unlisted ordinal throws.
      */
     public final float startX(boolean isDynamic) {
-        DefaultRandom random = Randoms.DEFAULT;
+        Random random = Random.Default;
         float startX = random.nextInt(width);
         // Branches on the ordinal of the source edge
         switch (parameters.sourceEdge.ordinal()) {
@@ -54,7 +53,7 @@ public final class ParticleLayout {
      * Ordinals 1 and 3 keep the random y.
      */
     public final float startY(boolean isDynamic) {
-        DefaultRandom random = Randoms.DEFAULT;
+        Random random = Random.Default;
         float startY = random.nextInt(height);
         // Branches on the ordinal of the source edge
         switch (parameters.sourceEdge.ordinal()) {
@@ -74,13 +73,13 @@ public final class ParticleLayout {
         ParticleShape shape = parameters.shape;
         float size;
         if (shape instanceof CircleShape circle) {
-            size = Randoms.GENERATOR.nextInt(circle.minRadius, circle.maxRadius);
+            size = Random.Default.nextInt(circle.minRadius, circle.maxRadius);
         }
         else if (shape instanceof LineShape) {
-            size = Randoms.GENERATOR.nextInt(1, 3);
+            size = Random.Default.nextInt(1, 3);
         }
         else if (shape instanceof ImageShape) {
-            size = Randoms.GENERATOR.nextInt(1000, 1920);
+            size = Random.Default.nextInt(1000, 1920);
         }
         else throw new UnreachableBranch(19);
         return size;
@@ -97,10 +96,10 @@ public final class ParticleLayout {
             // circles keep the given value
         }
         else if (shape instanceof LineShape) {
-            speed = Randoms.GENERATOR.nextInt(10, 15);
+            speed = Random.Default.nextInt(10, 15);
         }
         else if (shape instanceof ImageShape) {
-            speed = Randoms.GENERATOR.nextInt(800, 1000);
+            speed = Random.Default.nextInt(800, 1000);
         }
         else throw new UnreachableBranch(19);
         return speed;

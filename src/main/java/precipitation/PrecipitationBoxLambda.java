@@ -22,7 +22,7 @@ import app.functions.UnaryFunction;
 
 import java.util.ArrayList;
 
-import random.Randoms;
+import kotlin.random.Random;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -94,7 +94,7 @@ public final class PrecipitationBoxLambda implements TernaryFunction {
                     // Every particle gets its own infinitely repeating animation with a random duration
                     animations.add(Animations.animateFloat(transition, 1.0F,
                             Animations.infiniteRepeatable(
-                                    Animations.tween(Randoms.GENERATOR.nextInt(1000, 5000), 0, null, 6), 2, 4),
+                                    Animations.tween(Random.Default.nextInt(1000, 5000), 0, null, 6), 2, 4),
                             "", liveComposer, 29112, 0));
                 }
                 particleAnimations = animations;

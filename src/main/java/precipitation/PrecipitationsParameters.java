@@ -1,6 +1,6 @@
 package precipitation;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.ColorFormatter;
 
@@ -69,7 +69,7 @@ public class PrecipitationsParameters {
         if (maxAngle != parameters.maxAngle) {
             return false;
         }
-        if (!NullChecks.areEqual(shape, parameters.shape)) {
+        if (!Intrinsics.areEqual(shape, parameters.shape)) {
             return false;
         }
         return sourceEdge == parameters.sourceEdge;

@@ -1,6 +1,6 @@
 package precipitation;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class ThunderPath {
         if (id != path.id) {
             return false;
         }
-        if (!NullChecks.areEqual(points, path.points)) {
+        if (!Intrinsics.areEqual(points, path.points)) {
             return false;
         }
         return true;

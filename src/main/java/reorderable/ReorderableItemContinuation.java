@@ -1,7 +1,7 @@
 package reorderable;
 
 import animation.Animatable;
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ReorderableItemContinuation extends ContinuationImpl {
 

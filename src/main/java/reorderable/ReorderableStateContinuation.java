@@ -1,6 +1,6 @@
 package reorderable;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ReorderableStateContinuation extends ContinuationImpl {
 

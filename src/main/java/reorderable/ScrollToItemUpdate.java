@@ -6,12 +6,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
-import suspend.FunctionTwo;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that adds the index to, or removes it from, the state's selected items.
  */
-public final class ScrollToItemUpdate extends FunctionTwo implements BinaryFunction {
+public final class ScrollToItemUpdate extends SuspendLambda implements BinaryFunction {
 
    // Indicates whether the item is added or not.
    public final boolean added;

@@ -4,7 +4,7 @@ import app.functions.BinaryFunction;
 
 import runtime.ClassRefFactory;
 import runtime.ClassReflection;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import addlocation.AddLocationViewModel;
 
@@ -46,8 +46,8 @@ public final class DefinitionDispatcher implements BinaryFunction {
                 ResolutionScope viewModelScope = (ResolutionScope) arg1;
                 DefinitionParameters viewModelParameters = (DefinitionParameters) arg2;
                 // Fails fast with the given parameter name before anything is resolved.
-                NullChecks.checkParameter(viewModelScope, "$this$viewModel");
-                NullChecks.checkParameter(viewModelParameters, "it");
+                Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(viewModelParameters, "it");
                 ClassRefFactory classRefFactory = ClassReflection.factory;
                 // Each use case is resolved from the scope by class, with null for both remaining
                 // arguments.
@@ -67,8 +67,8 @@ public final class DefinitionDispatcher implements BinaryFunction {
             case 1:
                 ResolutionScope factoryScope = (ResolutionScope) arg1;
                 DefinitionParameters factoryParameters = (DefinitionParameters) arg2;
-                NullChecks.checkParameter(factoryScope, "$this$factory");
-                NullChecks.checkParameter(factoryParameters, "it");
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                Intrinsics.checkNotNullParameter(factoryParameters, "it");
                 return new RemoteConfigProvider((RemoteConfigRepository) factoryScope.get(ClassReflection.factory.classRef(RemoteConfigRepository.class), null, null));
             case 2:
                 // Only arg1 is used. A null arg1 throws on unboxing.

@@ -2,7 +2,7 @@ package weather.theme;
 
 import X0.I_2;
 import app.theme2.HashCombine;
-import checks.Guards;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds fifteen I_2 text styles, none of them null. The constructor, equals, hashCode and toString
@@ -26,26 +26,26 @@ public final class WeatherTypography extends theme.AppTypography {
     public final I_2 labelSmall;
 
     /**
-     * All fifteen Guards.requireNotNull checks run before any field is assigned. All parameters
+     * All fifteen Intrinsics.checkNotNullParameter checks run before any field is assigned. All parameters
      * share one type, so arguments passed in the wrong order still compile.
      */
     public WeatherTypography(I_2 displayLarge, I_2 displayMedium, I_2 displaySmall, I_2 headlineLarge, I_2 headlineMedium, I_2 headlineSmall, I_2 titleLarge, I_2 titleMedium, I_2 titleSmall, I_2 bodyLarge, I_2 bodyMedium, I_2 bodySmall, I_2 labelLarge, I_2 labelMedium, I_2 labelSmall) {
         super(titleLarge, bodyMedium, labelLarge);
-        Guards.requireNotNull(displayLarge, "displayLarge");
-        Guards.requireNotNull(displayMedium, "displayMedium");
-        Guards.requireNotNull(displaySmall, "displaySmall");
-        Guards.requireNotNull(headlineLarge, "headlineLarge");
-        Guards.requireNotNull(headlineMedium, "headlineMedium");
-        Guards.requireNotNull(headlineSmall, "headlineSmall");
-        Guards.requireNotNull(titleLarge, "titleLarge");
-        Guards.requireNotNull(titleMedium, "titleMedium");
-        Guards.requireNotNull(titleSmall, "titleSmall");
-        Guards.requireNotNull(bodyLarge, "bodyLarge");
-        Guards.requireNotNull(bodyMedium, "bodyMedium");
-        Guards.requireNotNull(bodySmall, "bodySmall");
-        Guards.requireNotNull(labelLarge, "labelLarge");
-        Guards.requireNotNull(labelMedium, "labelMedium");
-        Guards.requireNotNull(labelSmall, "labelSmall");
+        Intrinsics.checkNotNullParameter(displayLarge, "displayLarge");
+        Intrinsics.checkNotNullParameter(displayMedium, "displayMedium");
+        Intrinsics.checkNotNullParameter(displaySmall, "displaySmall");
+        Intrinsics.checkNotNullParameter(headlineLarge, "headlineLarge");
+        Intrinsics.checkNotNullParameter(headlineMedium, "headlineMedium");
+        Intrinsics.checkNotNullParameter(headlineSmall, "headlineSmall");
+        Intrinsics.checkNotNullParameter(titleLarge, "titleLarge");
+        Intrinsics.checkNotNullParameter(titleMedium, "titleMedium");
+        Intrinsics.checkNotNullParameter(titleSmall, "titleSmall");
+        Intrinsics.checkNotNullParameter(bodyLarge, "bodyLarge");
+        Intrinsics.checkNotNullParameter(bodyMedium, "bodyMedium");
+        Intrinsics.checkNotNullParameter(bodySmall, "bodySmall");
+        Intrinsics.checkNotNullParameter(labelLarge, "labelLarge");
+        Intrinsics.checkNotNullParameter(labelMedium, "labelMedium");
+        Intrinsics.checkNotNullParameter(labelSmall, "labelSmall");
         this.displayLarge = displayLarge;
         this.displayMedium = displayMedium;
         this.displaySmall = displaySmall;
@@ -68,21 +68,21 @@ public final class WeatherTypography extends theme.AppTypography {
         if (this == other) return true;
         if (!(other instanceof WeatherTypography)) return false;
         var thatTypography = (WeatherTypography) other;
-        return Guards.areEqual(this.displayLarge, thatTypography.displayLarge)
-                && Guards.areEqual(this.displayMedium, thatTypography.displayMedium)
-                && Guards.areEqual(this.displaySmall, thatTypography.displaySmall)
-                && Guards.areEqual(this.headlineLarge, thatTypography.headlineLarge)
-                && Guards.areEqual(this.headlineMedium, thatTypography.headlineMedium)
-                && Guards.areEqual(this.headlineSmall, thatTypography.headlineSmall)
-                && Guards.areEqual(this.titleLarge, thatTypography.titleLarge)
-                && Guards.areEqual(this.titleMedium, thatTypography.titleMedium)
-                && Guards.areEqual(this.titleSmall, thatTypography.titleSmall)
-                && Guards.areEqual(this.bodyLarge, thatTypography.bodyLarge)
-                && Guards.areEqual(this.bodyMedium, thatTypography.bodyMedium)
-                && Guards.areEqual(this.bodySmall, thatTypography.bodySmall)
-                && Guards.areEqual(this.labelLarge, thatTypography.labelLarge)
-                && Guards.areEqual(this.labelMedium, thatTypography.labelMedium)
-                && Guards.areEqual(this.labelSmall, thatTypography.labelSmall);
+        return Intrinsics.areEqual(this.displayLarge, thatTypography.displayLarge)
+                && Intrinsics.areEqual(this.displayMedium, thatTypography.displayMedium)
+                && Intrinsics.areEqual(this.displaySmall, thatTypography.displaySmall)
+                && Intrinsics.areEqual(this.headlineLarge, thatTypography.headlineLarge)
+                && Intrinsics.areEqual(this.headlineMedium, thatTypography.headlineMedium)
+                && Intrinsics.areEqual(this.headlineSmall, thatTypography.headlineSmall)
+                && Intrinsics.areEqual(this.titleLarge, thatTypography.titleLarge)
+                && Intrinsics.areEqual(this.titleMedium, thatTypography.titleMedium)
+                && Intrinsics.areEqual(this.titleSmall, thatTypography.titleSmall)
+                && Intrinsics.areEqual(this.bodyLarge, thatTypography.bodyLarge)
+                && Intrinsics.areEqual(this.bodyMedium, thatTypography.bodyMedium)
+                && Intrinsics.areEqual(this.bodySmall, thatTypography.bodySmall)
+                && Intrinsics.areEqual(this.labelLarge, thatTypography.labelLarge)
+                && Intrinsics.areEqual(this.labelMedium, thatTypography.labelMedium)
+                && Intrinsics.areEqual(this.labelSmall, thatTypography.labelSmall);
     }
 
     @Override

@@ -26,7 +26,7 @@ import builtins.BuiltinTypes;
 
 import caller.Caller;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import colls.CollectionOps;
 import colls.SetOps;
@@ -313,7 +313,7 @@ public abstract class ComposeUtilsKt {
      * other descriptor gives null.
      */
     public static final ClassRef getCapturedClass(SerialDesc descriptor) {
-        NullChecks.checkParameter(descriptor, "<this>");
+        Intrinsics.checkNotNullParameter(descriptor, "<this>");
         return descriptor instanceof ContextAwareDesc ? ((ContextAwareDesc) descriptor).capturedClass
                 : descriptor instanceof NullableDesc ? getCapturedClass(((NullableDesc) descriptor).original) : null;
     }
@@ -351,7 +351,7 @@ public abstract class ComposeUtilsKt {
     }
 
     public static String getResourceNameOrId(Context context, int resId) {
-        NullChecks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String name;
         // Resource ids carry their package in the top byte. An id at or below 0xFFFFFF has none,
         // so its number is returned as is.
@@ -364,7 +364,7 @@ public abstract class ComposeUtilsKt {
             } catch (Resources.NotFoundException e) {
                 name = String.valueOf(resId);
             }
-            NullChecks.checkExpression(name, "try {\n                  \u2026tring()\n                }");
+            Intrinsics.checkNotNullExpressionValue(name, "try {\n                  \u2026tring()\n                }");
         }
         return name;
     }
@@ -373,7 +373,7 @@ public abstract class ComposeUtilsKt {
      * The sequence starts with the destination itself and then follows parentOf.
      */
     public static Seq getHierarchy(Destination destination) {
-        NullChecks.checkParameter(destination, "<this>");
+        Intrinsics.checkNotNullParameter(destination, "<this>");
         return SeqBuilders.generate(destination, DestinationLambdas.parentOf);
     }
 
@@ -388,7 +388,7 @@ public abstract class ComposeUtilsKt {
      * not count against it.
      */
     public static final boolean isCallableAccessible(CallableRef callable) {
-        NullChecks.checkParameter(callable, "<this>");
+        Intrinsics.checkNotNullParameter(callable, "<this>");
         boolean isMutableProperty = callable instanceof MutablePropertyRef;
         boolean result = false;
         if (isMutableProperty) {
@@ -526,9 +526,9 @@ public abstract class ComposeUtilsKt {
             int id = cursor.getInt(idColumnIndex);
             int seq = cursor.getInt(seqColumnIndex);
             String from = cursor.getString(fromColumnIndex);
-            NullChecks.checkExpression(from, "cursor.getString(fromColumnIndex)");
+            Intrinsics.checkNotNullExpressionValue(from, "cursor.getString(fromColumnIndex)");
             String to = cursor.getString(toColumnIndex);
-            NullChecks.checkExpression(to, "cursor.getString(toColumnIndex)");
+            Intrinsics.checkNotNullExpressionValue(to, "cursor.getString(toColumnIndex)");
             entries.add(new ForeignKeyEntry(id, seq, from, to));
         }
         return CollectionOps.sorted(CommonKt.buildList(entries));
@@ -563,15 +563,15 @@ public abstract class ComposeUtilsKt {
                     // A nonzero desc flag means the column is sorted descending.
                     String order = cursor.getInt(descColumnIndex) > 0 ? "DESC" : "ASC";
                     Integer key = seqno;
-                    NullChecks.checkExpression(columnName, "columnName");
+                    Intrinsics.checkNotNullExpressionValue(columnName, "columnName");
                     columnsMap.put(key, columnName);
                     ordersMap.put(seqno, order);
                 }
                 Collection columns = columnsMap.values();
-                NullChecks.checkExpression(columns, "columnsMap.values");
+                Intrinsics.checkNotNullExpressionValue(columns, "columnsMap.values");
                 List columnList = CollectionOps.toList((Iterable) columns);
                 Collection orders = ordersMap.values();
-                NullChecks.checkExpression(orders, "ordersMap.values");
+                Intrinsics.checkNotNullExpressionValue(orders, "ordersMap.values");
                 List orderList = CollectionOps.toList((Iterable) orders);
                 index = new IndexEntry(name, unique, columnList, orderList);
             } catch (Throwable e) {
@@ -641,7 +641,7 @@ public abstract class ComposeUtilsKt {
             } else {
                 available = null;
             }
-            if (NullChecks.areEqual(available, first) && NullChecks.areEqual(current, second)) {
+            if (Intrinsics.areEqual(available, first) && Intrinsics.areEqual(current, second)) {
                 current = null;
             } else if (current == null) {
                 current = available;
@@ -785,7 +785,7 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final void hourItem(WeatherHour hour, boolean isNow, ComposerApi composerApi, int changed) {
-        NullChecks.checkParameter(hour, "hour");
+        Intrinsics.checkNotNullParameter(hour, "hour");
         ComposerCore composer = (ComposerCore) composerApi;
         composer.startRestartGroup(-2056758788);
         int dirty;
@@ -823,7 +823,7 @@ public abstract class ComposeUtilsKt {
             Effects.setNodeValue(NodeSetters.setMeasurePolicy, composer, columnPolicy);
             Effects.setNodeValue(NodeSetters.setLocals, composer, localMap);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), compoundKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 NodeApply.applyCompositeKey(compoundKey, composer, compoundKey, setCompositeKeyHash);
             }
             Effects.setNodeValue(NodeSetters.setModifier, composer, materialized);
@@ -890,7 +890,7 @@ public abstract class ComposeUtilsKt {
 
     public static final void hoursForecast(List hoursList, UiModifier modifier, Fn3 itemContent,
             ComposerApi composerApi, int changed) {
-        NullChecks.checkParameter(hoursList, "hoursList");
+        Intrinsics.checkNotNullParameter(hoursList, "hoursList");
         ComposerCore composer = (ComposerCore) composerApi;
         composer.startRestartGroup(-1480082988);
         // 0x1b0 marks the modifier and itemContent slots as static. Only the hoursList slot can
@@ -920,7 +920,7 @@ public abstract class ComposeUtilsKt {
             Effects.setNodeValue(NodeSetters.setMeasurePolicy, composer, columnPolicy);
             Effects.setNodeValue(NodeSetters.setLocals, composer, localMap);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), compoundKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 NodeApply.applyCompositeKey(compoundKey, composer, compoundKey, setCompositeKeyHash);
             }
             Effects.setNodeValue(NodeSetters.setModifier, composer, materialized);
@@ -1314,7 +1314,7 @@ public abstract class ComposeUtilsKt {
             br itemColors = new br(drawerColors, barColors, railColors, 13);
             // Each layout type has its own replace group key. A change of type therefore replaces
             // the previous bar, rail or drawer instead of reusing its slots.
-            if (NullChecks.areEqual(currentType, "NavigationBar")) {
+            if (Intrinsics.areEqual(currentType, "NavigationBar")) {
                 composer.startReplaceGroup(-771539541);
                 long containerColor = currentColors.barContainer;
                 ContentLambda items = ContentLambdas.remember(1321804314,
@@ -1322,7 +1322,7 @@ public abstract class ComposeUtilsKt {
                 Bars.navigationBar(currentModifier, containerColor, currentColors.barContent, 0.0F, null, items,
                         composer, finalDirty & 0xe | 0x30000);
                 composer.endGroup(false);
-            } else if (NullChecks.areEqual(currentType, "NavigationRail")) {
+            } else if (Intrinsics.areEqual(currentType, "NavigationRail")) {
                 composer.startReplaceGroup(-770522555);
                 long containerColor = currentColors.railContainer;
                 ContentLambda items = ContentLambdas.remember(1396067268,
@@ -1330,7 +1330,7 @@ public abstract class ComposeUtilsKt {
                 Rails.navigationRail(currentModifier, containerColor, currentColors.railContent, null, null, items,
                         composer, finalDirty & 0xe | 0x30000, 24);
                 composer.endGroup(false);
-            } else if (NullChecks.areEqual(currentType, "NavigationDrawer")) {
+            } else if (Intrinsics.areEqual(currentType, "NavigationDrawer")) {
                 composer.startReplaceGroup(-769499710);
                 long containerColor = currentColors.drawerContainer;
                 ContentLambda items = ContentLambdas.remember(-1884440258,
@@ -1338,7 +1338,7 @@ public abstract class ComposeUtilsKt {
                 Drawers.drawerSheet(0.0F, 0x180000 | finalDirty & 0xe, containerColor, currentColors.drawerContent,
                         null, composer, items, currentModifier, null);
                 composer.endGroup(false);
-            } else if (NullChecks.areEqual(currentType, "None")) {
+            } else if (Intrinsics.areEqual(currentType, "None")) {
                 composer.startReplaceGroup(-768574732);
                 composer.endGroup(false);
             } else {
@@ -1408,7 +1408,7 @@ public abstract class ComposeUtilsKt {
             NodeSetter setLocals = NodeSetters.setLocals;
             Effects.setNodeValue(setLocals, composer, localMap);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), compoundKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 NodeApply.applyCompositeKey(compoundKey, composer, compoundKey, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -1427,7 +1427,7 @@ public abstract class ComposeUtilsKt {
             }
             Effects.setNodeValue(setMeasurePolicy, composer, suitePolicy);
             Effects.setNodeValue(setLocals, composer, suiteLocalMap);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), suiteKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), suiteKey)) {
                 NodeApply.applyCompositeKey(suiteKey, composer, suiteKey, setCompositeKeyHash);
             }
             Effects.setNodeValue(setModifier, composer, suiteMaterialized);
@@ -1447,7 +1447,7 @@ public abstract class ComposeUtilsKt {
             }
             Effects.setNodeValue(setMeasurePolicy, composer, contentPolicy);
             Effects.setNodeValue(setLocals, composer, contentLocalMap);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), contentKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKey)) {
                 NodeApply.applyCompositeKey(contentKey, composer, contentKey, setCompositeKeyHash);
             }
             Effects.setNodeValue(setModifier, composer, contentMaterialized);
@@ -1635,15 +1635,15 @@ public abstract class ComposeUtilsKt {
                     } else if (expandedCount != 1) {
                         if (expandedCount != 2) {
                             rememberedMotion = PaneMotion.none;
-                        } else if (NullChecks.areEqual(previous.stateOf(layoutOrder.first), "Expanded")
-                                && NullChecks.areEqual(current.stateOf(layoutOrder.first), "Expanded")) {
+                        } else if (Intrinsics.areEqual(previous.stateOf(layoutOrder.first), "Expanded")
+                                && Intrinsics.areEqual(current.stateOf(layoutOrder.first), "Expanded")) {
                             rememberedMotion = new ShiftMotion(spacingPx);
                         } else {
                             PaneRole secondRole = layoutOrder.second;
-                            if (NullChecks.areEqual(previous.stateOf(secondRole), "Expanded")
-                                    && NullChecks.areEqual(current.stateOf(secondRole), "Expanded")) {
+                            if (Intrinsics.areEqual(previous.stateOf(secondRole), "Expanded")
+                                    && Intrinsics.areEqual(current.stateOf(secondRole), "Expanded")) {
                                 rememberedMotion = new ReverseShiftMotion(spacingPx);
-                            } else if (NullChecks.areEqual(current.stateOf(secondRole), "Expanded")) {
+                            } else if (Intrinsics.areEqual(current.stateOf(secondRole), "Expanded")) {
                                 rememberedMotion = new EnterMotion(spacingPx);
                             } else {
                                 rememberedMotion = new ExitMotion(spacingPx);
@@ -1742,7 +1742,7 @@ public abstract class ComposeUtilsKt {
             Effects.setNodeValue(NodeSetters.setMeasurePolicy, composer, boxPolicy);
             Effects.setNodeValue(NodeSetters.setLocals, composer, localMap);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), compoundKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 NodeApply.applyCompositeKey(compoundKey, composer, compoundKey, setCompositeKeyHash);
             }
             Effects.setNodeValue(NodeSetters.setModifier, composer, materialized);
@@ -1756,7 +1756,7 @@ public abstract class ComposeUtilsKt {
                 int angle = starsConfig.angle;
                 ParticleShape shape = starsConfig.shape;
                 Edge sourceEdge = starsConfig.sourceEdge;
-                NullChecks.checkParameter(sourceEdge, "sourceEdge");
+                Intrinsics.checkNotNullParameter(sourceEdge, "sourceEdge");
                 ParticleConfig config = new ParticleConfig(starCount, angle, starsConfig.minSpeed,
                         starsConfig.maxSpeed, starsConfig.minSize, starsConfig.maxSize, shape, sourceEdge);
                 WeatherEffects.particles(androidx.compose.foundation.layout.c_2.b(
@@ -1814,7 +1814,7 @@ public abstract class ComposeUtilsKt {
 
     public static final void weatherBackground(WeatherLocation location, UiModifier modifier,
             ComposerApi composerApi, int changed, int defaults) {
-        NullChecks.checkParameter(location, "weatherLocation");
+        Intrinsics.checkNotNullParameter(location, "weatherLocation");
         ComposerCore composer = (ComposerCore) composerApi;
         composer.startRestartGroup(-1722984648);
         int dirty;
@@ -2299,7 +2299,7 @@ public abstract class ComposeUtilsKt {
     public static String computeJvmDescriptor(FunctionDecl function, int flags) {
         int withReturnType = (flags & 1) != 0 ? 1 : 0;
         int withName = (flags & 2) == 0 ? 0 : 1;
-        NullChecks.checkParameter(function, "<this>");
+        Intrinsics.checkNotNullParameter(function, "<this>");
         StringBuilder builder = new StringBuilder();
         if (withName != 0) {
             String name;
@@ -2308,7 +2308,7 @@ public abstract class ComposeUtilsKt {
                 name = "<init>";
             } else {
                 name = ((NamedDescriptor) function).getName().asString();
-                NullChecks.checkExpression(name, "name.asString()");
+                Intrinsics.checkNotNullExpressionValue(name, "name.asString()");
             }
             builder.append(name);
         }
@@ -2317,37 +2317,37 @@ public abstract class ComposeUtilsKt {
         MappingMode mode = MappingMode.defaultMode;
         if (receiver != null) {
             TypeRef type = receiver.getType();
-            NullChecks.checkExpression(type, "it.type");
+            Intrinsics.checkNotNullExpressionValue(type, "it.type");
             builder.append((JvmTypeRef) SignatureMapper.mapType(type, JvmTypeFactories.instance, mode));
         }
         for (ParameterDescriptor parameter : (List<ParameterDescriptor>) function.getValueParameters()) {
             TypeRef type = ((ValueDescriptor) parameter).getType();
-            NullChecks.checkExpression(type, "parameter.type");
+            Intrinsics.checkNotNullExpressionValue(type, "parameter.type");
             builder.append((JvmTypeRef) SignatureMapper.mapType(type, JvmTypeFactories.instance, mode));
         }
         builder.append(")");
         if (withReturnType != 0) {
             if (!(function instanceof ConstructorDecl)) {
                 TypeRef returnType = function.getReturnType();
-                NullChecks.checkNotNull(returnType);
+                Intrinsics.checkNotNull(returnType);
                 QualifiedName rootName = BuiltinTypes.rootName;
                 TypeRef mappedReturnType;
                 if (BuiltinTypes.isTypeOf(returnType, BuiltinNames.unit)) {
                     TypeRef unitType = function.getReturnType();
-                    NullChecks.checkNotNull(unitType);
+                    Intrinsics.checkNotNull(unitType);
                     // Only a non-nullable Unit return outside a getter becomes V. Nullable Unit
                     // and getters keep their mapped type.
                     if (!TypeChecks.isNullable(unitType) && !(function instanceof GetterDescriptor)) {
                         builder.append("V");
                     } else {
                         mappedReturnType = function.getReturnType();
-                        NullChecks.checkNotNull(mappedReturnType);
+                        Intrinsics.checkNotNull(mappedReturnType);
                         builder.append((JvmTypeRef) SignatureMapper.mapType(mappedReturnType,
                                 JvmTypeFactories.instance, mode));
                     }
                 } else {
                     mappedReturnType = function.getReturnType();
-                    NullChecks.checkNotNull(mappedReturnType);
+                    Intrinsics.checkNotNull(mappedReturnType);
                     builder.append((JvmTypeRef) SignatureMapper.mapType(mappedReturnType, JvmTypeFactories.instance,
                             mode));
                 }
@@ -2356,7 +2356,7 @@ public abstract class ComposeUtilsKt {
             }
         }
         String descriptor = builder.toString();
-        NullChecks.checkExpression(descriptor, "StringBuilder().apply(builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(descriptor, "StringBuilder().apply(builderAction).toString()");
         return descriptor;
     }
 
@@ -2365,7 +2365,7 @@ public abstract class ComposeUtilsKt {
      * and members whose original is not a function.
      */
     public static final String computeJvmSignature(MemberDecl member) {
-        NullChecks.checkParameter(member, "<this>");
+        Intrinsics.checkNotNullParameter(member, "<this>");
         if (ResolveChecks.isLocal(member)) {
             return null;
         }
