@@ -3,7 +3,7 @@ package Aa;
 
 import app.functions.UnaryFunction;
 
-public interface k extends UnaryFunction, functions.Fn1 {
+public interface k extends UnaryFunction, kotlin.jvm.functions.Function1<Object, Object> {
     Object a(Object p0);
 
     @Override

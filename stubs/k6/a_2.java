@@ -24,7 +24,7 @@ public final class a_2 {
     }
 
     public static void b(java.util.List hours, Object modifier, Object itemContent, d0.m_2 composer, int changed) {
-        ComposeUtilsKt.hoursForecast(hours, (UiModifier) modifier, (functions.Fn3) itemContent, (ComposerApi) composer, changed);
+        ComposeUtilsKt.hoursForecast(hours, (UiModifier) modifier, (kotlin.jvm.functions.Function3) itemContent, (ComposerApi) composer, changed);
     }
 
     public static C0.f_2 B() {

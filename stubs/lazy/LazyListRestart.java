@@ -10,14 +10,14 @@ public final class LazyListRestart implements app.functions.BinaryFunction {
     public final Object alignment;
     public final scrolling.ScrollFling flingBehavior;
     public final boolean userScrollEnabled;
-    public final functions.Fn1 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final int changed;
     public final int defaults;
     public final int id;
 
     public LazyListRestart(ui.UiModifier modifier, ListScrollState state, layouts.ContentPadding contentPadding,
             boolean reverseLayout, Object arrangement, Object alignment, scrolling.ScrollFling flingBehavior,
-            boolean userScrollEnabled, functions.Fn1 content, int changed, int defaults, int id) {
+            boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, int changed, int defaults, int id) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;

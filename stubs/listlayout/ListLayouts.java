@@ -28,7 +28,7 @@ public final class ListLayouts {
     public static void lazyList(ui.UiModifier modifier, lazy.ListScrollState state, layouts.ContentPadding contentPadding,
             boolean reverseLayout, boolean isVertical, scrolling.ScrollFling flingBehavior, boolean userScrollEnabled,
             int beyondBoundsItemCount, ui.HorizontalAlign horizontalAlignment, layouts.VerticalArrangement verticalArrangement,
-            ui.VerticalAlign verticalAlignment, layouts.HorizontalArrangement horizontalArrangement, functions.Fn1 content,
+            ui.VerticalAlign verticalAlignment, layouts.HorizontalArrangement horizontalArrangement, kotlin.jvm.functions.Function1 content,
             runtime.ComposerApi composer, int changed, int changed1, int defaults) {
         composehost.Mod mod = composehost.Mod.of(modifier);
         if (contentPadding instanceof layouts.FixedContentPadding) {

@@ -14,7 +14,7 @@ import runtime.LongStateHolder;
  * The weather background's frame clock, run as a LaunchedEffect: every frame (16 ms of the main
  * looper's clock) it writes the frame time in ms into the state, until the effect is cancelled.
  */
-public final class FrameTicker implements functions.Fn2 {
+public final class FrameTicker implements kotlin.jvm.functions.Function2 {
     static final long FRAME_MILLIS = 16L;
 
     public final LongStateHolder time;

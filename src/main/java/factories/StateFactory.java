@@ -1,7 +1,7 @@
 package factories;
 
 /** State factories for rememberSaveable; kind 3 gives the weather background's frame time, a long state from 0. */
-public final class StateFactory implements functions.Fn0 {
+public final class StateFactory implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
 
     public StateFactory(int kind) {

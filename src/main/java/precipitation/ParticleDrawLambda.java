@@ -1,6 +1,6 @@
 package precipitation;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.functions.BinaryFunction;
 
@@ -40,6 +40,6 @@ public final class ParticleDrawLambda implements BinaryFunction {
         int updatedChanged = ComposeHelpers.updateChangedFlags(changed | 1);
         PrecipitationDrawer.drawPrecipitation(modifier, seed, enabled, parameters,
                 composer, updatedChanged, defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package precipitation;
 
-import collections.IndexChecks;
+import kotlin.collections.CollectionsKt;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import drawing.DrawScope;
 import drawing.Stroke;
@@ -53,7 +53,7 @@ public final class PathDrawLambda implements UnaryFunction {
                     int nextIndex = index + 1;
                     // index turns negative only after wrapping past Integer.MAX_VALUE elements.
                     if (index < 0) {
-                        IndexChecks.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Point point = (Point) element;
@@ -68,19 +68,19 @@ public final class PathDrawLambda implements UnaryFunction {
                 // The stroke width is 2, converted to pixels by the draw scope.
                 ColorFormatter.drawPath(drawScope, path, ColorUtils.defaultBrush, 0.0F,
                         new Stroke(drawScope.toPx(2), 0.0F, 0, 0, 30), 52);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Measure it = (Measure) any;
                 long rawColor = it.getSize(0L);
                 // Kind 1 wraps the long from getSize(0L) in a Color before storing it.
                 positionState.setValue(new Color(rawColor));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 String it = (String) any;
                 positionState.setValue(it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

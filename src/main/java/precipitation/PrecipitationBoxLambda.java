@@ -8,16 +8,16 @@ import animation.Transition;
 
 import app.weather.render.CanvasDrawer;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyLists;
 
 import composables.CanvasLayout;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import foundation.BoxWithConstraintsScope;
 
-import functions.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 import app.functions.UnaryFunction;
 
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ import runtime.RuntimeMarker;
 import runtime.State;
 
 /* Content block of the BoxWithConstraints that hosts the precipitation canvas. */
-public final class PrecipitationBoxLambda implements TernaryFunction {
+public final class PrecipitationBoxLambda implements Function3<Object, Object, Object, Object> {
 
     public final boolean isDynamic;
     public final long seed;
@@ -89,7 +89,7 @@ public final class PrecipitationBoxLambda implements TernaryFunction {
                 // Only particles present in the list at this point get an animation. Particles
                 // added later get none until the next composition.
                 ArrayList particles = ((ParticleLayout) layoutState.getValue()).particleList;
-                ArrayList animations = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(particles, 10));
+                ArrayList animations = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(particles, 10));
                 for (Particle ignored : (ArrayList<Particle>) particles) {
                     // Every particle gets its own infinitely repeating animation with a random duration
                     animations.add(Animations.animateFloat(transition, 1.0F,
@@ -120,6 +120,6 @@ public final class PrecipitationBoxLambda implements TernaryFunction {
             liveComposer.endGroup(false);
             CanvasLayout.canvas(fillMax, drawer, liveComposer, 6);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

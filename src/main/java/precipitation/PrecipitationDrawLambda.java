@@ -1,6 +1,6 @@
 package precipitation;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import effects.PrecipitationDrawerKt;
 
@@ -61,6 +61,6 @@ public final class PrecipitationDrawLambda implements BinaryFunction {
         PrecipitationDrawerKt.drawPrecipitation(seed, modifier, minSpeed, maxSpeed, minAngle, maxAngle,
                 flag1, flag2, flag3, flag4, flag5,
                 composer, updatedChanged, updatedDefault);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

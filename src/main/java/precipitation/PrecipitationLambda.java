@@ -2,7 +2,7 @@ package precipitation;
 
 import android.support.v4.media.session.PrecipitationComposables;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.functions.BinaryFunction;
 
@@ -27,6 +27,6 @@ public final class PrecipitationLambda implements BinaryFunction {
         // colour is replayed as captured.
         int updatedFlags = ComposeHelpers.updateChangedFlags(flags | 1);
         PrecipitationComposables.precipitation(this.color, composer, updatedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

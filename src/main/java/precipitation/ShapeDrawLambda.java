@@ -1,6 +1,6 @@
 package precipitation;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.functions.BinaryFunction;
 
@@ -35,6 +35,6 @@ public final class ShapeDrawLambda implements BinaryFunction {
         // are replayed in the order drawShape takes them.
         int updatedChanged = ComposeHelpers.updateChangedFlags(changed | 1);
         PrecipitationDrawer.drawShape(paint, seed, mask, modifier, composer, updatedChanged);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

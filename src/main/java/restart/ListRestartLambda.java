@@ -2,7 +2,7 @@ package restart;
 
 import app.functions.BinaryFunction;
 
-import functions.Fn3;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -15,11 +15,11 @@ import ui.UiModifier;
 public final class ListRestartLambda implements BinaryFunction {
     public final List items;
     public final UiModifier modifier;
-    public final Fn3 itemContent;
+    public final Function3 itemContent;
     public final int changed;
     public final int id;
 
-    public ListRestartLambda(List items, UiModifier modifier, Fn3 itemContent, int changed, int id) {
+    public ListRestartLambda(List items, UiModifier modifier, Function3 itemContent, int changed, int id) {
         this.items = items;
         this.modifier = modifier;
         this.itemContent = itemContent;

@@ -67,7 +67,7 @@ public final class l_2 implements kotlin.jvm.functions.Function2 {
                                 return kotlin.Unit.INSTANCE;
                             }, true),
                             navsuite.SuiteDefaults.layoutType(toolkit.ToolkitKt.currentAdaptiveInfo((runtime.ComposerCore) c)),
-                            (functions.Fn2) (s, g) -> {
+                            (kotlin.jvm.functions.Function2) (s, g) -> {
                                 // Clipped: the stand-in's lists lay out every item and would draw over the bar.
                                 Compose.layout(s, Mod.of(androidx.compose.foundation.layout.c_2.c).plus(new Mod.Clip(null)).plus(
                                         new Mod.Background(colors.background, null, null, 1f)), Layouts.box(null, false), (Runnable) () -> destination(s));

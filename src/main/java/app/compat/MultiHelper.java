@@ -19,7 +19,7 @@ import cache.CachingLoader;
 
 import cancel.CancelListener;
 
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.ads.A5_2;
 import com.google.android.gms.internal.ads.br;
@@ -397,7 +397,7 @@ public final class MultiHelper implements ResultCallback, CancelListener, ValueP
 
     public ArrayList buildItems() {
         Iterable iterable = (Iterable) ((LazyLayoutInfo) this.target).visibleItems;
-        ArrayList arrayList = new ArrayList(CollectionHelpers.sizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             arrayList.add(new ItemInfo((LazyItemInfo) it.next()));

@@ -28,8 +28,8 @@ import caller.Caller;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import colls.CollectionOps;
-import colls.SetOps;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import com.google.android.gms.internal.ads.I3_2;
 import com.google.android.gms.internal.ads.br;
@@ -79,10 +79,10 @@ import forecast.ForecastLambdas;
 import forecast.ForecastRestart;
 import app.weather.render.HourItemLambda;
 
-import functions.Fn0;
-import functions.Fn1;
-import functions.Fn2;
-import functions.Fn3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.BlendFilter;
 import graphics.BlendFilterFactory;
@@ -114,7 +114,6 @@ import java.util.WeakHashMap;
 import jvmtypes.JvmTypeFactories;
 import jvmtypes.JvmTypeRef;
 
-import kunit.UnitValue;
 
 import layouts.Arrangements;
 import layouts.BoxPolicies;
@@ -531,7 +530,7 @@ public abstract class ComposeUtilsKt {
             Intrinsics.checkNotNullExpressionValue(to, "cursor.getString(toColumnIndex)");
             entries.add(new ForeignKeyEntry(id, seq, from, to));
         }
-        return CollectionOps.sorted(CommonKt.buildList(entries));
+        return CollectionsKt.sorted(CommonKt.buildList(entries));
     }
 
     public static final IndexEntry readIndex(SqlDatabase database, String name, boolean unique) {
@@ -569,10 +568,10 @@ public abstract class ComposeUtilsKt {
                 }
                 Collection columns = columnsMap.values();
                 Intrinsics.checkNotNullExpressionValue(columns, "columnsMap.values");
-                List columnList = CollectionOps.toList((Iterable) columns);
+                List columnList = CollectionsKt.toList((Iterable) columns);
                 Collection orders = ordersMap.values();
                 Intrinsics.checkNotNullExpressionValue(orders, "ordersMap.values");
-                List orderList = CollectionOps.toList((Iterable) orders);
+                List orderList = CollectionsKt.toList((Iterable) orders);
                 index = new IndexEntry(name, unique, columnList, orderList);
             } catch (Throwable e) {
                 try {
@@ -650,8 +649,8 @@ public abstract class ComposeUtilsKt {
         }
         // In non-exclusive mode, this relies on exactly one option remaining once current is
         // removed.
-        return CollectionOps.single(
-                (Iterable) (current != null ? CollectionOps.toSet(SetOps.minus(options, current)) : options));
+        return CollectionsKt.single(
+                (Iterable) (current != null ? CollectionsKt.toSet(SetsKt.minus(options, current)) : options));
     }
 
     public static void setIconClickable(CheckableImageButton button, View.OnLongClickListener listener) {
@@ -888,7 +887,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void hoursForecast(List hoursList, UiModifier modifier, Fn3 itemContent,
+    public static final void hoursForecast(List hoursList, UiModifier modifier, Function3 itemContent,
             ComposerApi composerApi, int changed) {
         Intrinsics.checkNotNullParameter(hoursList, "hoursList");
         ComposerCore composer = (ComposerCore) composerApi;
@@ -897,7 +896,7 @@ public abstract class ComposeUtilsKt {
         // then make the skip check at 0x93 fail.
         int dirty = ((changed & 6) == 0 ? changed | (composer.changedInstance(hoursList) ? 4 : 2) : changed) | 0x1b0;
         UiModifier currentModifier;
-        Fn3 currentItemContent;
+        Function3 currentItemContent;
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             currentModifier = modifier;
@@ -948,7 +947,7 @@ public abstract class ComposeUtilsKt {
                 remembered = new UiLambdaHost(hoursList, 2, content = defaultContent);
                 composer.updateRememberedValue(remembered);
             }
-            Fn1 listContent = (Fn1) remembered;
+            Function1 listContent = (Function1) remembered;
             composer.endGroup(false);
             // The flag 6 marks listModifier as static. The defaults mask 254 is 0b11111110: bit 0
             // is clear, so listModifier is used, and bits 1 to 7 send state, padding,
@@ -967,7 +966,7 @@ public abstract class ComposeUtilsKt {
 
     public static final void lazyColumn(UiModifier modifier, ListScrollState state, ContentPadding contentPadding,
             boolean reverseLayout, VerticalArrangement verticalArrangement, HorizontalAlign horizontalAlignment,
-            ScrollFling flingBehavior, boolean userScrollEnabled, Fn1 content, ComposerApi composerApi, int changed,
+            ScrollFling flingBehavior, boolean userScrollEnabled, Function1 content, ComposerApi composerApi, int changed,
             int defaults) {
         ComposerCore composer = (ComposerCore) composerApi;
         composer.startRestartGroup(-740714857);
@@ -1113,7 +1112,7 @@ public abstract class ComposeUtilsKt {
      */
     public static final void lazyRow(UiModifier modifier, ListScrollState state, ContentPadding contentPadding,
             boolean reverseLayout, HorizontalArrangement horizontalArrangement, VerticalAlign verticalAlignment,
-            ScrollFling flingBehavior, boolean userScrollEnabled, Fn1 content, ComposerApi composerApi, int changed,
+            ScrollFling flingBehavior, boolean userScrollEnabled, Function1 content, ComposerApi composerApi, int changed,
             int defaults) {
         ComposerCore composer = (ComposerCore) composerApi;
         composer.startRestartGroup(-1724297413);
@@ -1211,7 +1210,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void navigationSuite(UiModifier modifier, String layoutType, SuiteColors colors, Fn1 content,
+    public static final void navigationSuite(UiModifier modifier, String layoutType, SuiteColors colors, Function1 content,
             ComposerApi composerApi, int changed) {
         ComposerCore composer = (ComposerCore) composerApi;
         composer.startRestartGroup(1682834171);
@@ -1352,7 +1351,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void navigationSuiteLayout(ContentLambda navigationSuite, String layoutType, Fn2 content,
+    public static final void navigationSuiteLayout(ContentLambda navigationSuite, String layoutType, Function2 content,
             ComposerApi composerApi, int changed) {
         ComposerCore composer = (ComposerCore) composerApi;
         composer.startRestartGroup(-27861945);
@@ -1463,7 +1462,7 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final void listDetailScaffold(UiModifier modifier, PaneDirective directive, PaneValue value,
-            PaneOrder order, ContentLambda listPane, Fn3 detailPane, PaneScope paneScope, Fn3 extraPane,
+            PaneOrder order, ContentLambda listPane, Function3 detailPane, PaneScope paneScope, Function3 extraPane,
             ContentLambda paneExpansion, ComposerApi composerApi, int changed) {
         ComposerCore composer = (ComposerCore) composerApi;
         composer.startRestartGroup(615087318);
@@ -1493,7 +1492,7 @@ public abstract class ComposeUtilsKt {
             dirtyAll |= composer.changedInstance(paneExpansion) ? 67108864 : 33554432;
         }
         PaneScope currentScope;
-        Fn3 currentExtraPane;
+        Function3 currentExtraPane;
         if ((0x2492493 & dirtyAll) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             currentScope = paneScope;
@@ -1521,7 +1520,7 @@ public abstract class ComposeUtilsKt {
                 composer.updateRememberedValue(rememberedEffect);
             }
             // The effect is keyed by value, so it restarts on each new value.
-            Effects.launchedEffect((Fn2) rememberedEffect, composer, value);
+            Effects.launchedEffect((Function2) rememberedEffect, composer, value);
             // 0x200 tells the callee to compare transitionState by instance instead of by
             // equality. extraPane is passed as null here and recorded as null for the restart.
             listDetailScaffoldContent(modifier, directive, transitionState, order, listPane, detailPane, currentScope,
@@ -1538,8 +1537,8 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final void listDetailScaffoldContent(UiModifier modifier, PaneDirective directive,
-            TransitionState transitionState, PaneOrder order, ContentLambda listPane, Fn3 detailPane,
-            PaneScope paneScope, Fn3 extraPane, ContentLambda paneExpansion, ComposerApi composerApi, int changed) {
+            TransitionState transitionState, PaneOrder order, ContentLambda listPane, Function3 detailPane,
+            PaneScope paneScope, Function3 extraPane, ContentLambda paneExpansion, ComposerApi composerApi, int changed) {
         PaneOrder initialOrder = order;
         ComposerCore composer = (ComposerCore) composerApi;
         composer.startRestartGroup(-242208865);
@@ -1848,11 +1847,11 @@ public abstract class ComposeUtilsKt {
                 rememberedFactory = new StateFactory(3);
                 composer.updateRememberedValue(rememberedFactory);
             }
-            Fn0 factory = (Fn0) rememberedFactory;
+            Function0 factory = (Function0) rememberedFactory;
             composer.endGroup(false);
             LongStateHolder timeState = (LongStateHolder) android.support.v4.media.session.a_2.L(noInputs, null,
                     factory, composer, 3072, 6);
-            kotlin.Unit unit = UnitValue.instance;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(784895026);
             boolean timeChanged = composer.changed(timeState);
             Object rememberedTicker = composer.rememberedValue();
@@ -1862,7 +1861,7 @@ public abstract class ComposeUtilsKt {
                 rememberedTicker = new FrameTicker(timeState, null);
                 composer.updateRememberedValue(rememberedTicker);
             }
-            Fn2 ticker = (Fn2) rememberedTicker;
+            Function2 ticker = (Function2) rememberedTicker;
             composer.endGroup(false);
             // The key never changes, so the ticker runs for as long as this call stays in the
             // composition and is not relaunched on recomposition.
@@ -2107,7 +2106,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void withBadge(ContentLambda content, Fn2 badge, ComposerApi composerApi, int changed) {
+    public static final void withBadge(ContentLambda content, Function2 badge, ComposerApi composerApi, int changed) {
         ComposerCore composer = (ComposerCore) composerApi;
         composer.startRestartGroup(-235760383);
         int dirty;
