@@ -69,7 +69,7 @@ public class ComposeStandInTest {
     @Test
     public void composesReadsClicksRecomposesAndSavesPng() throws Exception {
         ComposeHost host = host();
-        // The first-commit composable lambda wraps the screen: it invokes its content argument.
+        // The app's composable lambda wraps the screen: it invokes its content argument.
         host.setContent((c, changed) -> ContentLambdaHolderA.lambda.invoke(
                 (kotlin.jvm.functions.Function2) (c2, f) -> screen(c2), c, 0));
         assertEquals(java.util.Arrays.asList("Sun path off", "Toggle"), host.texts());
