@@ -15,8 +15,8 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import reflect.FunctionRef;
-import reflect.PropertyRef;
+import kotlin.reflect.KFunction;
+import kotlin.reflect.KProperty;
 
 /**
  * A merged facade: the sky behind a location's weather (a vertical gradient, blue by day and deep blue by night), and
@@ -42,13 +42,13 @@ public final class CommonKt {
     }
 
     /** The backing field, when the property's caller reads a field; null otherwise. */
-    public static Field javaFieldOf(PropertyRef property) {
+    public static Field javaFieldOf(KProperty property) {
         Member member = memberOf(property);
         return member instanceof Field ? (Field) member : null;
     }
 
     /** The JVM method the function calls; null for a constructor, a field access or a foreign callable. */
-    public static Method javaMethodOf(FunctionRef function) {
+    public static Method javaMethodOf(KFunction function) {
         Member member = memberOf(function);
         return member instanceof Method ? (Method) member : null;
     }

@@ -190,13 +190,11 @@ import platformcheck.PlatformVersions;
 
 import preferences.StoredColorPreference;
 
-import reflect.CallableRef;
+import kotlin.reflect.KCallable;
 import reflect.ClassRef;
-import reflect.FunctionRef;
-import reflect.GetterRef;
-import reflect.MutablePropertyRef;
-import reflect.PropertyRef;
-import reflect.SetterRef;
+import kotlin.reflect.KFunction;
+import kotlin.reflect.KMutableProperty;
+import kotlin.reflect.KProperty;
 
 import res.StringResources;
 
@@ -386,12 +384,12 @@ public abstract class ComposeUtilsKt {
      * field, getter, setter, default-argument caller or constructor. Members that are absent do
      * not count against it.
      */
-    public static final boolean isCallableAccessible(CallableRef callable) {
+    public static final boolean isCallableAccessible(KCallable callable) {
         Intrinsics.checkNotNullParameter(callable, "<this>");
-        boolean isMutableProperty = callable instanceof MutablePropertyRef;
+        boolean isMutableProperty = callable instanceof KMutableProperty;
         boolean result = false;
         if (isMutableProperty) {
-            PropertyRef property = (PropertyRef) callable;
+            KProperty property = (KProperty) callable;
             AccessibleObject field = CommonKt.javaFieldOf(property);
             if (field != null ? !field.isAccessible() : false) {
                 return result;
@@ -400,12 +398,12 @@ public abstract class ComposeUtilsKt {
             if (getter != null ? !getter.isAccessible() : false) {
                 return result;
             }
-            AccessibleObject setter = CommonKt.javaMethodOf(((MutablePropertyRef) callable).getSetter());
+            AccessibleObject setter = CommonKt.javaMethodOf(((KMutableProperty) callable).getSetter());
             if (setter != null ? !setter.isAccessible() : false) {
                 return result;
             }
-        } else if (callable instanceof PropertyRef) {
-            PropertyRef property = (PropertyRef) callable;
+        } else if (callable instanceof KProperty) {
+            KProperty property = (KProperty) callable;
             AccessibleObject field = CommonKt.javaFieldOf(property);
             if (field != null ? !field.isAccessible() : false) {
                 return result;
@@ -414,31 +412,31 @@ public abstract class ComposeUtilsKt {
             if (getter != null ? !getter.isAccessible() : false) {
                 return result;
             }
-        } else if (callable instanceof GetterRef) {
-            AccessibleObject field = CommonKt.javaFieldOf(((GetterRef) callable).getProperty());
+        } else if (callable instanceof KProperty.Getter) {
+            AccessibleObject field = CommonKt.javaFieldOf(((KProperty.Getter) callable).getProperty());
             if (field != null ? !field.isAccessible() : false) {
                 return result;
             }
-            AccessibleObject method = CommonKt.javaMethodOf((FunctionRef) callable);
+            AccessibleObject method = CommonKt.javaMethodOf((KFunction) callable);
             if (method != null ? !method.isAccessible() : false) {
                 return result;
             }
-        } else if (callable instanceof SetterRef) {
-            AccessibleObject field = CommonKt.javaFieldOf(((SetterRef) callable).getProperty());
+        } else if (callable instanceof KMutableProperty.Setter) {
+            AccessibleObject field = CommonKt.javaFieldOf(((KMutableProperty.Setter) callable).getProperty());
             if (field != null ? !field.isAccessible() : false) {
                 return result;
             }
-            AccessibleObject method = CommonKt.javaMethodOf((FunctionRef) callable);
+            AccessibleObject method = CommonKt.javaMethodOf((KFunction) callable);
             if (method != null ? !method.isAccessible() : false) {
                 return result;
             }
         } else {
-            if (!(callable instanceof FunctionRef)) {
+            if (!(callable instanceof KFunction)) {
                 // Callables that are not properties, accessors or functions are rejected.
                 throw new UnsupportedOperationException("Unknown callable: " + callable + " ("
                         + String.valueOf(callable.getClass()) + ")");
             }
-            FunctionRef function = (FunctionRef) callable;
+            KFunction function = (KFunction) callable;
             AccessibleObject method = CommonKt.javaMethodOf(function);
             if (method != null ? !method.isAccessible() : false) {
                 return result;
