@@ -17,7 +17,6 @@ import android.content.Context;
 
 import java.io.File;
 
-import app.measurement.x_2;
 import okio.FileSystem;
 import okio.Path;
 
@@ -102,7 +101,7 @@ public final class ImageCacheFactory implements kotlin.jvm.functions.Function0 {
                   cacheDir.mkdirs();
                   File directory = xa.a_2.k0(cacheDir);
                   String pathSeparator = Path.DIRECTORY_SEPARATOR;
-                  builder.a = x_2.c(directory);
+                  builder.a = Path.get(directory);
                   diskCache = builder.a();
                   k.D = diskCache;
                }
