@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.common.Checks;
+import app.common.Preconditions;
 import app.creator.ParcelCreator;
 import app.parcel.ParcelWriter;
 import app.safeparcel.ParcelableBase;
@@ -129,7 +129,7 @@ public final class ConditionalUserProperty extends ParcelableBase {
     public ConditionalUserProperty(String appId, String origin, String name, long creationTime, String valueText, long triggerTime, long timeToLive, String triggerEventName, boolean active, boolean expired, String timeoutName, long triggerTimeout, int triggerCount, boolean enabled, boolean secure, String expiredEventName, Boolean optedIn, long lastActive, List events, String sourceDetail, String sourceOrigin, String sourceSystem, boolean initialized, long createdBy, int priority, String detail, int flags, long sequence, String label, String tag) {
 
         // appId must be non-empty.
-        Checks.checkNotEmpty(appId);
+        Preconditions.checkNotEmpty(appId);
         this.appId = appId;
         // A null or empty origin is stored as null.
         this.origin = TextUtils.isEmpty(origin) ? null : origin;

@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import com.google.android.gms.internal.ads.vt;
 
-import app.common.Checks;
+import app.common.Preconditions;
 import app.listener.ListenerRunnable;
 
 /**
@@ -26,7 +26,7 @@ abstract public class DelayedRunner {
 
     public DelayedRunner(AppContextProvider context) {
 
-        Checks.checkNotNull(context);
+        Preconditions.checkNotNull(context);
 
         this.context = context;
 

@@ -1,6 +1,6 @@
 package app.measurement;
 
-import app.common.Checks;
+import app.common.Preconditions;
 
 /**
  * Runs one measurement service task for a {@link ConditionalUserProperty}; {@link #type} selects the task.
@@ -58,7 +58,7 @@ public final class ServiceTaskRunnable implements Runnable {
                 // non-empty appId.
                 impl.getTaskExecutor().checkOnWorkerThread();
                 impl.checkInitialized();
-                Checks.checkNotEmpty(conditionalProperty.appId);
+                Preconditions.checkNotEmpty(conditionalProperty.appId);
                 impl.dispatchProperty(conditionalProperty);
             }
             case 4 -> {
@@ -67,9 +67,9 @@ public final class ServiceTaskRunnable implements Runnable {
                 impl.getTaskExecutor().checkOnWorkerThread();
                 impl.checkInitialized();
                 ConditionalUserProperty ConditionalUserProperty = this.conditionalProperty;
-                Checks.checkNotNull(ConditionalUserProperty);
+                Preconditions.checkNotNull(ConditionalUserProperty);
                 String str = ConditionalUserProperty.appId;
-                Checks.checkNotEmpty(str);
+                Preconditions.checkNotEmpty(str);
 
                 // With PROCESS_QUEUE off, type 4 does nothing after its checks.
                 if (impl.getConfig().getBoolean(null, FlagKeys.PROCESS_QUEUE)) {
@@ -104,7 +104,7 @@ public final class ServiceTaskRunnable implements Runnable {
                 impl.getTaskExecutor().checkOnWorkerThread();
                 impl.checkInitialized();
                 ConditionalUserProperty ConditionalUserProperty = this.conditionalProperty;
-                Checks.checkNotEmpty(ConditionalUserProperty.appId);
+                Preconditions.checkNotEmpty(ConditionalUserProperty.appId);
                 // Apply runs before commit, both on the same property.
                 impl.applyProperty(ConditionalUserProperty);
                 impl.commitProperty(ConditionalUserProperty);

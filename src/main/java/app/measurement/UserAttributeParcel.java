@@ -3,7 +3,7 @@ package app.measurement;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.common.Checks;
+import app.common.Preconditions;
 import app.creator.ParcelCreator;
 import app.parcel.ParcelWriter;
 import app.safeparcel.ParcelableBase;
@@ -137,7 +137,7 @@ public final class UserAttributeParcel extends ParcelableBase {
     public UserAttributeParcel(long j2, Object obj, String str, String str2) {
 
         // The name must be non-empty.
-        Checks.checkNotEmpty(str);
+        Preconditions.checkNotEmpty(str);
 
         this.type = 2;
         this.name = str;

@@ -4,7 +4,7 @@ import app.ads.AdLoadRequest;
 import app.ads.interstitial.InterstitialLoadCallback;
 import app.ads.internal.AdRequestData;
 
-import app.common.Precondition;
+import app.common.Preconditions;
 
 import app.component.ComponentBase;
 
@@ -340,7 +340,7 @@ public final class BackgroundTask implements Runnable {
                 appMeasurementImpl.getClock().getClass();
                 EventParcel event = eventFactory.createEvent((String) first, (Bundle) third, "auto", System.currentTimeMillis(), false);
                 // A null event stops here before logEvent is reached.
-                Precondition.checkNotNull(event);
+                Preconditions.checkNotNull(event);
                 appMeasurementImpl.logEvent(event, (String) second);
                 return;
             }

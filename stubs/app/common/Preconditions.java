@@ -3,8 +3,8 @@ package app.common;
 
 import android.text.TextUtils;
 
-public class Checks {
-    protected Checks() {
+public class Preconditions {
+    protected Preconditions() {
     }
 
     public static String checkNotEmpty(String value) {
