@@ -26,7 +26,7 @@ import binding.SourceBinding;
 
 import callbacks.CallbackHolder;
 
-import checks.Preconditions;
+import app.common.Preconditions;
 
 import com.google.android.gms.internal.ads.Pd;
 
