@@ -3,7 +3,7 @@ package u9
 import android.widget.Toast
 import app.theme.AppSettingsProvider
 import app.theme2.SettingsCollector
-import app.weather.locations.LocationIndexEffect
+import app.weather.locations.LocationsErrorEffect
 import app.weather.locations.LocationsViewModel
 import com.cydelin.weatheryou.presentation.navigation.MainActivity
 import kotlin.coroutines.Continuation
@@ -16,7 +16,7 @@ class ViewEffectToasts(private val activity: MainActivity, private val viewModel
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.viewEffect.collect { effect ->
-            if (effect is LocationIndexEffect) Toast.makeText(activity, effect.message, Toast.LENGTH_LONG).show()
+            if (effect is LocationsErrorEffect) Toast.makeText(activity, effect.message, Toast.LENGTH_LONG).show()
         }
     }
 }

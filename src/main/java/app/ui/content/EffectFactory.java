@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import app.weather.locations.LocationIndexEffect;
+import app.weather.locations.LocationsErrorEffect;
 
 public final class EffectFactory implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
@@ -13,7 +13,7 @@ public final class EffectFactory implements kotlin.jvm.functions.Function0 {
 
     /**
      * Builds a new effect on every call. Index 0 gives a ShowErrorResource with value, and any
-     * other index gives a LocationIndexEffect.
+     * other index gives a LocationsErrorEffect.
      */
     @Override
     public final Object invoke() {
@@ -21,7 +21,7 @@ public final class EffectFactory implements kotlin.jvm.functions.Function0 {
             case 0:
                 return new ShowErrorResource(this.value);
             default:
-                return new LocationIndexEffect(this.value);
+                return new LocationsErrorEffect(this.value);
         }
     }
 }

@@ -30,48 +30,48 @@ import app.weather.screens.LazyItemKeyProvider;
  */
 public final class LazyLocationsGrid implements Function1 {
     public final MutableValueState locationsState;
-    public final WeatherLocation location;
-    public final boolean isSelected;
+    public final WeatherLocation selectedLocation;
+    public final boolean isDragging;
     public final Function1 onClick;
     public final Function1 onDelete;
-    public final GridReorderState dragModifier;
+    public final GridReorderState reorderState;
     public final View view;
 
-    public LazyLocationsGrid(MutableValueState locationsState, WeatherLocation weatherLocation,
-            boolean isSelected, Function1 onClick,
+    public LazyLocationsGrid(MutableValueState locationsState, WeatherLocation selectedLocation,
+            boolean isDragging, Function1 onClick,
             Function1 onDelete, GridReorderState reorderState,
             View view) {
         this.locationsState = locationsState;
-        this.location = weatherLocation;
-        this.isSelected = isSelected;
+        this.selectedLocation = selectedLocation;
+        this.isDragging = isDragging;
         this.onClick = onClick;
         this.onDelete = onDelete;
-        this.dragModifier = reorderState;
+        this.reorderState = reorderState;
         this.view = view;
     }
 
     @Override
     public final Object invoke(Object obj) {
         GridIntervalContent content = (GridIntervalContent) obj;
-        // The list is read once. The item factory, the key provider and the item content all
+        // The list is read once. The item key, the content type and the item content all
         // capture this same instance, so every index they receive is below size.
         List list = (List) this.locationsState.getValue();
-        DispatchLambda function = new DispatchLambda(17);
+        DispatchLambda locationId = new DispatchLambda(17);
         // An empty list adds an interval of zero items.
         int size = list.size();
-        KeyedItemLambda gen = new KeyedItemLambda(function, 19, list);
-        LazyItemKeyProvider keyProvider = new LazyItemKeyProvider(6, list);
-        GridReorderState reorderState = this.dragModifier;
+        KeyedItemLambda itemKey = new KeyedItemLambda(locationId, 19, list);
+        LazyItemKeyProvider contentType = new LazyItemKeyProvider(6, list);
+        GridReorderState reorderState = this.reorderState;
         View view = this.view;
-        WeatherLocation location = this.location;
-        boolean isSelected = this.isSelected;
+        WeatherLocation selectedLocation = this.selectedLocation;
+        boolean isDragging = this.isDragging;
         Function1 onClick = this.onClick;
         Function1 onDelete = this.onDelete;
-        LocationsGridItemContent itemContent = new LocationsGridItemContent(list, location, isSelected,
+        LocationsGridItemContent itemContent = new LocationsGridItemContent(list, selectedLocation, isDragging,
                 onClick, onDelete, reorderState, view);
         ComposableBlock itemBlock = new ComposableBlock(699646206, itemContent, true);
         GridSpan span = GridSpan.DEFAULT;
-        GridInterval interval = new GridInterval(gen, span, keyProvider, itemBlock);
+        GridInterval interval = new GridInterval(itemKey, span, contentType, itemBlock);
         // The interval covers indices 0 to size - 1. LocationsGridItemContent relies on this when
         // it calls locations.get(index).
         content.intervals.addInterval(size, interval);

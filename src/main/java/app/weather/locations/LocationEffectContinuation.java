@@ -27,11 +27,11 @@ public final class LocationEffectContinuation extends SuspendLambda
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        LocationEffectContinuation locationsUiEffectContinuation = new LocationEffectContinuation(viewModel, continuation);
+        LocationEffectContinuation lambda = new LocationEffectContinuation(viewModel, continuation);
         // The emitted value is kept on the new instance because invokeSuspend reads it from this
         // field, not from its argument.
-        locationsUiEffectContinuation.location = obj;
-        return locationsUiEffectContinuation;
+        lambda.location = obj;
+        return lambda;
     }
 
     @Override
@@ -43,13 +43,13 @@ public final class LocationEffectContinuation extends SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        WeatherLocation locationX = (WeatherLocation) this.location;
+        WeatherLocation location = (WeatherLocation) this.location;
         // A null location leaves both state and effects untouched, but the lambda still returns
         // true.
-        if (locationX != null) {
+        if (location != null) {
             // The state is updated first, then the effect is emitted.
-            viewModel.setState(new WeatherStateReducer(locationX, 0));
-            viewModel.setEffect(new CapturedDispatchLambda(6, locationX));
+            viewModel.setState(new WeatherStateReducer(location, 0));
+            viewModel.setEffect(new CapturedDispatchLambda(6, location));
         }
         return Boolean.TRUE;
     }

@@ -27,15 +27,15 @@ public final class LocationItemContent implements Function2 {
     public final boolean isDragging;
     public final boolean isSelected;
 
-    public LocationItemContent(WeatherLocation weatherLocation, boolean z, boolean z2, Function1 onClick, Function1 onDelete, Modifier modifier, int i, int i2) {
-        this.location = weatherLocation;
-        this.isSelected = z;
-        this.isDragging = z2;
+    public LocationItemContent(WeatherLocation location, boolean isSelected, boolean isDragging, Function1 onClick, Function1 onDelete, Modifier modifier, int changed, int changed1) {
+        this.location = location;
+        this.isSelected = isSelected;
+        this.isDragging = isDragging;
         this.onClick = onClick;
         this.onDelete = onDelete;
         this.modifier = modifier;
-        this.changed = i;
-        this.changed1 = i2;
+        this.changed = changed;
+        this.changed1 = changed1;
     }
 
     @Override
@@ -43,13 +43,10 @@ public final class LocationItemContent implements Function2 {
         GroupComposer composer = (GroupComposer) obj;
         // Bit 0 is set on the first changed word before it is passed on. The second word,
         // changed1, is passed through unchanged.
-        int changedX = ChangedFlags.update(this.changed | 1);
-        WeatherLocation locationX = this.location;
-        Modifier inModifier = this.modifier;
-        int changedYX = this.changed1;
+        int changed = ChangedFlags.update(this.changed | 1);
         // The argument order must match LocationItem: location, selected flag, dragging flag,
         // click, delete, modifier.
-        LocationComposables.LocationItem(locationX, this.isSelected, this.isDragging, this.onClick, this.onDelete, inModifier, composer, changedX, changedYX);
+        LocationComposables.LocationItem(this.location, this.isSelected, this.isDragging, this.onClick, this.onDelete, this.modifier, composer, changed, this.changed1);
         return Unit.INSTANCE;
     }
 }

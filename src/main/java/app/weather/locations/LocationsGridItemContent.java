@@ -32,23 +32,23 @@ import runtime.GroupComposerImpl;
  */
 public final class LocationsGridItemContent extends Lambda implements Function4 {
     public final List locations;
-    public final WeatherLocation location;
-    public final boolean isSelected;
+    public final WeatherLocation selectedLocation;
+    public final boolean isDragging;
     public final Function1 onClick;
     public final Function1 onDelete;
-    public final GridReorderState dragScope;
+    public final GridReorderState reorderState;
     public final View view;
 
     public LocationsGridItemContent(List list,
-            WeatherLocation weatherLocation, boolean isSelected,
+            WeatherLocation selectedLocation, boolean isDragging,
             Function1 onClick, Function1 onDelete, GridReorderState reorderState, View view) {
         super(4);
         this.locations = list;
-        this.location = weatherLocation;
-        this.isSelected = isSelected;
+        this.selectedLocation = selectedLocation;
+        this.isDragging = isDragging;
         this.onClick = onClick;
         this.onDelete = onDelete;
-        this.dragScope = reorderState;
+        this.reorderState = reorderState;
         this.view = view;
     }
 
@@ -57,20 +57,20 @@ public final class LocationsGridItemContent extends Lambda implements Function4 
         GridItemScope itemScope = (GridItemScope) obj;
         int index = ((Number) obj2).intValue();
         GroupComposer composer = (GroupComposer) obj3;
-        int i = ((Number) obj4).intValue();
-        int n = i;
+        int changed = ((Number) obj4).intValue();
+        int flags = changed;
         // If the caller left the bits unset, itemScope fills bits 1-2 (4 changed, 2 same) and
         // index fills bits 4-5 (32 changed, 16 same).
-        if ((i & 6) == 0) {
-            n = i | (((GroupComposerImpl) composer).changed(itemScope) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            flags = changed | (((GroupComposerImpl) composer).changed(itemScope) ? 4 : 2);
         }
-        if ((n & 0x30) == 0) {
-            n |= (((GroupComposerImpl) composer).changed(index) ? 32 : 16);
+        if ((flags & 0x30) == 0) {
+            flags |= (((GroupComposerImpl) composer).changed(index) ? 32 : 16);
         }
         GroupComposerImpl skippingComposer;
         // The body is skipped only when both arguments are unchanged, recomposition is not forced,
         // and the composer is skipping.
-        if ((n & 0x93) == 146 && (skippingComposer = (GroupComposerImpl) composer).isSkipping()) {
+        if ((flags & 0x93) == 146 && (skippingComposer = (GroupComposerImpl) composer).isSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             // index comes from the interval built over this same list, so it is always below the
@@ -84,17 +84,17 @@ public final class LocationsGridItemContent extends Lambda implements Function4 
             if (weatherLocation.isCurrentLocation()) {
                 composerImpl.startReplaceGroup(1744030454);
                 // Selection here uses equals against the captured location. No modifier is passed.
-                LocationComposables.LocationItem(weatherLocation, Intrinsics.areEqual(this.location, weatherLocation), this.isSelected, this.onClick, this.onDelete, null, composerImpl, 0, 32);
+                LocationComposables.LocationItem(weatherLocation, Intrinsics.areEqual(this.selectedLocation, weatherLocation), this.isDragging, this.onClick, this.onDelete, null, composerImpl, 0, 32);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(1744382149);
                 Integer id = weatherLocation.getId();
-                // The remembered block receives the location for this index as currentLocation,
+                // The remembered block receives the location for this index as itemLocation,
                 // and the captured location for the selection check.
-                ComposableBlock itemBlock = ComposableBlocks.remember(435062484, new ReorderableLocationItem(this.location, weatherLocation, this.view, this.isSelected, this.onClick, this.onDelete), composerImpl);
+                ComposableBlock itemBlock = ComposableBlocks.remember(435062484, new ReorderableLocationItem(this.selectedLocation, weatherLocation, this.view, this.isDragging, this.onClick, this.onDelete), composerImpl);
                 // The location id is the reorder key; enabled is the default true (the call lost its
-                // defaults mask). n & 0xe forwards the itemScope change bits.
-                ReorderableItems.ReorderableGridItem(itemScope, this.dragScope, id, null, true, null, itemBlock, composerImpl, n & 0xe | 0x180000);
+                // defaults mask). flags & 0xe forwards the itemScope change bits.
+                ReorderableItems.ReorderableGridItem(itemScope, this.reorderState, id, null, true, null, itemBlock, composerImpl, flags & 0xe | 0x180000);
                 composerImpl.endGroup(false);
             }
             composerImpl.endGroup(false);

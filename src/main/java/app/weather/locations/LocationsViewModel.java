@@ -17,7 +17,6 @@ import app.ui.content.EffectFactory;
 import contexts.CoroutineContexts;
 
 import coroutines.CoroutineBuilders;
-import coroutines.DispatcherDefaults;
 
 import java.io.IOException;
 
@@ -27,7 +26,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Job;
 
-import scheduling.DefaultDispatcher;
 import scheduling.IoDispatcher;
 
 /**
@@ -49,18 +47,15 @@ public final class LocationsViewModel extends ViewModel<LocationsViewState, com.
     public GetLocationWeatherUseCase getLocationWeatherUseCase;
 
     public LocationsViewModel(UpdateLocationsUseCase updateLocationsUseCase, GetLocationsUseCase getLocationsUseCase, DeleteLocationUseCase deleteLocationUseCase, GetAppSettingsUseCase getAppSettingsUseCase, GetLocationByLatLongUseCase getLocationByLatLongUseCase, UpdateLocationsListOrderUseCase updateLocationsListOrderUseCase) {
-        // (0x7f & 4) != 0 is always true, so the list always starts as EmptyList, never null. The
-        // content state starts at INITIAL.
-        super(new LocationsViewState(false, false, (0x7f & 4) != 0 ? EmptyList.INSTANCE : null, null, LocationsContentState.INITIAL, false, false));
-        DefaultDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
-        IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
+        // The content state starts at INITIAL.
+        super(new LocationsViewState(false, false, EmptyList.INSTANCE, null, LocationsContentState.INITIAL, false, false));
         this.updateLocationsUseCase = updateLocationsUseCase;
         this.getLocationsUseCase = getLocationsUseCase;
         this.deleteLocationUseCase = deleteLocationUseCase;
         this.getAppSettingsUseCase = getAppSettingsUseCase;
         this.getLocationByLatLongUseCase = getLocationByLatLongUseCase;
         this.updateLocationsListOrderUseCase = updateLocationsListOrderUseCase;
-        this.dispatcher = ioDispatcher;
+        this.dispatcher = IoDispatcher.INSTANCE;
         Job parentJob = CoroutineBuilders.newJob();
         // loadJob starts as a new Job plus the IO dispatcher, so reloadLocations finds a Job on
         // its first call.

@@ -78,4 +78,4 @@ sealed class LocationsEffect : ViewEffect {
 }
 
 /** An error message to show, as a string resource. */
-data class LocationIndexEffect(val message: Int) : LocationsEffect()
+data class LocationsErrorEffect(val message: Int) : LocationsEffect()

@@ -29,9 +29,9 @@ import runtime.MutableValueState;
 public final class MoveLocationContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public final View view;
     public final Function1 onUpdate;
-    public GridItemInfo fromIndex;
+    public GridItemInfo from;
     public final MutableValueState locationsState;
-    public GridItemInfo toIndex;
+    public GridItemInfo to;
 
     public MoveLocationContinuation(Function1 onUpdate, View view,
             MutableValueState locationsState, Continuation continuation) {
@@ -49,8 +49,8 @@ public final class MoveLocationContinuation extends SuspendLambda implements Fun
         Continuation continuation = (Continuation) obj4;
         MutableValueState state = this.locationsState;
         MoveLocationContinuation moveLocationContinuation = new MoveLocationContinuation(this.onUpdate, this.view, state, continuation);
-        moveLocationContinuation.fromIndex = from;
-        moveLocationContinuation.toIndex = to;
+        moveLocationContinuation.from = from;
+        moveLocationContinuation.to = to;
         Unit unit = Unit.INSTANCE;
         // invokeSuspend never suspends, so its result is ignored and Unit is returned directly.
         moveLocationContinuation.invokeSuspend(unit);
@@ -61,8 +61,8 @@ public final class MoveLocationContinuation extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        int i = this.fromIndex.index;
-        int i2 = this.toIndex.index;
+        int fromIndex = this.from.index;
+        int toIndex = this.to.index;
         MutableValueState state = this.locationsState;
         // The current list is copied, so the state receives a new list instance instead of an
         // in-place change.
@@ -70,7 +70,7 @@ public final class MoveLocationContinuation extends SuspendLambda implements Fun
         // The target index applies after removal. Example: [A, B, C, D] moved from 0 to 2 becomes
         // [B, C, A, D]. Equal indices leave the order unchanged, and an index outside the list
         // throws IndexOutOfBoundsException.
-        list.add(i2, list.remove(i));
+        list.add(toIndex, list.remove(fromIndex));
         state.setValue(list);
         // onUpdate receives the list just written to the state, after the move.
         this.onUpdate.invoke((List) state.getValue());

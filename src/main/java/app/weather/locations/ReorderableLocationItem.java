@@ -38,20 +38,20 @@ import transform.GraphicsLayerModifiers;
  * handle and draws the location.
  */
 public final class ReorderableLocationItem implements Function4 {
-    public final WeatherLocation location;
-    public final WeatherLocation currentLocation;
+    public final WeatherLocation selectedLocation;
+    public final WeatherLocation itemLocation;
     public final View view;
-    public final boolean isSelected;
+    public final boolean isDragging;
     public final Function1 onClick;
     public final Function1 onDelete;
 
-    public ReorderableLocationItem(WeatherLocation weatherLocation, WeatherLocation weatherLocation2,
-            View view, boolean isSelected,
+    public ReorderableLocationItem(WeatherLocation selectedLocation, WeatherLocation itemLocation,
+            View view, boolean isDragging,
             Function1 onClick, Function1 onDelete) {
-        this.location = weatherLocation;
-        this.currentLocation = weatherLocation2;
+        this.selectedLocation = selectedLocation;
+        this.itemLocation = itemLocation;
         this.view = view;
-        this.isSelected = isSelected;
+        this.isDragging = isDragging;
         this.onClick = onClick;
         this.onDelete = onDelete;
     }
@@ -59,17 +59,17 @@ public final class ReorderableLocationItem implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ReorderableItemInfo reorderableItemInfo = (ReorderableItemInfo) obj;
-        boolean isDragging = (Boolean) obj2;
+        boolean itemDragged = (Boolean) obj2;
         GroupComposer composer = (GroupComposer) obj3;
         int flags = ((Number) obj4).intValue();
         // If the caller left these bits unset, each argument is compared with its previous value.
-        // For the item info, 4 means changed and 2 means same. isDragging uses 32 and 16 in the
+        // For the item info, 4 means changed and 2 means same. itemDragged uses 32 and 16 in the
         // same way.
         if ((flags & 6) == 0) {
             flags |= (((GroupComposerImpl) composer).changed(reorderableItemInfo) ? 4 : 2);
         }
         if ((flags & 0x30) == 0) {
-            flags |= (((GroupComposerImpl) composer).changed(isDragging) ? 32 : 16);
+            flags |= (((GroupComposerImpl) composer).changed(itemDragged) ? 32 : 16);
         }
         GroupComposerImpl skippingComposer;
         // 146 is 0x92: both "same" bits plus 0x80 are set and bit 0 (force) is clear. The body is
@@ -78,9 +78,9 @@ public final class ReorderableLocationItem implements Function4 {
             skippingComposer.skipToGroupEnd();
         } else {
             // The dragged item is scaled up slightly.
-            ValueState scale = FloatAnimations.animateFloatAsState(isDragging ? 1.1f : 1.0f, null, "", composer, 3072, 22);
-            WeatherLocation selectedLocation = this.location;
-            WeatherLocation itemLocation = this.currentLocation;
+            ValueState scale = FloatAnimations.animateFloatAsState(itemDragged ? 1.1f : 1.0f, null, "", composer, 3072, 22);
+            WeatherLocation selectedLocation = this.selectedLocation;
+            WeatherLocation itemLocation = this.itemLocation;
             // Selection is decided by equals, not identity, between the captured location and this
             // item's location.
             boolean selected = Intrinsics.areEqual(selectedLocation, itemLocation);
@@ -116,7 +116,7 @@ public final class ReorderableLocationItem implements Function4 {
             // modifier.
             Modifier itemModifier = scaleValue == 1.0f && scaleValue == 1.0f ? handleModifier
                     : GraphicsLayerModifiers.graphicsLayer(handleModifier, scaleValue, scaleValue, 0.0f, 0.0f, 0.0f, null, false, 131068);
-            LocationComposables.LocationItem(itemLocation, selected, this.isSelected, this.onClick, this.onDelete, itemModifier, composerImpl, 0, 0);
+            LocationComposables.LocationItem(itemLocation, selected, this.isDragging, this.onClick, this.onDelete, itemModifier, composerImpl, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -150,7 +150,7 @@ public class LocationsViewModelTest {
     }
 
     private static Object nextError(LocationsViewModel vm) throws Exception {
-        return nextEffect(vm, LocationIndexEffect.class);
+        return nextEffect(vm, LocationsErrorEffect.class);
     }
 
     @Test
@@ -160,13 +160,13 @@ public class LocationsViewModelTest {
         server.stop();
         coroutines.CoroutineBuilders.launch(ViewModelKt.getViewModelScope(vm), null, null, new LocationWeatherLoader(vm, oslo, null), 3);
         waitFor(vm, st -> st.status == LoadingStatus.Idle.INSTANCE && !st.isLoading);
-        assertEquals(new LocationIndexEffect(R.string.internet_error), nextError(vm));
+        assertEquals(new LocationsErrorEffect(R.string.internet_error), nextError(vm));
         vm.handleError(new IllegalStateException("no forecast"));
-        assertEquals(new LocationIndexEffect(R.string.generic_error), nextError(vm));
+        assertEquals(new LocationsErrorEffect(R.string.generic_error), nextError(vm));
 
         // A list of places that cannot be read ends its loading, with the generic message.
         LocationsViewModel unreadable = viewModel(Testing.repository(context, "no/such/locations.db"));
-        assertEquals(new LocationIndexEffect(R.string.generic_error), nextError(unreadable));
+        assertEquals(new LocationsErrorEffect(R.string.generic_error), nextError(unreadable));
         assertFalse(unreadable.getViewState().getValue().isLoading);
     }
 

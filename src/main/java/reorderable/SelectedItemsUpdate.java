@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine that adds the index to, or removes it from, the state's selected items.
  */
-public final class ScrollToItemUpdate extends SuspendLambda implements BinaryFunction {
+public final class SelectedItemsUpdate extends SuspendLambda implements BinaryFunction {
 
    // Indicates whether the item is added or not.
    public final boolean added;
@@ -22,7 +22,7 @@ public final class ScrollToItemUpdate extends SuspendLambda implements BinaryFun
    // The index of the item.
    public final Integer index;
 
-   public ScrollToItemUpdate(boolean added, ReorderableLazyCollectionState state, Integer index,
+   public SelectedItemsUpdate(boolean added, ReorderableLazyCollectionState state, Integer index,
       Continuation completion) {
       // Arity 2 covers the coroutine scope and the completion.
       super(2, completion);
@@ -36,7 +36,7 @@ public final class ScrollToItemUpdate extends SuspendLambda implements BinaryFun
       boolean added = this.added;
       ReorderableLazyCollectionState state = this.state;
       Integer index = this.index;
-      return new ScrollToItemUpdate(added, state, index, completion);
+      return new SelectedItemsUpdate(added, state, index, completion);
    }
 
    /**
@@ -45,7 +45,7 @@ public final class ScrollToItemUpdate extends SuspendLambda implements BinaryFun
     */
    @Override
    public final Object invoke(Object value, Object completion) {
-      ScrollToItemUpdate result = (ScrollToItemUpdate)create((CoroutineScope)value,
+      SelectedItemsUpdate result = (SelectedItemsUpdate)create((CoroutineScope)value,
          (Continuation)completion);
       Unit instance = Unit.INSTANCE;
       result.invokeSuspend(instance);
