@@ -29,7 +29,7 @@ public final class SettingsScreenUi {
 
     /** Whether background location is granted (below API 29 it comes with foreground location). */
     public static boolean hasBackgroundLocationPermission(Context context) {
-        return PermissionHelper.shouldShowRationale(context);
+        return PermissionHelper.hasBackgroundLocationPermission(context);
     }
 
     /**

@@ -417,13 +417,13 @@ class FlowStageDispatcher : FlowCollector<Any?> {
 
                 val context = this.delegate as Context
 
-                val shouldShowRationale = PermissionHelper.shouldShowRationale(context)
+                val hasBackgroundLocationPermission = PermissionHelper.hasBackgroundLocationPermission(context)
                 // A grant of either coarse or fine location counts as having permission.
                 val hasLocationPermission =
                     ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
                         || ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
 
-                (this.param as SettingsViewModel).setState(SettingsUiState(shouldShowRationale, hasLocationPermission))
+                (this.param as SettingsViewModel).setState(SettingsUiState(hasBackgroundLocationPermission, hasLocationPermission))
             }
         }
     }

@@ -1,4 +1,4 @@
 package app.settings
 
-/** FlowStageDispatcher's permission refresh builds the same reducer as LocationStateLoader (map G5b E10). */
+/** FlowStageDispatcher's permission refresh builds the same reducer as LocationStateLoader. */
 typealias SettingsUiState = PermissionStateUpdate

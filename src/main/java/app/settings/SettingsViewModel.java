@@ -24,7 +24,6 @@ public final class SettingsViewModel extends ViewModel {
         // The initial state assumes both permissions are granted until later updates change it.
         // Defaults are metric units, the system theme and the default colour.
         super(new SettingsViewState(new AppSettings(TemperaturePreference.METRIC, AppThemePreference.SYSTEM_DEFAULT, AppColorPreference.DEFAULT, false, false), DefaultDialogState.INSTANCE, true, true));
-        CoroutineDispatcher dispatchers = Dispatchers.getDefault();
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         Intrinsics.checkNotNullParameter(dispatcher, "coroutineDispatcher");
         this.getAppSettings = getAppSettings;

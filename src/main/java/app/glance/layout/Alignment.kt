@@ -44,8 +44,8 @@ class Alignment {
     internal val vertical: Int
 
     companion object {
-        val d = Alignment(horizontal = 0, vertical = 1)
+        val CenterStart = Alignment(horizontal = 0, vertical = 1)
 
-        val c = Alignment(horizontal = 0, vertical = 0)
+        val TopStart = Alignment(horizontal = 0, vertical = 0)
     }
 }

@@ -8,13 +8,13 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.retryWhen
 
-suspend fun LoadLocationCoroutine(viewModel: WeatherWidgetViewModel, locationName: String) {
-    val hotCities = viewModel.getLocations().flowOn(viewModel.scope)
-    val cityFlow = hotCities.catch(observeLocations(viewModel, null))
-    val debouncedFlow = cityFlow.retryWhen(FlowStep(3, null, 5))
-    val locationNameFlow = viewModel.getLocationName(locationName)
-    val onNext = emitLocationName(viewModel, null)
-    // The debounced location flow and the name flow go together, in this order, to one emission
+suspend fun LoadLocationCoroutine(viewModel: WeatherWidgetViewModel, widgetId: String) {
+    val locationsOnIo = viewModel.getLocations().flowOn(viewModel.dispatcher)
+    val safeLocations = locationsOnIo.catch(onLoadError(viewModel, null))
+    val retriedLocations = safeLocations.retryWhen(FlowStep(3, null, 5))
+    val widgetLocation = viewModel.getWidgetLocation(widgetId)
+    val onNext = setLocations(viewModel, null)
+    // The retried locations flow and the widget's place go together, in this order, to one emission
     // handler.
-    c_2.a(P_2.i, FlowEmitContinuation(onNext, null), CombineArrayFactory.INSTANCE, arrayOf(debouncedFlow, locationNameFlow))
+    c_2.a(P_2.i, FlowEmitContinuation(onNext, null), CombineArrayFactory.INSTANCE, arrayOf(retriedLocations, widgetLocation))
 }

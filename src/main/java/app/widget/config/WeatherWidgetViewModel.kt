@@ -26,12 +26,12 @@ class WeatherWidgetViewModel(
     private val saveWidgetLocationUseCase: SaveWidgetLocationUseCase,
 ) : ViewModel<WidgetLocationsState, ConfigEvent>(WidgetLocationsState(emptyList(), true, null)) {
     /** Where the use cases' flows run (the coroutines' flowOn). */
-    val scope: CoroutineContext = Dispatchers.IO
+    val dispatcher: CoroutineContext = Dispatchers.IO
 
     fun getLocations(): Flow<List<WeatherLocation>> = getLocationsUseCase()
 
     /** The place the widget shows now; null before it is configured. */
-    fun getLocationName(widgetId: String): Flow<WeatherLocation?> = getWidgetTemperatureUseCase(widgetId)
+    fun getWidgetLocation(widgetId: String): Flow<WeatherLocation?> = getWidgetTemperatureUseCase(widgetId)
 
     fun saveLocation(location: WeatherLocation, widgetId: String): Flow<Unit> = saveWidgetLocationUseCase(widgetId, location)
 

@@ -7,18 +7,18 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 
 /** LoadLocationCoroutine's error handler: the places could not be read, so the list stops loading with what it has. */
-fun observeLocations(viewModel: WeatherWidgetViewModel, completion: Continuation<*>?): suspend FlowCollector<List<WeatherLocation>>.(Throwable) -> Unit =
+fun onLoadError(viewModel: WeatherWidgetViewModel, completion: Continuation<*>?): suspend FlowCollector<List<WeatherLocation>>.(Throwable) -> Unit =
     { error ->
         Log.e("WeatherWidgetViewModel", "loading the places failed", error)
         viewModel.setState { it.copy(isLoading = false) }
     }
 
 /** SaveLocationCoroutine's error handler: the pick could not be stored, so no DONE follows. */
-fun persistLocation(viewModel: WeatherWidgetViewModel, completion: Continuation<*>?): suspend FlowCollector<Unit>.(Throwable) -> Unit =
+fun onSaveError(viewModel: WeatherWidgetViewModel, completion: Continuation<*>?): suspend FlowCollector<Unit>.(Throwable) -> Unit =
     { error -> Log.e("WeatherWidgetViewModel", "saving the widget's place failed", error) }
 
 /** LoadLocationCoroutine's combine step: the places and the widget's stored place go into the state through UiLambdaHost 13. */
-fun emitLocationName(viewModel: WeatherWidgetViewModel, completion: Continuation<*>?): suspend (Any?, Any?) -> Unit =
+fun setLocations(viewModel: WeatherWidgetViewModel, completion: Continuation<*>?): suspend (Any?, Any?) -> Unit =
     { locations, saved ->
         val reducer = UiLambdaHost(locations, 13, saved)
         viewModel.setState { state -> reducer.a(state) as WidgetLocationsState }

@@ -22,16 +22,16 @@ import app.work.WorkLogger;
  * Coroutine body run on each constraints change; it only logs.
  */
 public final class ConstraintsChangedAction extends SuspendLambda implements BinaryFunction {
-    public final WorkSpecModel constraintsController;
+    public final WorkSpecModel workSpec;
 
     public ConstraintsChangedAction(WorkSpecModel workSpec, Continuation continuation) {
         super(2, continuation);
-        this.constraintsController = workSpec;
+        this.workSpec = workSpec;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ConstraintsChangedAction(this.constraintsController, continuation);
+        return new ConstraintsChangedAction(this.workSpec, continuation);
     }
 
     /**
@@ -51,7 +51,7 @@ public final class ConstraintsChangedAction extends SuspendLambda implements Bin
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown before anything is logged.
         ResultKt.throwOnFailure(obj);
-        WorkLogger.get().debug(ConstraintTracking.TAG, "Constraints changed for " + this.constraintsController);
+        WorkLogger.get().debug(ConstraintTracking.TAG, "Constraints changed for " + this.workSpec);
         return Unit.INSTANCE;
     }
 }
