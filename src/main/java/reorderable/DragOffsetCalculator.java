@@ -43,7 +43,7 @@ public final class DragOffsetCalculator implements Function0<Object> {
                int orientation = layoutInfoWithReorderedItem.getOrientation().ordinal();
                ViewportLayout viewport = (ViewportLayout) layoutInfoWithReorderedItem.target;
 
-               long offsetInMainAxis;
+               long mainAxisViewportSize;
                // Ordinal 0 takes the low 32 bits of the packed viewport size and ordinal 1 the
                // high 32 bits. Any other ordinal throws.
                if (orientation != 0) {
@@ -51,12 +51,12 @@ public final class DragOffsetCalculator implements Function0<Object> {
                      throw new NoWhenBranchMatchedException(19);
                   }
 
-                  offsetInMainAxis = viewport.getViewportSize() >> 32;
+                  mainAxisViewportSize = viewport.getViewportSize() >> 32;
                } else {
-                  offsetInMainAxis = viewport.getViewportSize() & 4294967295L;
+                  mainAxisViewportSize = viewport.getViewportSize() & 4294967295L;
                }
 
-               int viewportEnd = (int) offsetInMainAxis;
+               int viewportEnd = (int) mainAxisViewportSize;
 
                long size = draggedItem.getSize();
                // With a main-axis extent of 2400 and sizeInAxis giving 200, the result is 2400 -

@@ -3,7 +3,6 @@ package reorderable;
 import app.functions.BinaryFunction;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -54,7 +53,6 @@ public final class SelectedItemsUpdate extends SuspendLambda implements BinaryFu
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failure passed in as the resume value is rethrown before the selection is touched.
       ResultKt.throwOnFailure(result);
 

@@ -22,11 +22,11 @@ public final class LocationsScreen {
     }
 
     public static void screen(d0.X_2 viewState, LocationsViewModel viewModel, Aa.k openLocation, android.app.Activity activity,
-            Object c) {
+            Object composer) {
         LocationsViewState state = (LocationsViewState) viewState.getValue();
         // The grid's own copy of the list, which a drag reorders at once; a new list from the view model replaces it.
-        Object[] seen = (Object[]) Compose.remember(c, () -> new Object[1]);
-        d0.X_2 locationsState = (d0.X_2) Compose.remember(c, () -> d0.d_2.N(state.locations, d0.Q_2.I));
+        Object[] seen = (Object[]) Compose.remember(composer, () -> new Object[1]);
+        d0.X_2 locationsState = (d0.X_2) Compose.remember(composer, () -> d0.d_2.N(state.locations, d0.Q_2.I));
         if (seen[0] != state.locations) {
             seen[0] = state.locations;
             locationsState.setValue(state.locations);
@@ -48,13 +48,13 @@ public final class LocationsScreen {
                     new LocationsSaver(viewModel, (List) list, null), 3);
             return kotlin.Unit.INSTANCE;
         };
-        GridReorderState reorderState = GridReorderState.remember(c,
+        GridReorderState reorderState = GridReorderState.remember(composer,
                 new MoveLocationContinuation(onUpdate, view, (runtime.MutableValueState) locationsState, null));
-        Compose.layout(c, androidx.compose.foundation.layout.c_2.c, Layouts.column(null, null), (Runnable) () -> {
+        Compose.layout(composer, androidx.compose.foundation.layout.c_2.c, Layouts.column(null, null), (Runnable) () -> {
             if (state.isLoading || state.isRefreshing) {
-                composehost.Material.progress(c, null, composehost.Material.PRIMARY);
+                composehost.Material.progress(composer, null, composehost.Material.PRIMARY);
             }
-            composehost.Lazy.grid(c, androidx.compose.foundation.layout.c_2.a, 2, new LazyLocationsGrid(
+            composehost.Lazy.grid(composer, androidx.compose.foundation.layout.c_2.a, 2, new LazyLocationsGrid(
                     (runtime.MutableValueState) locationsState, state.selectedLocation, false, onClick, onDelete, reorderState, view));
         });
     }
