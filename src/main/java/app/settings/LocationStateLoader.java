@@ -38,13 +38,12 @@ public final class LocationStateLoader extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         Context context = this.context;
         boolean backgroundGranted = SettingsScreenUi.hasBackgroundLocationPermission(context);
         boolean locationGranted = false;
         // either coarse or fine location is enough
-        if (H1.f_2.a(context, "android.permission.ACCESS_COARSE_LOCATION") == 0 ? true : H1.f_2.a(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0 ? true : androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
             locationGranted = true;
         }
         // Argument order matters: background first, then foreground.

@@ -81,7 +81,7 @@ public final class ConstraintTrackingWorker extends CoroutineWorker {
                     return ListenableWorker.Result.retry();
                 }
                 state.outerWorker = worker;
-                state.tracker = delegate;
+                state.delegate = delegate;
                 state.label = 1;
                 try {
                     result = d(worker, delegate, tracker, spec, state);
@@ -92,7 +92,7 @@ public final class ConstraintTrackingWorker extends CoroutineWorker {
             }
             case 1:
                 worker = state.outerWorker;
-                delegate = (ListenableWorker) state.tracker;
+                delegate = (ListenableWorker) state.delegate;
                 try {
                     ResultKt.throwOnFailure(result);
                 } catch (CancellationException stop) {

@@ -6,8 +6,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import app.functions.BinaryFunction;
 
 import app.model.WorkSpecModel;
@@ -48,7 +46,6 @@ public final class ConstraintsChangedAction extends SuspendLambda implements Bin
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown before anything is logged.
         ResultKt.throwOnFailure(obj);
         WorkLogger.get().debug(ConstraintTracking.TAG, "Constraints changed for " + this.workSpec);

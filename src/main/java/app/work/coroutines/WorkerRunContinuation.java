@@ -7,13 +7,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.work.BaseWorker;
 
 /**
- * Keeps the worker and tracker that ConstraintTrackingWorker.e needs again after it suspends.
+ * Keeps the worker and delegate that ConstraintTrackingWorker.e needs again after it suspends.
  */
 public final class WorkerRunContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public ConstraintTrackingWorker outerWorker;
-    public BaseWorker tracker;
+    public BaseWorker delegate;
     public final ConstraintTrackingWorker worker;
 
     public WorkerRunContinuation(ConstraintTrackingWorker constraintTrackingWorker, ContinuationImpl continuation) {
