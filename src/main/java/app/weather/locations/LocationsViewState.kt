@@ -6,7 +6,7 @@ import com.cydelin.weatheryou.domain.model.AppSettings
 import com.cydelin.weatheryou.domain.model.WeatherLocation
 
 /**
- * The locations screen's state (the Java side also called it LocationsUiState). The first seven
+ * The locations screen's state. The first seven
  * slots are the ones the Java reducers copy with a mask; selectedWeather and settings are set only
  * from Kotlin.
  */

@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Reducer for two state types, chosen by caseIndex. 0 expects a LocationsUiState and any other
+ * Reducer for two state types, chosen by caseIndex. 0 expects a LocationsViewState and any other
  * value a WeatherDetailsState. Passing the other type throws ClassCastException.
  */
 public final class WeatherStateReducer implements Function1 {
