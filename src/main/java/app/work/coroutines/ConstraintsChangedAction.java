@@ -6,8 +6,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import app.functions.BinaryFunction;
 
 import app.model.WorkSpecModel;
@@ -22,16 +20,16 @@ import app.work.WorkLogger;
  * Coroutine body run on each constraints change; it only logs.
  */
 public final class ConstraintsChangedAction extends SuspendLambda implements BinaryFunction {
-    public final WorkSpecModel constraintsController;
+    public final WorkSpecModel workSpec;
 
     public ConstraintsChangedAction(WorkSpecModel workSpec, Continuation continuation) {
         super(2, continuation);
-        this.constraintsController = workSpec;
+        this.workSpec = workSpec;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ConstraintsChangedAction(this.constraintsController, continuation);
+        return new ConstraintsChangedAction(this.workSpec, continuation);
     }
 
     /**
@@ -48,10 +46,9 @@ public final class ConstraintsChangedAction extends SuspendLambda implements Bin
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown before anything is logged.
         ResultKt.throwOnFailure(obj);
-        WorkLogger.get().debug(ConstraintTracking.TAG, "Constraints changed for " + this.constraintsController);
+        WorkLogger.get().debug(ConstraintTracking.TAG, "Constraints changed for " + this.workSpec);
         return Unit.INSTANCE;
     }
 }
