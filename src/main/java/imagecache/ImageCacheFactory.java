@@ -4,6 +4,7 @@ import A3.w_2;
 
 import A7.o_2;
 
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import C7.l_2;
@@ -106,7 +107,7 @@ public final class ImageCacheFactory implements kotlin.jvm.functions.Function0 {
                      throw new IllegalStateException("cacheDir == null");
                   }
                   cacheDir.mkdirs();
-                  File directory = xa.a_2.k0(cacheDir);
+                  File directory = FilesKt.resolve(cacheDir, "image_cache");
                   String pathSeparator = Path.DIRECTORY_SEPARATOR;
                   builder.a = x_2.c(directory);
                   diskCache = builder.a();
