@@ -3,22 +3,22 @@ package app.weather.render;
 import com.cydelin.weatheryou.domain.model.WeatherDay;
 
 /**
- * Repeats f with the stored coordinates, day, index and modifier. Bit 0 of flags is forced on
+ * Repeats f with the stored temperatures, day, index and modifier. Bit 0 of flags is forced on
  * before Z, and the second invoke argument is ignored.
  */
 public final class DayDetailLambda implements kotlin.jvm.functions.Function2 {
     public final WeatherDay day;
     public final int index;
     public final p0.o_2 modifier;
-    public final double latitude;
-    public final double longitude;
-    public final double elevation;
+    public final double weekMin;
+    public final double weekMax;
+    public final double current;
     public final int flags;
 
-    public DayDetailLambda(double latitude, double longitude, double elevation, WeatherDay day, int index, p0.o_2 modifier, int flags) {
-        this.latitude = latitude;
-        this.longitude = longitude;
-        this.elevation = elevation;
+    public DayDetailLambda(double weekMin, double weekMax, double current, WeatherDay day, int index, p0.o_2 modifier, int flags) {
+        this.weekMin = weekMin;
+        this.weekMax = weekMax;
+        this.current = current;
         this.day = day;
         this.index = index;
         this.modifier = modifier;
@@ -29,9 +29,7 @@ public final class DayDetailLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         d0.m_2 composer = (d0.m_2) obj;
         int iUpdateChangedFlags = d0.d_2.Z(this.flags | 1);
-        int i = this.index;
-        p0.o_2 modifier = this.modifier;
-        android.support.v4.media.session.a_2.f(this.latitude, this.longitude, this.elevation, this.day, i, modifier, composer, iUpdateChangedFlags);
+        android.support.v4.media.session.a_2.f(this.weekMin, this.weekMax, this.current, this.day, this.index, this.modifier, composer, iUpdateChangedFlags);
         return ma.A_2.a;
     }
 }

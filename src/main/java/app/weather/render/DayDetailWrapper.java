@@ -6,14 +6,14 @@ import com.cydelin.weatheryou.domain.model.WeatherDay;
  * Adapts an (index, day, composer, flags) call to g, which takes the day before the index.
  */
 public final class DayDetailWrapper implements Aa.p_2 {
-    public final double latitude;
-    public final double longitude;
-    public final double elevation;
+    public final double weekMin;
+    public final double weekMax;
+    public final double current;
 
-    public DayDetailWrapper(double d, double d2, double d3) {
-        this.latitude = d;
-        this.longitude = d2;
-        this.elevation = d3;
+    public DayDetailWrapper(double weekMin, double weekMax, double current) {
+        this.weekMin = weekMin;
+        this.weekMax = weekMax;
+        this.current = current;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class DayDetailWrapper implements Aa.p_2 {
         Ba.m_2.f(weatherDay, "day");
         // Bits 4-6 of the flags move to bits 10-12, and bits 1-3 move to bits 13-15. For example,
         // 6 becomes 24576.
-        android.support.v4.media.session.a_2.g(this.latitude, this.longitude, this.elevation, weatherDay, iIntValue, composer, (iIntValue2 << 6) & 7168 | ((iIntValue2 << 12) & 57344));
+        android.support.v4.media.session.a_2.g(this.weekMin, this.weekMax, this.current, weatherDay, iIntValue, composer, (iIntValue2 << 6) & 7168 | ((iIntValue2 << 12) & 57344));
         return ma.A_2.a;
     }
 }

@@ -3,24 +3,24 @@ package app.weather.render;
 import java.util.List;
 
 /**
- * Calls j with null modifier, header and footer and zero flags. Only hours, coordinates, header
- * flag and callback come from the fields.
+ * Calls j with null modifier, day content and footer and zero flags. Only days, the week's
+ * temperatures, show-all flag and callback come from the fields.
  */
 public final class ForecastListDefaultLambda implements kotlin.jvm.functions.Function2 {
-    public final List hours;
-    public final boolean showHeader;
-    public final Aa.k onSelect;
-    public final double latitude;
-    public final double longitude;
-    public final double elevation;
+    public final List days;
+    public final boolean showAll;
+    public final Aa.k onShowAll;
+    public final double weekMin;
+    public final double weekMax;
+    public final double current;
 
-    public ForecastListDefaultLambda(List list, double d, double d2, double d3, boolean z, Aa.k unaryFunction) {
-        this.hours = list;
-        this.latitude = d;
-        this.longitude = d2;
-        this.elevation = d3;
-        this.showHeader = z;
-        this.onSelect = unaryFunction;
+    public ForecastListDefaultLambda(List days, double weekMin, double weekMax, double current, boolean showAll, Aa.k onShowAll) {
+        this.days = days;
+        this.weekMin = weekMin;
+        this.weekMax = weekMax;
+        this.current = current;
+        this.showAll = showAll;
+        this.onShowAll = onShowAll;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class ForecastListDefaultLambda implements kotlin.jvm.functions.Fun
                 return ma.A_2.a;
             }
         }
-        android.support.v4.media.session.a_2.j(this.hours, this.latitude, this.longitude, this.elevation, this.showHeader, this.onSelect, null, null, null, composer, 0);
+        android.support.v4.media.session.a_2.j(this.days, this.weekMin, this.weekMax, this.current, this.showAll, this.onShowAll, null, null, null, composer, 0);
         return ma.A_2.a;
     }
 }

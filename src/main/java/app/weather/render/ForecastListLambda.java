@@ -7,28 +7,28 @@ import java.util.List;
  * composer.
  */
 public final class ForecastListLambda implements kotlin.jvm.functions.Function2 {
-    public final kotlin.jvm.functions.Function2 footerContent;
-    public final Aa.p_2 headerContent;
-    public final List hours;
-    public final boolean showHeader;
-    public final Aa.k onSelect;
+    public final kotlin.jvm.functions.Function2 footer;
+    public final Aa.p_2 dayContent;
+    public final List days;
+    public final boolean showAll;
+    public final Aa.k onShowAll;
     public final p0.o_2 modifier;
-    public final double latitude;
-    public final double longitude;
-    public final double elevation;
+    public final double weekMin;
+    public final double weekMax;
+    public final double current;
     public final int flags;
 
-    public ForecastListLambda(List list, double d, double d2, double d3, boolean z, Aa.k unaryFunction, p0.o_2 modifier, Aa.p_2 quaternaryFunction, kotlin.jvm.functions.Function2 binaryFunction, int i) {
-        this.hours = list;
-        this.latitude = d;
-        this.longitude = d2;
-        this.elevation = d3;
-        this.showHeader = z;
-        this.onSelect = unaryFunction;
+    public ForecastListLambda(List days, double weekMin, double weekMax, double current, boolean showAll, Aa.k onShowAll, p0.o_2 modifier, Aa.p_2 dayContent, kotlin.jvm.functions.Function2 footer, int flags) {
+        this.days = days;
+        this.weekMin = weekMin;
+        this.weekMax = weekMax;
+        this.current = current;
+        this.showAll = showAll;
+        this.onShowAll = onShowAll;
         this.modifier = modifier;
-        this.headerContent = quaternaryFunction;
-        this.footerContent = binaryFunction;
-        this.flags = i;
+        this.dayContent = dayContent;
+        this.footer = footer;
+        this.flags = flags;
     }
 
     @Override
@@ -36,11 +36,9 @@ public final class ForecastListLambda implements kotlin.jvm.functions.Function2 
         d0.m_2 composer = (d0.m_2) obj;
         // Bit 0 is forced on before Z. The second invoke argument is ignored.
         int iUpdateChangedFlags = d0.d_2.Z(this.flags | 1);
-        Aa.p_2 quaternaryFunction = this.headerContent;
-        kotlin.jvm.functions.Function2 binaryFunction = this.footerContent;
-        // Argument order must match j: hours, three coordinates, header flag, callback, modifier,
-        // header, footer, composer, flags.
-        android.support.v4.media.session.a_2.j(this.hours, this.latitude, this.longitude, this.elevation, this.showHeader, this.onSelect, this.modifier, quaternaryFunction, binaryFunction, composer, iUpdateChangedFlags);
+        // Argument order must match j: days, the week's min, max and now, show-all flag, callback,
+        // modifier, day content, footer, composer, flags.
+        android.support.v4.media.session.a_2.j(this.days, this.weekMin, this.weekMax, this.current, this.showAll, this.onShowAll, this.modifier, this.dayContent, this.footer, composer, iUpdateChangedFlags);
         return ma.A_2.a;
     }
 }

@@ -6,37 +6,35 @@ import java.util.List;
  * Repeats i with the stored arguments. Only flags gets bit 0 forced on and passes through Z.
  */
 public final class HourListLambda implements kotlin.jvm.functions.Function2 {
-    public final List hours;
-    public final double latitude;
-    public final double longitude;
-    public final double elevation;
-    public final boolean showHeader;
-    public final Aa.k onSelect;
+    public final List days;
+    public final double weekMin;
+    public final double weekMax;
+    public final double current;
+    public final boolean showAll;
+    public final Aa.k onShowAll;
     public final p0.o_2 modifier;
     public final int flags;
-    public final int flags2;
+    public final int defaults;
 
-    public HourListLambda(List list, double d, double d2, double d3, boolean z, Aa.k unaryFunction, p0.o_2 modifier, int i, int i2) {
-        this.hours = list;
-        this.latitude = d;
-        this.longitude = d2;
-        this.elevation = d3;
-        this.showHeader = z;
-        this.onSelect = unaryFunction;
+    public HourListLambda(List days, double weekMin, double weekMax, double current, boolean showAll, Aa.k onShowAll, p0.o_2 modifier, int flags, int defaults) {
+        this.days = days;
+        this.weekMin = weekMin;
+        this.weekMax = weekMax;
+        this.current = current;
+        this.showAll = showAll;
+        this.onShowAll = onShowAll;
         this.modifier = modifier;
-        this.flags = i;
-        this.flags2 = i2;
+        this.flags = flags;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         d0.m_2 composer = (d0.m_2) obj;
         int iUpdateChangedFlags = d0.d_2.Z(this.flags | 1);
-        p0.o_2 modifier = this.modifier;
-        // flags2 bypasses Z and reaches i unchanged as its last argument, separate from the
+        // defaults bypasses Z and reaches i unchanged as its last argument, separate from the
         // adjusted flags.
-        int i = this.flags2;
-        android.support.v4.media.session.a_2.i(this.hours, this.latitude, this.longitude, this.elevation, this.showHeader, this.onSelect, modifier, composer, iUpdateChangedFlags, i);
+        android.support.v4.media.session.a_2.i(this.days, this.weekMin, this.weekMax, this.current, this.showAll, this.onShowAll, this.modifier, composer, iUpdateChangedFlags, this.defaults);
         return ma.A_2.a;
     }
 }
