@@ -17,14 +17,14 @@ import values.ValueCard;
 public final class ScreenSwitchLambda implements Function2 {
     // Selects which composable this instance calls.
     public final int variant;
-    public final double $alpha;
-    public final Modifier $exit;
+    public final double $value;
+    public final Modifier $modifier;
     public final int $changed;
 
-    public ScreenSwitchLambda(double alpha, Modifier exit, int changed, int variant) {
+    public ScreenSwitchLambda(double value, Modifier modifier, int changed, int variant) {
         this.variant = variant;
-        this.$alpha = alpha;
-        this.$exit = exit;
+        this.$value = value;
+        this.$modifier = modifier;
         this.$changed = changed;
     }
 
@@ -43,37 +43,37 @@ public final class ScreenSwitchLambda implements Function2 {
                     // As in every branch, the stored $changed with its lowest bit set is used,
                     // never the second invoke argument.
                     int updateChangedFlags = d0.d_2.Z($changed | 1);
-                    ValueIndicators.valueIndicator(this.$alpha, this.$exit, composer, updateChangedFlags);
+                    ValueIndicators.valueIndicator(this.$value, this.$modifier, composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int updateChangedFlags = d0.d_2.Z($changed | 1);
-                    ValueIndicators.valueLabel(this.$alpha, this.$exit, composer, updateChangedFlags);
+                    ValueIndicators.valueLabel(this.$value, this.$modifier, composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int updateChangedFlags = d0.d_2.Z($changed | 1);
-                    ValueMeter.show(this.$alpha, this.$exit, composer, updateChangedFlags);
+                    ValueMeter.show(this.$value, this.$modifier, composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     int updateChangedFlags = d0.d_2.Z($changed | 1);
-                    ComposeHelpers.valueContent(this.$alpha, this.$exit, composer, updateChangedFlags);
+                    ComposeHelpers.valueContent(this.$value, this.$modifier, composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     int updateChangedFlags = d0.d_2.Z($changed | 1);
-                    ValueBar.show(this.$alpha, this.$exit, composer, updateChangedFlags);
+                    ValueBar.show(this.$value, this.$modifier, composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int updateChangedFlags = d0.d_2.Z($changed | 1);
-                    ValueCard.show(this.$alpha, this.$exit, composer, updateChangedFlags);
+                    ValueCard.show(this.$value, this.$modifier, composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
         }

@@ -21,14 +21,14 @@ import app.crashlytics.analytics.B_2;
  * scope, the dot placed by the animated temperature.
  */
 public final class TemperatureItem extends Ba.o_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final X_2 $alpha;
+    public final X_2 $contentTracker;
     public final o1.h_2 $constraints;
     public final p0.o_2 $modifier;
     public final double $temperature;
 
-    public TemperatureItem(X_2 alpha, o1.h_2 constraints, kotlin.jvm.functions.Function0 callback, double temperature, p0.o_2 modifier) {
+    public TemperatureItem(X_2 contentTracker, o1.h_2 constraints, kotlin.jvm.functions.Function0 callback, double temperature, p0.o_2 modifier) {
         super(2);
-        this.$alpha = alpha;
+        this.$contentTracker = contentTracker;
         this.$constraints = constraints;
         this.$temperature = temperature;
         this.$modifier = modifier;
@@ -36,7 +36,7 @@ public final class TemperatureItem extends Ba.o_2 implements kotlin.jvm.function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Q0 animate;
+        Q0 dotFraction;
         d0.m_2 composer = (d0.m_2) obj;
         // Only when the low two bits of the flags equal 2 and y() holds is the body skipped, after
         // calling M().
@@ -47,7 +47,7 @@ public final class TemperatureItem extends Ba.o_2 implements kotlin.jvm.function
                 return ma.A_2.a;
             }
         }
-        this.$alpha.setValue(ma.A_2.a);
+        this.$contentTracker.setValue(ma.A_2.a);
         o1.h_2 scope = this.$constraints;
         scope.getClass();
         // Cleared and reset before any reference is taken, so the two a() calls below start from
@@ -66,7 +66,7 @@ public final class TemperatureItem extends Ba.o_2 implements kotlin.jvm.function
         o1.b_2 dotRef = referencesScope.a();
         o1.b_2 barRef = referencesScope.a();
         // The dot's position follows the animated temperature
-        animate = y.h_2.b((float) (this.$temperature / 10.0f), y.e_2.n(3000, 0, B_2.a, 2), "", composerImpl, 3072, 20);
+        dotFraction = y.h_2.b((float) (this.$temperature / 10.0f), y.e_2.n(3000, 0, B_2.a, 2), "", composerImpl, 3072, 20);
         p0.o_2 clipped = tc.e_2.u(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(this.$modifier, 4.0f, 0.0f, 4.0f, 0.0f, 10).i(androidx.compose.foundation.layout.c_2.a), 8), K.e_2.a(24));
         w0.v_2 color1 = new w0.v_2(TemperatureColors.gradientColor1);
         w0.v_2 color2 = new w0.v_2(TemperatureColors.gradientColor2);
@@ -92,12 +92,12 @@ public final class TemperatureItem extends Ba.o_2 implements kotlin.jvm.function
         long dotTint = w0.v_2.d;
         p0.o_2 dotModifier = androidx.compose.foundation.layout.c_2.i(p0.l_2.i, 16);
         composerImpl.T(1299799503);
-        // The dot's block is rebuilt only when animate changes or the slot is still empty;
+        // The dot's block is rebuilt only when dotFraction changes or the slot is still empty;
         // otherwise the cached one is reused.
-        boolean changed = composerImpl.g(animate);
+        boolean changed = composerImpl.g(dotFraction);
         Object dotConstraint = composerImpl.H();
         if (changed || dotConstraint == empty) {
-            dotConstraint = new DotConstraint(1, animate);
+            dotConstraint = new DotConstraint(1, dotFraction);
             composerImpl.d0(dotConstraint);
         }
         Aa.k dotConstrainBlock = (Aa.k) dotConstraint;

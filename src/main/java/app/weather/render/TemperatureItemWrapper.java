@@ -2,13 +2,13 @@ package app.weather.render;
 
 public final class TemperatureItemWrapper implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
-    public final int $alpha;
-    public final boolean $animate;
+    public final int $value;
+    public final boolean $showValue;
     public final p0.o_2 $modifier;
 
-    public TemperatureItemWrapper(int alpha, boolean animate, p0.o_2 modifier, int changed) {
-        this.$alpha = alpha;
-        this.$animate = animate;
+    public TemperatureItemWrapper(int value, boolean showValue, p0.o_2 modifier, int changed) {
+        this.$value = value;
+        this.$showValue = showValue;
         this.$modifier = modifier;
         this.$$changed = changed;
     }
@@ -19,7 +19,7 @@ public final class TemperatureItemWrapper implements kotlin.jvm.functions.Functi
         ((Integer) obj2).getClass();
         // Re-invokes tc.e_2.h with the captured arguments; the incoming int is ignored and bit 1
         // is always set in the flags passed on.
-        tc.e_2.h(this.$alpha, this.$animate, this.$modifier, composer, d0.d_2.Z(this.$$changed | 1));
+        tc.e_2.h(this.$value, this.$showValue, this.$modifier, composer, d0.d_2.Z(this.$$changed | 1));
         return ma.A_2.a;
     }
 }

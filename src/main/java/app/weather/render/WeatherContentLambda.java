@@ -11,19 +11,19 @@ import kotlin.jvm.functions.Function2;
  * composer it is given.
  */
 public final class WeatherContentLambda implements Function2 {
-    public final int $index;
-    public final int $persistentProbability;
-    public final int $therapeuticAlpha;
-    public final boolean $visible;
-    public final Modifier $windowW;
+    public final int $sunrise;
+    public final int $sunset;
+    public final int $hourNow;
+    public final boolean $isDay;
+    public final Modifier $modifier;
     public final int $changed;
 
-    public WeatherContentLambda(int index, int persistentProbability, int therapeuticAlpha, boolean visible, Modifier windowW, int changed) {
-        this.$index = index;
-        this.$persistentProbability = persistentProbability;
-        this.$therapeuticAlpha = therapeuticAlpha;
-        this.$visible = visible;
-        this.$windowW = windowW;
+    public WeatherContentLambda(int sunrise, int sunset, int hourNow, boolean isDay, Modifier modifier, int changed) {
+        this.$sunrise = sunrise;
+        this.$sunset = sunset;
+        this.$hourNow = hourNow;
+        this.$isDay = isDay;
+        this.$modifier = modifier;
         this.$changed = changed;
     }
 
@@ -34,9 +34,7 @@ public final class WeatherContentLambda implements Function2 {
         // The second invoke argument is unboxed but ignored. The flags come from the stored
         // $changed with its lowest bit set.
         int updateChangedFlags = d0.d_2.Z(this.$changed | 1);
-        boolean visible = this.$visible;
-        Modifier modifier = this.$windowW;
-        WeatherCards.showDetails(this.$index, this.$persistentProbability, this.$therapeuticAlpha, visible, modifier, composer, updateChangedFlags);
+        WeatherCards.showDetails(this.$sunrise, this.$sunset, this.$hourNow, this.$isDay, this.$modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -72,8 +72,7 @@ public final class WeatherScreenLambda implements Function2 {
                     kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.$settingsClick;
                     ScreenState screenState = (ScreenState) this.$state;
                     android.support.v4.media.session.a_2.o((WeatherLocation) this.$weatherLocation, this.$enabled, (kotlin.jvm.functions.Function0) this.$updateWeatherData, callback, screenState, composer, updateChangedFlags);
-                    Unit unit = Unit.INSTANCE;
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }
