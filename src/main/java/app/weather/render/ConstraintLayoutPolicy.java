@@ -53,25 +53,21 @@ public final class ConstraintLayoutPolicy implements Q_2 {
      */
     @Override
     public final int a(M0.t_2 scope, List measurables, int extent) {
-        int variant = this.variant;
         return p0_2.c(this, scope, measurables, extent);
     }
 
     @Override
     public final int c(M0.t_2 scope, List measurables, int extent) {
-        int variant = this.variant;
         return p0_2.i(this, scope, measurables, extent);
     }
 
     @Override
     public final int f(M0.t_2 scope, List measurables, int extent) {
-        int variant = this.variant;
         return p0_2.l(this, scope, measurables, extent);
     }
 
     @Override
     public final int i(M0.t_2 scope, List measurables, int extent) {
-        int variant = this.variant;
         return p0_2.f(this, scope, measurables, extent);
     }
 
@@ -90,7 +86,7 @@ public final class ConstraintLayoutPolicy implements Q_2 {
                     o1.k measurer = (o1.k) firstArg;
                     measurer.getClass();
                     long layoutSize;
-                    // Without children the solver is skipped, and the layout takes the maximum
+                    // Without children the solver is skipped, and the layout takes the minimum
                     // width and height of the constraints.
                     if (measurables.isEmpty()) {
                         layoutSize = V_2.c(j1.a_2.j(constraints), j1.a_2.i(constraints));
@@ -99,14 +95,14 @@ public final class ConstraintLayoutPolicy implements Q_2 {
                         String wrapTag = t1.f_2.i;
                         t1.f_2 widthDimension;
                         // A fixed width is passed as an exact dimension. Otherwise the root wraps
-                        // its content, capped at maxWidth only when that is not negative.
+                        // its content, at least minWidth when that is not negative.
                         if (hasFixedWidth) {
                             widthDimension = t1.f_2.b(j1.a_2.h(constraints));
                         } else {
                             widthDimension = new t1.f_2(wrapTag);
-                            int maxWidth = j1.a_2.j(constraints);
-                            if (maxWidth >= 0) {
-                                widthDimension.a = maxWidth;
+                            int minWidth = j1.a_2.j(constraints);
+                            if (minWidth >= 0) {
+                                widthDimension.a = minWidth;
                             }
                         }
                         o1.l_2 state = measurer.e;
@@ -116,9 +112,9 @@ public final class ConstraintLayoutPolicy implements Q_2 {
                             heightDimension = t1.f_2.b(j1.a_2.g(constraints));
                         } else {
                             heightDimension = new t1.f_2(wrapTag);
-                            int maxHeight = j1.a_2.i(constraints);
-                            if (maxHeight >= 0) {
-                                heightDimension.a = maxHeight;
+                            int minHeight = j1.a_2.i(constraints);
+                            if (minHeight >= 0) {
+                                heightDimension.a = minHeight;
                             }
                         }
                         t1.b_2 root = state.f;
