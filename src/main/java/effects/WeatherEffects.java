@@ -28,9 +28,9 @@ public final class WeatherEffects {
         PrecipitationDrawer.drawPrecipitation(modifier, time, isDynamic, config, (Composer) composer, changed, defaults);
     }
 
-    /** count clouds drifting in, tinted by the filter (PrecipitationDrawer.drawShape). */
+    /** count clouds drifting in, tinted by the filter (PrecipitationDrawer.drawClouds). */
     public static void clouds(BlendFilter filter, long time, int count, UiModifier modifier, ComposerApi composer,
             int changed) {
-        PrecipitationDrawer.drawShape(filter, time, count, modifier, (Composer) composer, changed);
+        PrecipitationDrawer.drawClouds(filter, time, count, modifier, (Composer) composer, changed);
     }
 }

@@ -13,33 +13,33 @@ import ui.Modifier;
 public final class ParticleDrawLambda implements BinaryFunction {
 
     public final Modifier modifier;
-    public final long seed;
-    public final boolean enabled;
+    public final long time;
+    public final boolean isDynamic;
     public final PrecipitationsParameters parameters;
     /**
-     * changed and defaultFlags are the bit masks from the original call.
+     * changed and defaults are the bit masks from the original call.
      */
     public final int changed;
-    public final int defaultFlags;
+    public final int defaults;
 
-    public ParticleDrawLambda(Modifier modifier, long seed, boolean enabled,
-                              PrecipitationsParameters parameters, int changed, int defaultFlags) {
+    public ParticleDrawLambda(Modifier modifier, long time, boolean isDynamic,
+                              PrecipitationsParameters parameters, int changed, int defaults) {
         this.modifier = modifier;
-        this.seed = seed;
-        this.enabled = enabled;
+        this.time = time;
+        this.isDynamic = isDynamic;
         this.parameters = parameters;
         this.changed = changed;
-        this.defaultFlags = defaultFlags;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object unused) {
         Composer composer = (Composer) composerArg;
         // Setting the low bit forces the restarted call to recompose instead of skipping.
-        // defaultFlags is passed on without update.
+        // defaults is passed on without update.
         int updatedChanged = ComposeHelpers.updateChangedFlags(changed | 1);
-        PrecipitationDrawer.drawPrecipitation(modifier, seed, enabled, parameters,
-                composer, updatedChanged, defaultFlags);
+        PrecipitationDrawer.drawPrecipitation(modifier, time, isDynamic, parameters,
+                composer, updatedChanged, defaults);
         return UnitValue.INSTANCE;
     }
 }

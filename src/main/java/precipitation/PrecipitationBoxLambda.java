@@ -36,14 +36,14 @@ import runtime.State;
 public final class PrecipitationBoxLambda implements TernaryFunction {
 
     public final boolean isDynamic;
-    public final long seed;
+    public final long time;
     public final PrecipitationsParameters parameters;
     public final MutableState positionState;
 
-    public PrecipitationBoxLambda(boolean isDynamic, long seed, PrecipitationsParameters parameters,
+    public PrecipitationBoxLambda(boolean isDynamic, long time, PrecipitationsParameters parameters,
                                   MutableState positionState) {
         this.isDynamic = isDynamic;
-        this.seed = seed;
+        this.time = time;
         this.parameters = parameters;
         this.positionState = positionState;
     }
@@ -106,14 +106,14 @@ public final class PrecipitationBoxLambda implements TernaryFunction {
             liveComposer.endGroup(false);
             FillElement fillMax = FillModifiers.FillMaxSize;
             liveComposer.startGroup(-714474601);
-            // The drawer is rebuilt when the seed changes, when the parameters stop being equal,
+            // The drawer is rebuilt when the time changes, when the parameters stop being equal,
             // or when a different animation list instance arrives.
-            boolean changedFlag = liveComposer.changed(this.seed);
+            boolean changedFlag = liveComposer.changed(this.time);
             changedFlag = changedFlag | liveComposer.changed(this.parameters);
             changedFlag = changedFlag | liveComposer.changedInstance(particleAnimations);
             Object drawerObj = liveComposer.rememberedValue();
             if (changedFlag || drawerObj == empty) {
-                drawerObj = new CanvasDrawer(1, seed, layoutState, positionState, parameters, particleAnimations);
+                drawerObj = new CanvasDrawer(1, time, layoutState, positionState, parameters, particleAnimations);
                 liveComposer.updateRememberedValue(drawerObj);
             }
             UnaryFunction drawer = (UnaryFunction) drawerObj;

@@ -62,7 +62,7 @@ public final class PrecipitationDrawer {
     }
 
     /** count clouds drifting in from the right, tinted by the filter. */
-    public static void drawShape(ColorFilter filter, long time, int count, Modifier modifier,
+    public static void drawClouds(ColorFilter filter, long time, int count, Modifier modifier,
             runtime.Composer composer, int changed) {
         ComposerCore c = (ComposerCore) composer;
         c.startRestartGroup(-1253063912);
@@ -77,7 +77,7 @@ public final class PrecipitationDrawer {
         drawPrecipitation(modifier, time, false, clouds, composer, 0, 0);
         RestartScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShapeDrawLambda(filter, time, count, modifier, changed);
+            scope.block = new CloudsDrawLambda(filter, time, count, modifier, changed);
         }
     }
 }

@@ -12,11 +12,11 @@ import runtime.Composer;
 /* Restart lambda that calls PrecipitationComposables.precipitation again with the captured arguments. */
 public final class PrecipitationLambda implements BinaryFunction {
 
-    public final long color;
+    public final long time;
     public final int flags;
 
-    public PrecipitationLambda(long color, int flags) {
-        this.color = color;
+    public PrecipitationLambda(long time, int flags) {
+        this.time = time;
         this.flags = flags;
     }
 
@@ -24,9 +24,9 @@ public final class PrecipitationLambda implements BinaryFunction {
     public final Object invoke(Object composerArg, Object unused) {
         Composer composer = (Composer) composerArg;
         // Setting the low bit forces the restarted call to recompose instead of skipping. The
-        // colour is replayed as captured.
+        // time is replayed as captured.
         int updatedFlags = ComposeHelpers.updateChangedFlags(flags | 1);
-        PrecipitationComposables.precipitation(this.color, composer, updatedFlags);
+        PrecipitationComposables.precipitation(this.time, composer, updatedFlags);
         return UnitValue.INSTANCE;
     }
 }
