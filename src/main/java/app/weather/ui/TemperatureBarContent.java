@@ -5,28 +5,28 @@ import components.WeatherComposables;
 import ma.A_2;
 
 /**
- * Captured arguments for calling temperatureBar again. The four doubles are forwarded in
- * constructor order.
+ * Captured arguments for calling temperatureBar again. The four doubles (the week's min and
+ * max, the day's min and max) are forwarded in constructor order.
  */
 public final class TemperatureBarContent implements kotlin.jvm.functions.Function2 {
-    public final double startValue;
-    public final double endValue;
-    public final double barWidth;
-    public final double barHeight;
+    public final double weekMin;
+    public final double weekMax;
+    public final double dayMin;
+    public final double dayMax;
     public final o2.o_2 modifier;
     public final int changedBits;
-    public TemperatureBarContent(double startTemperature,
-                                 double lastTemperature,
-                                 double barWidthValue,
-                                 double barHeightValue,
-                                 o2.o_2 barModifier,
-                                 int maskBits) {
-        this.startValue = startTemperature;
-        this.endValue = lastTemperature;
-        this.barWidth = barWidthValue;
-        this.barHeight = barHeightValue;
-        this.modifier = barModifier;
-        this.changedBits = maskBits;
+    public TemperatureBarContent(double weekMin,
+                                 double weekMax,
+                                 double dayMin,
+                                 double dayMax,
+                                 o2.o_2 modifier,
+                                 int changed) {
+        this.weekMin = weekMin;
+        this.weekMax = weekMax;
+        this.dayMin = dayMin;
+        this.dayMax = dayMax;
+        this.modifier = modifier;
+        this.changedBits = changed;
     }
 
     @Override
@@ -37,10 +37,10 @@ public final class TemperatureBarContent implements kotlin.jvm.functions.Functio
         int updateChangedFlags = d0.d_2.Z(changedBits | 0x1);
 
         WeatherComposables.temperatureBar(
-                startValue,
-                endValue,
-                barWidth,
-                barHeight,
+                weekMin,
+                weekMax,
+                dayMin,
+                dayMax,
                 modifier,
                 composer,
                 updateChangedFlags

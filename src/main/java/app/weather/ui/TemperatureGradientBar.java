@@ -40,37 +40,37 @@ public final class TemperatureGradientBar implements kotlin.jvm.functions.Functi
     public Object invoke(Object current, Object previous) {
         d0.m_2 composer = (d0.m_2) current;
         if ((((Number)previous).intValue() & 3) == 2) {
-            d0.q_2 effectCompositeKeyHashCode = (d0.q_2)composer;
-            if (effectCompositeKeyHashCode.y()) {
-                effectCompositeKeyHashCode.M();
+            d0.q_2 composerImpl = (d0.q_2)composer;
+            if (composerImpl.y()) {
+                composerImpl.M();
                 return A_2.a;
             }
         }
 
-        na.u_2 slice = na.u_2.i;
-        Iterable sliceRange = (Iterable)G0.c_2.D(
-                this.startTemperature, this.endTemperature, slice
+        na.u_2 noExtraColors = na.u_2.i;
+        Iterable rampColors = (Iterable)G0.c_2.D(
+                this.startTemperature, this.endTemperature, noExtraColors
         );
 
-        ArrayList slice1 = new ArrayList(na.o_2.Z(sliceRange, 10));
-        for (Object it : sliceRange) {
-            slice1.add(
+        ArrayList argbColors = new ArrayList(na.o_2.Z(rampColors, 10));
+        for (Object it : rampColors) {
+            argbColors.add(
                     Integer.valueOf(M_2.E(((v_2)it).a))
             );
         }
 
         // Bitmap width in pixels; the whole maxValue to minValue range maps onto it.
-        float fraction = 290.0F;
+        float barWidth = 290.0F;
 
         // Requires maxValue greater than minValue; equal values make the factor infinite. For a
         // range of 10 to 30, 290 / 20 = 14.5 pixels per degree.
-        double normalizeFactor = fraction / (this.maxValue - this.minValue);
+        double normalizeFactor = barWidth / (this.maxValue - this.minValue);
         // With a start of 15 the bar begins at |10 − 15| × 14.5 = 72.5. With an end of 25 it ends
         // at (25 − 10) × 14.5 = 217.5.
-        double minTemperatureNormalizedOffset = Math.abs(this.minValue - this.startTemperature) * (float)normalizeFactor;
-        double minValue = (this.endTemperature - this.minValue) * normalizeFactor;
+        double startOffset = Math.abs(this.minValue - this.startTemperature) * (float)normalizeFactor;
+        double endOffset = (this.endTemperature - this.minValue) * normalizeFactor;
 
-        Bitmap bitmap = Bitmap.createBitmap((int)fraction, 8, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap((int)barWidth, 8, Bitmap.Config.ARGB_8888);
         Ba.m_2.e(bitmap, "createBitmap(...)");
         Canvas canvas = new Canvas(bitmap);
 
@@ -86,28 +86,28 @@ public final class TemperatureGradientBar implements kotlin.jvm.functions.Functi
         progressPaint.setStyle(Paint.Style.STROKE);
         progressPaint.setStrokeCap(Paint.Cap.ROUND);
 
-        float xStart = (float) minTemperatureNormalizedOffset;
+        float xStart = (float) startOffset;
         // LinearGradient needs at least two colors, so the range must yield two or more entries.
-        int[] colors = na.m_2.P0(slice1);
+        int[] colors = na.m_2.P0(argbColors);
         // Null positions spread the colors evenly from xStart to the right edge; MIRROR reflects
         // them beyond that span.
         LinearGradient linearGradient = new LinearGradient(
-                xStart, 8.0f, fraction, 8.0f, colors, null, Shader.TileMode.MIRROR
+                xStart, 8.0f, barWidth, 8.0f, colors, null, Shader.TileMode.MIRROR
         );
         progressPaint.setShader(linearGradient);
 
         // The full-width track is drawn first so the progress line paints over it.
-        canvas.drawLine(0.0f, 8.0f, fraction, 8.0f, trackPaint);
-        canvas.drawLine(xStart, (float) 4, (float)minValue, (float) 4, progressPaint);
+        canvas.drawLine(0.0f, 8.0f, barWidth, 8.0f, trackPaint);
+        canvas.drawLine(xStart, (float) 4, (float)endOffset, (float) 4, progressPaint);
 
-        o2.o_2 rangeWidth = G0.c_2.c0(
+        o2.o_2 barModifier = G0.c_2.c0(
                 G0.c_2.F(
                         new q2.B_2(new B2.c_2(16)), 8.0f
-                ), fraction
+                ), barWidth
         );
 
         WeatherComposables.imageContent(
-                new o2.d_2(bitmap), rangeWidth, 2, null, composer, 48, 16
+                new o2.d_2(bitmap), barModifier, 2, null, composer, 48, 16
         );
         return A_2.a;
     }

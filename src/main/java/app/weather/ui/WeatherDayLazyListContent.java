@@ -7,7 +7,7 @@ import java.util.List;
 import ma.A_2;
 
 /**
- * Builds the lazy column body. count is the selectedIndex value passed in by WeatherDaysPanel.
+ * Builds the lazy column body. count is the number of days shown, passed in by WeatherDaysPanel.
  */
 public final class WeatherDayLazyListContent implements Aa.k {
     public final List days;

@@ -33,7 +33,7 @@ public final class WeatherDaysListContent implements kotlin.jvm.functions.Functi
                                   double maxWeekTemperature,
                                   double minWeekTemperature,
                                   Double weatherTemperature,
-                                  int packTheme,
+                                  int count,
                                   o2.o_2 targetModifier,
                                   int changedFlags) {
         this.mode = 0;
@@ -41,7 +41,7 @@ public final class WeatherDaysListContent implements kotlin.jvm.functions.Functi
         this.maxTemperature = maxWeekTemperature;
         this.minTemperature = minWeekTemperature;
         this.currentTemperature = weatherTemperature;
-        this.index = packTheme;
+        this.index = count;
         this.modifier = targetModifier;
         this.changedBits = changedFlags;
     }
@@ -51,18 +51,18 @@ public final class WeatherDaysListContent implements kotlin.jvm.functions.Functi
      * and the day last.
      */
     public WeatherDaysListContent(Double weatherTemperature,
-                                  double maxDayTemperature,
-                                  double minDayTemperature,
+                                  double maxWeekTemperature,
+                                  double minWeekTemperature,
                                   WeatherDay day,
-                                  int packTheme,
+                                  int index,
                                   o2.o_2 targetModifier,
                                   int changedFlags) {
         this.mode = 1;
         this.currentTemperature = weatherTemperature;
-        this.maxTemperature = maxDayTemperature;
-        this.minTemperature = minDayTemperature;
+        this.maxTemperature = maxWeekTemperature;
+        this.minTemperature = minWeekTemperature;
         this.items = day;
-        this.index = packTheme;
+        this.index = index;
         this.modifier = targetModifier;
         this.changedBits = changedFlags;
     }

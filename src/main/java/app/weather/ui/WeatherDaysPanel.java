@@ -9,14 +9,14 @@ import ma.A_2;
 public final class WeatherDaysPanel implements kotlin.jvm.functions.Function2 {
     public final o2.o_2 modifier;
     public final List days;
-    public final int selectedIndex;
+    public final int count;
     public final Double currentTemperature;
     public final double maxTemperature;
     public final double minTemperature;
-    public WeatherDaysPanel(o2.o_2 modifier, List days, int selectedIndex, Double currentTemperature, double maxTemperature, double minTemperature) {
+    public WeatherDaysPanel(o2.o_2 modifier, List days, int count, Double currentTemperature, double maxTemperature, double minTemperature) {
         this.modifier = modifier;
         this.days = days;
-        this.selectedIndex = selectedIndex;
+        this.count = count;
         this.currentTemperature = currentTemperature;
         this.maxTemperature = maxTemperature;
         this.minTemperature = minTemperature;
@@ -39,12 +39,12 @@ public final class WeatherDaysPanel implements kotlin.jvm.functions.Function2 {
         composerImpl1.T(-181901381);
         // A non-short-circuit | makes every argument check run on each pass. With ||, the later
         // checks would be skipped after the first change.
-        boolean z = composerImpl1.i(days) | composerImpl1.e(selectedIndex) | composerImpl1.g(currentTemperature) | composerImpl1.c(maxTemperature) | composerImpl1.c(minTemperature);
+        boolean argsChanged = composerImpl1.i(days) | composerImpl1.e(count) | composerImpl1.g(currentTemperature) | composerImpl1.c(maxTemperature) | composerImpl1.c(minTemperature);
         Object rememberedValue = composerImpl1.H();
         // Rebuilt when any check reports a change or H() returns d0.l_2.a; the new value is then
         // stored with d0.
-        if ((z || (rememberedValue == d0.l_2.a))) {
-            rememberedValue = new WeatherDayLazyListContent(days, this.selectedIndex, (Double)this.currentTemperature, this.maxTemperature, this.minTemperature);
+        if ((argsChanged || (rememberedValue == d0.l_2.a))) {
+            rememberedValue = new WeatherDayLazyListContent(days, this.count, this.currentTemperature, this.maxTemperature, this.minTemperature);
             composerImpl1.d0(rememberedValue);
         }
         Aa.k function1 = (Aa.k)rememberedValue;

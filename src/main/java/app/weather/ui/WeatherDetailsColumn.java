@@ -8,11 +8,11 @@ import ma.A_2;
 
 public final class WeatherDetailsColumn implements kotlin.jvm.functions.Function3 {
     public final WeatherLocation location;
-    public final boolean showHourly;
+    public final boolean showDays;
     public final int maxItems;
-    public WeatherDetailsColumn(WeatherLocation location, boolean showHourly, int maxItems) {
+    public WeatherDetailsColumn(WeatherLocation location, boolean showDays, int maxItems) {
         this.location = location;
-        this.showHourly = showHourly;
+        this.showDays = showDays;
         this.maxItems = maxItems;
     }
 
@@ -30,7 +30,7 @@ public final class WeatherDetailsColumn implements kotlin.jvm.functions.Function
         WeatherComposables.hourlyForecast(weatherLocation.getHours(), null, composer, 0);
         // Keep T and q(false) paired: this branch opens two groups and closes both, while the
         // other branch opens and closes one.
-        if (this.showHourly) {
+        if (this.showDays) {
             ((d0.q_2)composer).T(-363706027);
             ((d0.q_2)composer).T(1650835650);
             // More than four items adds a 16-unit spacer before the list; four or fewer go

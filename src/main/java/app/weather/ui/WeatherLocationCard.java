@@ -23,18 +23,18 @@ public final class WeatherLocationCard implements kotlin.jvm.functions.Function2
 
     public final int changedBits;
 
-    public WeatherLocationCard(WeatherLocation mLocation,
-                               float cardWidth,
-                               float cardHeight,
-                               r2.e_2 cardPalette,
-                               o2.o_2 cardModifier,
-                               int flags) {
-        this.location = mLocation;
-        this.width = cardWidth;
-        this.height = cardHeight;
-        this.palette = cardPalette;
-        this.modifier = cardModifier;
-        this.changedBits = flags;
+    public WeatherLocationCard(WeatherLocation location,
+                               float width,
+                               float height,
+                               r2.e_2 palette,
+                               o2.o_2 modifier,
+                               int changed) {
+        this.location = location;
+        this.width = width;
+        this.height = height;
+        this.palette = palette;
+        this.modifier = modifier;
+        this.changedBits = changed;
     }
 
     @Override

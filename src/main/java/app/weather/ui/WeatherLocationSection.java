@@ -13,28 +13,28 @@ import ma.A_2;
 public final class WeatherLocationSection implements kotlin.jvm.functions.Function2 {
     public final WeatherLocation location;
     public final r2.e_2 palette;
-    public final boolean showDetails;
+    public final boolean showDays;
     public final float width;
     public final float height;
-    public final int elevation;
+    public final int days;
     public final o2.o_2 modifier;
     public final int changedBits;
-    public WeatherLocationSection(WeatherLocation initLocation,
-                                  r2.e_2 colorPalette,
-                                  boolean canShowDetailsInScreen,
-                                  float size,
-                                  float sizeHeight,
-                                  int padding,
-                                  o2.o_2 targetModifier,
-                                  int changedValues) {
-        this.location = initLocation;
-        this.palette = colorPalette;
-        this.showDetails = canShowDetailsInScreen;
-        this.width = size;
-        this.height = sizeHeight;
-        this.elevation = padding;
-        this.modifier = targetModifier;
-        this.changedBits = changedValues;
+    public WeatherLocationSection(WeatherLocation location,
+                                  r2.e_2 palette,
+                                  boolean showDays,
+                                  float width,
+                                  float height,
+                                  int days,
+                                  o2.o_2 modifier,
+                                  int changed) {
+        this.location = location;
+        this.palette = palette;
+        this.showDays = showDays;
+        this.width = width;
+        this.height = height;
+        this.days = days;
+        this.modifier = modifier;
+        this.changedBits = changed;
     }
 
     @Override
@@ -47,10 +47,10 @@ public final class WeatherLocationSection implements kotlin.jvm.functions.Functi
         WeatherComposables.weatherLocationSection(
                 location,
                 palette,
-                showDetails,
+                showDays,
                 width,
                 height,
-                elevation,
+                days,
                 modifier,
                 composer,
                 updateChangedFlags
