@@ -18,14 +18,14 @@ public final class ClickableShapedContent implements kotlin.jvm.functions.Functi
   public final l0.a_2 content;
   public final int changedFlags;
 
-  public ClickableShapedContent(o_2 o_2, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, K.d_2 d_2, long l, l0.a_2 a_2, int i) {
-    this.modifier = o_2;
-    this.onClick = function0;
-    this.onLongClick = function02;
-    this.shape = d_2;
-    this.color = l;
-    this.content = a_2;
-    this.changedFlags = i;
+  public ClickableShapedContent(o_2 modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, K.d_2 shape, long color, l0.a_2 content, int changedFlags) {
+    this.modifier = modifier;
+    this.onClick = onClick;
+    this.onLongClick = onLongClick;
+    this.shape = shape;
+    this.color = color;
+    this.content = content;
+    this.changedFlags = changedFlags;
   }
 
   @Override

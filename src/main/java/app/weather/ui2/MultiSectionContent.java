@@ -15,10 +15,10 @@ public final class MultiSectionContent implements kotlin.jvm.functions.Function2
   /**
    * Argument order is modifier, flags, then id.
    */
-  public MultiSectionContent(o_2 o_2, int i, int id) {
+  public MultiSectionContent(o_2 modifier, int flags, int id) {
     this.id = id;
-    this.modifier = o_2;
-    this.flags = i;
+    this.modifier = modifier;
+    this.flags = flags;
   }
 
   @Override

@@ -16,12 +16,12 @@ public final class ShapedContainerContent implements kotlin.jvm.functions.Functi
   public final l0.a_2 content;
   public final int changedFlags;
 
-  public ShapedContainerContent(o_2 o_2, K.d_2 d_2, long l, l0.a_2 a_2, int i) {
-    this.modifier = o_2;
-    this.shape = d_2;
-    this.color = l;
-    this.content = a_2;
-    this.changedFlags = i;
+  public ShapedContainerContent(o_2 modifier, K.d_2 shape, long color, l0.a_2 content, int changedFlags) {
+    this.modifier = modifier;
+    this.shape = shape;
+    this.color = color;
+    this.content = content;
+    this.changedFlags = changedFlags;
   }
 
   @Override

@@ -18,13 +18,13 @@ public final class WeatherConditionContent implements kotlin.jvm.functions.Funct
   public final String description;
   public final int changedFlags;
 
-  public WeatherConditionContent(WeatherCondition condition, boolean z, o_2 o_2, boolean z2, String str, int i) {
+  public WeatherConditionContent(WeatherCondition condition, boolean isDay, o_2 modifier, boolean showIcon, String description, int changedFlags) {
     this.condition = condition;
-    this.isDay = z;
-    this.modifier = o_2;
-    this.showIcon = z2;
-    this.description = str;
-    this.changedFlags = i;
+    this.isDay = isDay;
+    this.modifier = modifier;
+    this.showIcon = showIcon;
+    this.description = description;
+    this.changedFlags = changedFlags;
   }
 
   @Override
