@@ -58,15 +58,15 @@ import java.util.List;
 // Composable lambda bodies, the one to run is picked by caseIndex
 public final class SettingsComposables implements kotlin.jvm.functions.Function3 {
     /**
-     * caseIndex picks the body invoke runs. Values 0 to 3 select a case, and any other value falls
+     * caseIndex picks the body invoke runs. Values 0 to 4 select a case, and any other value falls
      * through to the color mode list.
      */
     public final int caseIndex;
     /**
      * The case that reads them fixes the types of state and callback. Case 0 needs a Calendar and
      * a WeatherDay, and case 1 needs two click actions. Case 2 needs a ForecastState and a
-     * one-argument callback, and case 3 needs a D_2 and an X_2 holding a route string. The last
-     * two need an AppTheme or ColorMode plus a one-argument callback. A mismatch throws
+     * one-argument callback, and case 3 needs a D_2 and an X_2 holding a route string. Case 4
+     * and the default need an AppTheme or ColorMode plus a one-argument callback. A mismatch throws
      * ClassCastException when invoke runs, not when the object is built.
      */
     public final Object state;
@@ -249,7 +249,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function3
                     if ((changed & 0x11) == 16 && (skipComposer = (d0.q_2) composer).y()) {
                         skipComposer.M();
                     } else {
-                        // There is one rail item per NavigationScreen entry, in declaration order.
+                        // There is one rail item per NavigationDestination entry, in declaration order.
                         for (NavigationDestination screen : (Iterable<NavigationDestination>) NavigationDestination.ENTRIES) {
                             // selected comes from comparing the route string held in callback with
                             // this screen's route.
@@ -263,7 +263,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function3
                             Object remembered = itemComposer.H();
                             // The click action is rebuilt only when navController or screen
                             // changed or nothing is stored yet. Otherwise the stored
-                            // NavigationActions instance is reused.
+                            // DestinationClickAction instance is reused.
                             if (changedInstance || remembered == d0.l_2.a) {
                                 remembered = new DestinationClickAction(navController, screen, 1);
                                 itemComposer.d0(remembered);
