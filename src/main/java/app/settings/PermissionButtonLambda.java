@@ -10,7 +10,7 @@ import X0.I_2;
 
 import com.cydelin.weatheryou.R;
 
-import weather.theme.AppShapes;
+import weather.theme.WeatherTypographyLocals;
 import theme.ColorLocals;
 import weather.theme.WeatherColors;
 import weather.theme.WeatherTypography;
@@ -75,7 +75,7 @@ public final class PermissionButtonLambda implements kotlin.jvm.functions.Functi
                     long onSurface = ((WeatherColors) composerImpl.l(ColorLocals.localColors)).onSurface;
                     composerImpl.q(false);
                     composerImpl.T(156489059);
-                    I_2 titleMedium = ((WeatherTypography) composerImpl.l(AppShapes.shapes)).titleMedium;
+                    I_2 titleMedium = ((WeatherTypography) composerImpl.l(WeatherTypographyLocals.LocalWeatherTypography)).titleMedium;
                     composerImpl.q(false);
                     s1_2.b(title, androidx.compose.foundation.layout.a_2.g(p0.l_2.i, 20), onSurface, h0_2.w(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 3120, 0, 65520);
                 } else {

@@ -15,7 +15,7 @@ import d0.h0_2;
 
 import app.settings.options.SettingsOption;
 
-import weather.theme.AppShapes;
+import weather.theme.WeatherTypographyLocals;
 import theme.ColorLocals;
 import weather.theme.WeatherColors;
 import weather.theme.WeatherTypography;
@@ -75,7 +75,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                     String unitsTitle = s3.s_2.K(R.string.units, composer);
                     d0.q_2 textComposer = (d0.q_2) composer;
                     textComposer.T(156489059);
-                    I_2 titleSmall = ((WeatherTypography) textComposer.l(AppShapes.shapes)).headlineSmall;
+                    I_2 titleSmall = ((WeatherTypography) textComposer.l(WeatherTypographyLocals.LocalWeatherTypography)).headlineSmall;
                     textComposer.q(false);
                     s1_2.b(unitsTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 0, 0, 65534);
                     p0.o_2 topPaddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 16, 0.0f, 0.0f, 13);

@@ -3,10 +3,10 @@ package weather.theme;
 import imagecache.DefaultValueProvider;
 import shape.CornerShape;
 
-public abstract class AppShapes {
+public abstract class WeatherTypographyLocals {
 
     /**
      * Built once when the class loads, and every caller shares this same instance.
      */
-    public static final CornerShape shapes = new CornerShape(new DefaultValueProvider(8));
+    public static final CornerShape LocalWeatherTypography = new CornerShape(new DefaultValueProvider(8));
 }
