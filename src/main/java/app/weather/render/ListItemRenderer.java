@@ -13,15 +13,15 @@ import weather.theme.WeatherThemeKt;
  * hold the matching type, and lambda must suit the id.
  */
 public final class ListItemRenderer extends Ba.o_2 implements Aa.p_2 {
-    public final List hours;
+    public final List items;
     public final kotlin.Function lambda;
     public final int $id;
 
-    public ListItemRenderer(List list, kotlin.Function contentFunction, int i) {
+    public ListItemRenderer(List items, kotlin.Function lambda, int id) {
         super(4);
-        this.$id = i;
-        this.hours = list;
-        this.lambda = contentFunction;
+        this.$id = id;
+        this.items = items;
+        this.lambda = lambda;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class ListItemRenderer extends Ba.o_2 implements Aa.p_2 {
                     }
                 }
                 // The index is used as given, so one outside the list throws.
-                WeatherHour weatherHour = (WeatherHour) this.hours.get(iIntValue);
+                WeatherHour weatherHour = (WeatherHour) this.items.get(iIntValue);
                 ((d0.q_2) composer).T(817269308);
                 l0.a_2 content = l0.b_2.d(-1714973550, new HourContentLambda(1, weatherHour), (d0.q_2) composer);
                 ((kotlin.jvm.functions.Function3) this.lambda).invoke(content, (d0.q_2) composer, 6);
@@ -76,7 +76,7 @@ public final class ListItemRenderer extends Ba.o_2 implements Aa.p_2 {
                         return ma.A_2.a;
                     }
                 }
-                WeatherHour weatherHour2 = (WeatherHour) this.hours.get(iIntValue3);
+                WeatherHour weatherHour2 = (WeatherHour) this.items.get(iIntValue3);
                 ((d0.q_2) composer2).T(1699281441);
                 // Passes the index as well, so WidgetConfigLambda can tell the first hour from the
                 // rest.
@@ -102,7 +102,7 @@ public final class ListItemRenderer extends Ba.o_2 implements Aa.p_2 {
                         return ma.A_2.a;
                     }
                 }
-                City city = (City) this.hours.get(iIntValue5);
+                City city = (City) this.items.get(iIntValue5);
                 d0.q_2 composerImpl4 = (d0.q_2) composer3;
                 composerImpl4.T(333305674);
                 // Each T(2110256746) closes with q(false) right after its color read. The outer

@@ -24,15 +24,13 @@ public final class LocationStateMapper implements Aa.k {
                 {
                     s2.h_2 it = (s2.h_2) p;
                     Ba.m_2.f(it, "$this$LazyColumn");
-                    // Items are shown two per row
-                    List rows = na.m_2.N0((Iterable) items, 2);
-                    // An odd count leaves a single item in the last row; for example, 5 items give
-                    // 3 rows. An empty list gives 0 rows.
-                    int size = rows.size();
-                    // The key provider and the item content get the same rows list, so their
-                    // indexes line up.
-                    LazyItemKeyProvider lazyItemKeyProvider = new LazyItemKeyProvider(0, rows);
-                    LazyItemContent listItemContent = new LazyItemContent(0, rows);
+                    // Only the first two items are shown (take); fewer items give fewer rows.
+                    List shown = na.m_2.N0((Iterable) items, 2);
+                    int size = shown.size();
+                    // The key provider and the item content get the same list, so their indexes
+                    // line up.
+                    LazyItemKeyProvider lazyItemKeyProvider = new LazyItemKeyProvider(0, shown);
+                    LazyItemContent listItemContent = new LazyItemContent(0, shown);
                     it.a(size, lazyItemKeyProvider, new l0.a_2(-1405343893, listItemContent, true));
                     return ma.A_2.a;
                 }
@@ -48,10 +46,9 @@ public final class LocationStateMapper implements Aa.k {
                 {
                     ContentViewState it2 = (ContentViewState) p;
                     Ba.m_2.f(it2, "it");
-                    List remember = items;
                     // The fourth flag is true exactly when items is empty, so it always follows
                     // the list passed alongside it.
-                    return ContentViewState.copy(it2, null, false, false, remember.isEmpty(), false, remember, null, 69);
+                    return ContentViewState.copy(it2, null, false, false, items.isEmpty(), false, items, null, 69);
                 }
         }
     }
