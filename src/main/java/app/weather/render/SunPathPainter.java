@@ -53,9 +53,8 @@ public final class SunPathPainter implements Aa.k {
         float startX = (startFraction - nightFraction) * (hoursPerDay * hourWidth);
         if (this.$isDay) {
             int progress = this.$progress;
-            y0.d_2 drawScope2 = drawScope;
             // The marker is drawn only by day, at x = progress * hourWidth.
-            v.o_2.f(drawScope2, w0.v_2.g, 30.0f, l7.b_2.g(progress * hourWidth, (progress >= endHour - startHour ? centerY - (progress - endHour) : centerY + ((progress / 24) * 2)) / 2), 0.0f, null, 120);
+            v.o_2.f(drawScope, w0.v_2.g, 30.0f, l7.b_2.g(progress * hourWidth, (progress >= endHour - startHour ? centerY - (progress - endHour) : centerY + ((progress / 24) * 2)) / 2), 0.0f, null, 120);
         }
         // The horizon line is drawn before clipPath, so the wave does not clip it.
         v.o_2.j(drawScope, this.$dayColor, l7.b_2.g(0.0f, height / 2), l7.b_2.g(width, height / 2), 1.0f, 0, null, 496);

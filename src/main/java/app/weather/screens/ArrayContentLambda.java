@@ -1,6 +1,6 @@
 package app.weather.screens;
 
-/** Item content over an array (written minimally for DispatchLambda 18; the owning screen's). */
+/** Item content over an array; DispatchLambda 18 builds it. */
 public final class ArrayContentLambda {
     public final int variant;
     public final Object[] items;

@@ -2,7 +2,7 @@ package app.weather.screens;
 
 import java.util.List;
 
-/** The widget list's item content over its items (written minimally for LocationStateMapper case 0; the widget's). */
+/** The widget list's item content over its items; LocationStateMapper case 0 builds it. */
 public final class LazyItemContent {
     public final int caseIndex;
     public final List items;
