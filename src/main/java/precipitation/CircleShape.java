@@ -11,8 +11,8 @@ import shapes.ParticleShape;
  */
 public final class CircleShape extends ParticleShape {
     /**
-     * ParticleLayout.randomSize draws a circle's size between minRadius and maxRadius. randomSpeed
-     * then reuses that size, so the radii also set the speed.
+     * ParticleLayout.randomSize draws a circle's size between minRadius and maxRadius. randomHeight
+     * then reuses that size, so the radii also set the height.
      */
     public final int minRadius;
     public final int maxRadius;

@@ -45,7 +45,7 @@ public final class ImageShape extends ParticleShape {
     @Override
     public final int hashCode() {
         // The fixed numbers here and in toString repeat the image ranges drawn by
-        // ParticleLayout.randomSize and randomSpeed, so keep them in step.
+        // ParticleLayout.randomSize and randomHeight, so keep them in step.
         int hash = ((((image.hashCode() * 31 + 1000) * 31 + 1920) * 31 + 800) * 31 + 1000) * 31;
         int withFilter = (colorFilter.hashCode() + hash) * 31;
         return Float.floatToIntBits(0.4F) + withFilter;

@@ -11,7 +11,7 @@ import shapes.ParticleShape;
 
 /**
  * Holds the particles of the precipitation effect for a given canvas size and
- * picks random start positions, sizes and speeds from the configured parameters.
+ * picks random start positions, sizes and heights from the configured parameters.
  */
 public final class ParticleLayout {
     public final PrecipitationsParameters parameters;
@@ -87,22 +87,22 @@ public final class ParticleLayout {
     }
 
     /**
-     * Circles return the given size as their speed. Lines and images ignore the size and draw a
+     * Circles return the given size as their height. Lines and images ignore the size and draw a
      * fresh value.
      */
-    public final float randomSpeed(float size) {
+    public final float randomHeight(float size) {
         ParticleShape shape = parameters.shape;
-        float speed = size;
+        float height = size;
         if (shape instanceof CircleShape) {
             // circles keep the given value
         }
         else if (shape instanceof LineShape) {
-            speed = Randoms.GENERATOR.nextInt(10, 15);
+            height = Randoms.GENERATOR.nextInt(10, 15);
         }
         else if (shape instanceof ImageShape) {
-            speed = Randoms.GENERATOR.nextInt(800, 1000);
+            height = Randoms.GENERATOR.nextInt(800, 1000);
         }
         else throw new UnreachableBranch(19);
-        return speed;
+        return height;
     }
 }

@@ -32,7 +32,6 @@ public final class PrecipitationDrawer {
     /** Snow: small white flakes drifting down slowly at varying angles. */
     public static final effects.ParticleConfig snow = new effects.ParticleConfig(80, 2, 0.5F, 1.5F, 250, 290,
             new CircleShape(2, 5, 0xffffffffL << 32), effects.Edge.TOP);
-    public static final PrecipitationsParameters defaultParameters = rain;
 
     private PrecipitationDrawer() {
     }

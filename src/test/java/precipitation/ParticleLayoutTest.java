@@ -32,18 +32,18 @@ public class ParticleLayoutTest {
     }
 
     @Test
-    public void sizeAndSpeedFollowTheShape() {
+    public void sizeAndHeightFollowTheShape() {
         for (int i = 0; i < 50; i++) {
             ParticleLayout circles = layout(new CircleShape(2, 6, 0L), effects.Edge.TOP);
             float size = circles.randomSize();
             assertTrue(size >= 2 && size < 6);
-            assertEquals(size, circles.randomSpeed(size), 0f);
+            assertEquals(size, circles.randomHeight(size), 0f);
 
             ParticleLayout lines = layout(new LineShape(0L), effects.Edge.TOP);
             float lineSize = lines.randomSize();
             assertTrue(lineSize >= 1 && lineSize < 3);
-            float lineSpeed = lines.randomSpeed(lineSize);
-            assertTrue(lineSpeed >= 10 && lineSpeed < 15);
+            float lineHeight = lines.randomHeight(lineSize);
+            assertTrue(lineHeight >= 10 && lineHeight < 15);
         }
     }
 }

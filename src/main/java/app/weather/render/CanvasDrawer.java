@@ -20,7 +20,6 @@ import precipitation.ImageShape;
 import precipitation.LineShape;
 import precipitation.Particle;
 import precipitation.ParticleLayout;
-import precipitation.PrecipitationDrawer;
 import precipitation.PrecipitationsParameters;
 
 import shapes.ParticleShape;
@@ -90,7 +89,7 @@ public final class CanvasDrawer implements Aa.k {
                         break;
                     }
                     float randomSize = particleLayout.randomSize();
-                    float randomSpeed = particleLayout.randomSpeed(randomSize);
+                    float randomHeight = particleLayout.randomHeight(randomSize);
                     int minAngle = parameters.minAngle;
                     int angle = parameters.maxAngle;
                     // The angle is random only when min and max differ; otherwise maxAngle is
@@ -108,8 +107,8 @@ public final class CanvasDrawer implements Aa.k {
                     particle.x = startX;
                     particle.y = startY;
                     particle.width = randomSize;
-                    // height holds the randomSpeed result; line shapes use it as streak length.
-                    particle.height = randomSpeed;
+                    // Line shapes use the height as the streak length.
+                    particle.height = randomHeight;
                     particle.speed = speed;
                     particle.angle = angle;
                     particles.add(particle);
@@ -151,7 +150,7 @@ public final class CanvasDrawer implements Aa.k {
                     }
                     if (outOfFrame) {
                         float randomSize = currentLayout.randomSize();
-                        float randomSpeed = currentLayout.randomSpeed(randomSize);
+                        float randomHeight = currentLayout.randomHeight(randomSize);
                         int minAngle = parameters.minAngle;
                         int angle = parameters.maxAngle;
                         if (minAngle != angle) {
@@ -160,7 +159,7 @@ public final class CanvasDrawer implements Aa.k {
                         }
                         particle.seed = this.packedValue;
                         particle.width = randomSize;
-                        particle.height = randomSpeed;
+                        particle.height = randomHeight;
                         particle.x = currentLayout.startX(true);
                         particle.y = currentLayout.startY(true);
                         Fa.e_2.i.getClass();
@@ -178,7 +177,6 @@ public final class CanvasDrawer implements Aa.k {
                     }
                 }
                 ArrayList particleList = ((ParticleLayout) state.getValue()).particleList;
-                PrecipitationsParameters defaults = PrecipitationDrawer.defaultParameters;
                 ((X_2) this.second).setValue(particleList);
                 int index = 0;
                 for (Object item : ((ParticleLayout) state.getValue()).particleList) {
