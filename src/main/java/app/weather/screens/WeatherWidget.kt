@@ -1,21 +1,24 @@
 package app.weather.screens
 
 import D7.u0_2
-import Rc.a_2
-import Tb.x
 import android.content.Context
 import com.cydelin.weatheryou.domain.usecase.DeleteWidgetLocationUseCase
 import com.cydelin.weatheryou.domain.usecase.GetAppSettingsUseCase
 import com.cydelin.weatheryou.domain.usecase.GetWidgetTemperatureUseCase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
 import org.koin.core.Koin
+import org.koin.core.component.KoinComponent
+import org.koin.core.context.GlobalContext
 import q2.H0_2
 import q2.N_2
 import q2.Y_2
 
-class WeatherWidget : N_2(), a_2 {
+class WeatherWidget : N_2(), KoinComponent {
 
     /**
      * These three sizes are the ones reported through c().
@@ -32,12 +35,12 @@ class WeatherWidget : N_2(), a_2 {
 
     val deleteLocationUseCase: Lazy<Any?> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, WidgetUseCaseProvider(this, 2))
 
-    val scope: Yb.c_2 = Tb.d()
+    val scope: CoroutineScope = MainScope()
 
     /**
-     * Throws when Sc.a_2.b is null.
+     * Throws when Koin has not been started.
      */
-    override fun a(): Koin = Sc.a_2.b ?: throw IllegalStateException("KoinApplication has not been started")
+    override fun getKoin(): Koin = GlobalContext.getOrNull() ?: throw IllegalStateException("KoinApplication has not been started")
 
     override fun c(): H0_2 = supportedSizes
 
@@ -47,7 +50,7 @@ class WeatherWidget : N_2(), a_2 {
     ) {
         val appWidgetId = Y_2(context).a(id).toString()
         // The deletion is launched in scope, so e returns before it finishes.
-        scope.x {
+        scope.launch {
             val deleteFlow = (deleteLocationUseCase.value as DeleteWidgetLocationUseCase).invoke(appWidgetId)
             // Errors from the deletion are ignored.
             deleteFlow.catch { }.collect { }
