@@ -19,16 +19,16 @@ public final class WeatherLocationScreenLambda implements kotlin.jvm.functions.F
     public final Object target;
     public final int $id;
 
-    public WeatherLocationScreenLambda(Aa.k unaryFunction, boolean z) {
+    public WeatherLocationScreenLambda(Aa.k onShowAll, boolean enabled) {
         this.$id = 0;
-        this.enabled = z;
-        this.target = unaryFunction;
+        this.enabled = enabled;
+        this.target = onShowAll;
     }
 
-    public WeatherLocationScreenLambda(WeatherLocation weatherLocation, boolean z) {
+    public WeatherLocationScreenLambda(WeatherLocation location, boolean enabled) {
         this.$id = 1;
-        this.target = weatherLocation;
-        this.enabled = z;
+        this.target = location;
+        this.enabled = enabled;
     }
 
     @Override

@@ -8,23 +8,23 @@ import widgetconfig.WidgetConfigAction;
 
 /**
  * The hour constructor sets id 0 and draws an hour item. The activity constructor sets id 1 and
- * draws config buttons labelled with the index.
+ * draws the config buttons of the widget whose id index then holds.
  */
 public final class WidgetConfigLambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final Object target;
     public final int $id;
 
-    public WidgetConfigLambda(int i, CurrentWeatherWidgetConfigurationActivity currentWeatherWidgetConfigurationActivity) {
+    public WidgetConfigLambda(int appWidgetId, CurrentWeatherWidgetConfigurationActivity activity) {
         this.$id = 1;
-        this.index = i;
-        this.target = currentWeatherWidgetConfigurationActivity;
+        this.index = appWidgetId;
+        this.target = activity;
     }
 
-    public WidgetConfigLambda(WeatherHour weatherHour, int i) {
+    public WidgetConfigLambda(WeatherHour hour, int index) {
         this.$id = 0;
-        this.target = weatherHour;
-        this.index = i;
+        this.target = hour;
+        this.index = index;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class WidgetConfigLambda implements kotlin.jvm.functions.Function2 
             default:
                 d0.m_2 composer3 = (d0.m_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((d0.q_2) composer3).y()) {
-                    String strValueOf = String.valueOf(this.index);
+                    String widgetId = String.valueOf(this.index);
                     CurrentWeatherWidgetConfigurationActivity currentWeatherWidgetConfigurationActivity = (CurrentWeatherWidgetConfigurationActivity) this.target;
                     ((d0.q_2) composer3).T(1579916678);
                     // The non-short-circuit | makes both e and g run every time. Using || would
@@ -68,8 +68,8 @@ public final class WidgetConfigLambda implements kotlin.jvm.functions.Function2 
                     }
                     kotlin.jvm.functions.Function0 nullaryFunction2 = (kotlin.jvm.functions.Function0) objRememberedValue2;
                     ((d0.q_2) composer3).q(false);
-                    // The label is the index as decimal text, for example index 3 gives "3".
-                    ConfigButtonsKt.ConfigButtons(strValueOf, null, null, nullaryFunction, nullaryFunction2, (d0.q_2) composer3, 0);
+                    // The widget id as decimal text, for example 3 gives "3".
+                    ConfigButtonsKt.ConfigButtons(widgetId, null, null, nullaryFunction, nullaryFunction2, (d0.q_2) composer3, 0);
                     break;
                 } else {
                     ((d0.q_2) composer3).M();
