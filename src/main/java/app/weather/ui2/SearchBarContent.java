@@ -65,12 +65,12 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
       checkedComposer.M();
     } else {
       p0.l_2 modifier = p0.l_2.i;
-      FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
+      FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
       Q_2 boxMeasurePolicy = E.q_2.e(p0.b_2.i, false);
       q_2 composerImpl = (q_2) currentComposer;
       int boxHash = composerImpl.P;
       h0_2 boxLocalMap = composerImpl.n();
-      o_2 boxModifier = p0.a_2.d(currentComposer, fillMaxWidth);
+      o_2 boxModifier = p0.a_2.d(currentComposer, fillMaxSize);
       O0.k.c.getClass();
       O0.i_2 nodeFactory = O0.j_2.b;
       composerImpl.X();
@@ -97,7 +97,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
       }
       composerImpl.q(false);
       p0.f_2 verticalAlignment = p0.b_2.N;
-      o_2 rowModifier = androidx.compose.foundation.layout.c_2.n(fillMaxWidth);
+      o_2 rowModifier = androidx.compose.foundation.layout.c_2.n(fillMaxSize);
       Z_2 rowMeasurePolicy = X_2.a(E.j_2.a, verticalAlignment, currentComposer, 48);
       int rowHash = composerImpl.P;
       h0_2 rowLocalMap = composerImpl.n();
