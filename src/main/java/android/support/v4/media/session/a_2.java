@@ -3,7 +3,7 @@ package android.support.v4.media.session;
 import app.weather.render.DayContentLambda;
 import app.weather.render.DayDetailWrapper;
 import app.weather.render.ForecastListLambda;
-import app.weather.render.HourListLambda;
+import app.weather.render.DailyListLambda;
 import app.weather.render.WeatherLocationScreenLambda;
 import app.weather.render.WeatherScreenLambda;
 import com.cydelin.weatheryou.core.extensions.DateExtensionsKt;
@@ -134,7 +134,7 @@ public final class a_2 {
         j(days, weekMin, weekMax, current, showAll, onShowAll, currentModifier, null, null, composer, 0);
         runtime.RestartScope scope = restart.endRestartGroup();
         if (scope != null) {
-            scope.block = new HourListLambda(days, weekMin, weekMax, current, showAll, onShowAll, currentModifier,
+            scope.block = new DailyListLambda(days, weekMin, weekMax, current, showAll, onShowAll, currentModifier,
                     changed, defaults);
         }
     }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Repeats i with the stored arguments. Only flags gets bit 0 forced on and passes through Z.
  */
-public final class HourListLambda implements kotlin.jvm.functions.Function2 {
+public final class DailyListLambda implements kotlin.jvm.functions.Function2 {
     public final List days;
     public final double weekMin;
     public final double weekMax;
@@ -16,7 +16,7 @@ public final class HourListLambda implements kotlin.jvm.functions.Function2 {
     public final int flags;
     public final int defaults;
 
-    public HourListLambda(List days, double weekMin, double weekMax, double current, boolean showAll, Aa.k onShowAll, p0.o_2 modifier, int flags, int defaults) {
+    public DailyListLambda(List days, double weekMin, double weekMax, double current, boolean showAll, Aa.k onShowAll, p0.o_2 modifier, int flags, int defaults) {
         this.days = days;
         this.weekMin = weekMin;
         this.weekMax = weekMax;
