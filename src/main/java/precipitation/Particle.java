@@ -12,7 +12,7 @@ public final class Particle {
      * Every field is mutable and feeds equals and hashCode. Changing a field while the particle
      * sits in a hash-based collection makes it unreachable there.
      */
-    public long seed;
+    public long time;
     public float x;
     public float y;
     public float width;
@@ -33,7 +33,7 @@ public final class Particle {
             return false;
         }
         Particle particle = (Particle) other;
-        if (seed != particle.seed) {
+        if (time != particle.time) {
             return false;
         }
         if (Float.compare(x, particle.x) != 0) {
@@ -56,10 +56,10 @@ public final class Particle {
 
     @Override
     public final int hashCode() {
-        long seedValue = seed;
-        // The seed is folded the same way Long.hashCode does it. Each float is then chained with
+        long timeValue = time;
+        // The time is folded the same way Long.hashCode does it. Each float is then chained with
         // multiplier 31, in the order equals checks the fields.
-        int hash = ColorFormatter.hashFloat(x, (int) (seedValue ^ seedValue >>> 32) * 31, 31);
+        int hash = ColorFormatter.hashFloat(x, (int) (timeValue ^ timeValue >>> 32) * 31, 31);
         int withY = ColorFormatter.hashFloat(y, hash, 31);
         int withWidth = ColorFormatter.hashFloat(width, withY, 31);
         int withHeight = ColorFormatter.hashFloat(height, withWidth, 31);
@@ -68,7 +68,7 @@ public final class Particle {
 
     @Override
     public final String toString() {
-        return StringBuilderHelper.appendAndClose(new StringBuilder("Particle(n=").append(seed).append(", x=").append(x)
+        return StringBuilderHelper.appendAndClose(new StringBuilder("Particle(n=").append(time).append(", x=").append(x)
                 .append(", y=").append(y).append(", width=").append(width).append(", height=").append(height)
                 .append(", speed=").append(speed).append(", angle="), angle, ')');
     }

@@ -103,7 +103,7 @@ public final class CanvasDrawer implements Aa.k {
                     Fa.e_2.i.getClass();
                     float speed = v.o_2.p(parameters.maxSpeed, parameters.minSpeed, Fa.e_2.D.d().nextFloat(), parameters.minSpeed);
                     Particle particle = new Particle();
-                    particle.seed = 0L;
+                    particle.time = 0L;
                     particle.x = startX;
                     particle.y = startY;
                     particle.width = randomSize;
@@ -157,7 +157,7 @@ public final class CanvasDrawer implements Aa.k {
                             Fa.e_2.i.getClass();
                             angle = Fa.e_2.D.c(minAngle, angle);
                         }
-                        particle.seed = this.packedValue;
+                        particle.time = this.packedValue;
                         particle.width = randomSize;
                         particle.height = randomHeight;
                         particle.x = currentLayout.startX(true);
@@ -169,7 +169,7 @@ public final class CanvasDrawer implements Aa.k {
                         // outOfFrame false.
                         outOfFrame = false;
                     } else {
-                        particle.seed = this.packedValue;
+                        particle.time = this.packedValue;
                         // Moves against the angle: angle 270, speed 2, distancePerStep 5 raises y
                         // by 10 per frame and leaves x unchanged.
                         particle.x -= particle.speed * parameters.distancePerStep * ((float) Math.cos(Math.toRadians(particle.angle)));
