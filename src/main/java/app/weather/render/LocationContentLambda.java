@@ -14,11 +14,11 @@ public final class LocationContentLambda implements kotlin.jvm.functions.Functio
     public final int owner;
     public final int flags;
 
-    public LocationContentLambda(WeatherLocation weatherLocation, p0.o_2 modifier, int i, int i2) {
-        this.owner = i2;
-        this.location = weatherLocation;
+    public LocationContentLambda(WeatherLocation location, p0.o_2 modifier, int flags, int owner) {
+        this.owner = owner;
+        this.location = location;
         this.modifier = modifier;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override
@@ -26,18 +26,14 @@ public final class LocationContentLambda implements kotlin.jvm.functions.Functio
         d0.m_2 composer = (d0.m_2) obj;
         switch (this.owner) {
             case 0:
-                WeatherLocation weatherLocation = this.location;
-                p0.o_2 modifier = this.modifier;
                 // Bit 0 is forced on before Z, so stored flags of 6 reach Z as 7. The second
                 // invoke argument is ignored.
                 int iUpdateChangedFlags = d0.d_2.Z(this.flags | 1);
-                ForecastHeaderKt.ForecastHeader(weatherLocation, modifier, composer, iUpdateChangedFlags);
+                ForecastHeaderKt.ForecastHeader(this.location, this.modifier, composer, iUpdateChangedFlags);
                 break;
             default:
-                WeatherLocation weatherLocation2 = this.location;
-                p0.o_2 modifier2 = this.modifier;
                 int iUpdateChangedFlags2 = d0.d_2.Z(this.flags | 1);
-                HourDetailsKt.HourDetails(weatherLocation2, modifier2, composer, iUpdateChangedFlags2);
+                HourDetailsKt.HourDetails(this.location, this.modifier, composer, iUpdateChangedFlags2);
                 break;
         }
         return ma.A_2.a;

@@ -30,14 +30,13 @@ public final class ScreenSwitchLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int variant = this.variant;
         // The composer is cast before the switch, so every variant expects a Composer as its first
         // argument.
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Variants 0 to 4 each pick a fixed composable. Variant 5 and any other value reach
         // ValueCard.show.
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 {
                     // As in every branch, the stored $changed with its lowest bit set is used,

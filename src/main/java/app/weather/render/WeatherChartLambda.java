@@ -16,12 +16,12 @@ public final class WeatherChartLambda implements kotlin.jvm.functions.Function2 
     public final int flags;
     public final int $id;
 
-    public WeatherChartLambda(double d, double d2, p0.o_2 modifier, int i, int i2) {
-        this.$id = i2;
-        this.latitude = d;
-        this.longitude = d2;
+    public WeatherChartLambda(double latitude, double longitude, p0.o_2 modifier, int flags, int id) {
+        this.$id = id;
+        this.latitude = latitude;
+        this.longitude = longitude;
         this.modifier = modifier;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override
