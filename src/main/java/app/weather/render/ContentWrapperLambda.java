@@ -10,8 +10,8 @@ public final class ContentWrapperLambda implements kotlin.jvm.functions.Function
     public static final ContentWrapperLambda SECOND = new ContentWrapperLambda(1);
     public final int $id;
 
-    public ContentWrapperLambda(int i) {
-        this.$id = i;
+    public ContentWrapperLambda(int id) {
+        this.$id = id;
     }
 
     @Override

@@ -18,14 +18,14 @@ public final class DayDetailWrapper implements Aa.p_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3, Object obj4) {
-        int iIntValue = ((Number) obj).intValue();
+        int index = ((Number) obj).intValue();
         WeatherDay weatherDay = (WeatherDay) obj2;
         d0.m_2 composer = (d0.m_2) obj3;
-        int iIntValue2 = ((Number) obj4).intValue();
+        int changed = ((Number) obj4).intValue();
         Ba.m_2.f(weatherDay, "day");
         // Bits 4-6 of the flags move to bits 10-12, and bits 1-3 move to bits 13-15. For example,
         // 6 becomes 24576.
-        android.support.v4.media.session.a_2.g(this.weekMin, this.weekMax, this.current, weatherDay, iIntValue, composer, (iIntValue2 << 6) & 7168 | ((iIntValue2 << 12) & 57344));
+        android.support.v4.media.session.a_2.g(this.weekMin, this.weekMax, this.current, weatherDay, index, composer, (changed << 6) & 7168 | ((changed << 12) & 57344));
         return ma.A_2.a;
     }
 }

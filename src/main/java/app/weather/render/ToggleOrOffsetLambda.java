@@ -8,9 +8,9 @@ public final class ToggleOrOffsetLambda implements kotlin.jvm.functions.Function
     public final d0.X_2 state;
     public final int $id;
 
-    public ToggleOrOffsetLambda(d0.X_2 mutableState, int i) {
-        this.$id = i;
-        this.state = mutableState;
+    public ToggleOrOffsetLambda(d0.X_2 state, int id) {
+        this.$id = id;
+        this.state = state;
     }
 
     @Override
