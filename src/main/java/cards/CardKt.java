@@ -3,13 +3,14 @@ package cards;
 import com.cydelin.weatheryou.domain.model.WeatherLocation;
 
 import components.WeatherComposables;
+import kotlin.Unit;
 
 /** The widget's card: the location's section on the palette's background, filling the widget. */
 public final class CardKt {
     private CardKt() {
     }
 
-    public static void weatherLocationCard(WeatherLocation location, float width, float height, r2.e_2 palette,
+    public static void weatherLocationCard(WeatherLocation location, float width, float height, r2.Palette palette,
             o2.o_2 modifier, d0.m_2 composer, int changed) {
         // Below 200 dp there is room for the header and the hours only; the tallest size shows five days.
         boolean showDays = height >= 200;
@@ -18,7 +19,7 @@ public final class CardKt {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     WeatherComposables.weatherLocationSection(location, palette, showDays, width, height, days,
                             glancehost.Glance.padding(null, 12), (d0.m_2) c, 0);
-                    return ma.A_2.a;
+                    return Unit.INSTANCE;
                 }, composer);
     }
 }

@@ -4,33 +4,34 @@ import A3.w_2;
 
 import A7.o_2;
 
-import Ba.m_2;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import C7.l_2;
 
 import R3.k;
 
-import Tb.K_2;
+import kotlinx.coroutines.Dispatchers;
 
 import android.app.ActivityManager;
 import android.content.Context;
-import android.graphics.Bitmap;
 
 import java.io.File;
 
-import app.measurement.x_2;
+import okio.FileSystem;
+import okio.Path;
 
 /**
  * Type 0 builds a new memory cache on each call. Any other type returns the one disk cache shared
  * by the process.
  */
 public final class ImageCacheFactory implements kotlin.jvm.functions.Function0 {
-   public final o6.e_2 contextProvider;
+   public final o6.e_2 builder;
    public final int type;
 
-   public ImageCacheFactory(o6.e_2 contextProvider, int type) {
+   public ImageCacheFactory(o6.e_2 builder, int type) {
       this.type = type;
-      this.contextProvider = contextProvider;
+      this.builder = builder;
    }
 
    @Override
@@ -38,12 +39,11 @@ public final class ImageCacheFactory implements kotlin.jvm.functions.Function0 {
       int size = 0;
       switch (type) {
          case 0: {
-            Context context = (Context) this.contextProvider.D;
-            Bitmap.Config defaultConfig = R3.e_2.a;
+            Context context = (Context) this.builder.D;
             double percent = 0.2;
             try {
                Object service = H1.f_2.e(context, ActivityManager.class);
-               m_2.c(service);
+               Intrinsics.checkNotNull(service);
                // Low-RAM devices get 15% of the heap instead of 20%. If the service lookup fails,
                // 20% stays.
                if (((ActivityManager) service).isLowRamDevice()) {
@@ -55,12 +55,11 @@ public final class ImageCacheFactory implements kotlin.jvm.functions.Function0 {
             l_2 weakCache = new l_2(4, (byte) 0);
             // Memory cache sized as a fraction of the app's heap
             if (percent > 0.0) {
-               Bitmap.Config config = R3.e_2.a;
                // 256 MB is assumed when the memory class cannot be read.
                int memoryClass = 256;
                try {
                   Object service = H1.f_2.e(context, ActivityManager.class);
-                  m_2.c(service);
+                  Intrinsics.checkNotNull(service);
                   ActivityManager activityManager = (ActivityManager) service;
                   // 0x100000: large heap requested by the application
                   memoryClass = (context.getApplicationInfo().flags & 0x100000) != 0
@@ -78,7 +77,7 @@ public final class ImageCacheFactory implements kotlin.jvm.functions.Function0 {
             return new M3.c_2(memoryCache, weakCache);
          }
          default: {
-            o6.e_2 provider = this.contextProvider;
+            o6.e_2 provider = this.builder;
             k lock = k.i;
             Context context = (Context) provider.D;
             H3.i_2 diskCache;
@@ -89,23 +88,21 @@ public final class ImageCacheFactory implements kotlin.jvm.functions.Function0 {
                diskCache = k.D;
                if (diskCache == null) {
                   H3.a_2 builder = new H3.a_2();
-                  builder.b = yc.l_2.a;
+                  builder.b = FileSystem.SYSTEM;
                   // 0.02 fraction, 10485760 bytes (10 MiB) and 262144000 bytes (250 MiB).
                   builder.c = 0.02;
                   builder.d = 10485760L;
                   builder.e = 262144000L;
-                  ac.e_2 dispatcher = K_2.a;
-                  builder.f = ac.d_2.F;
-                  Bitmap.Config config = R3.e_2.a;
+                  builder.f = Dispatchers.getIO();
                   File cacheDir = context.getCacheDir();
                   if (cacheDir == null) {
                      // Without a cache directory, no disk cache can be built.
                      throw new IllegalStateException("cacheDir == null");
                   }
                   cacheDir.mkdirs();
-                  File directory = xa.a_2.k0(cacheDir);
-                  String pathSeparator = yc.w_2.D;
-                  builder.a = x_2.c(directory);
+                  File directory = FilesKt.resolve(cacheDir, "image_cache");
+                  String pathSeparator = Path.DIRECTORY_SEPARATOR;
+                  builder.a = Path.get(directory);
                   diskCache = builder.a();
                   k.D = diskCache;
                }

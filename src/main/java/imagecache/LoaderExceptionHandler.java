@@ -1,18 +1,17 @@
 package imagecache;
 
-import Tb.w_2;
-import Tb.x_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class LoaderExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements x_2 {
+public final class LoaderExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final ImageLoaderCached loader;
 
     public LoaderExceptionHandler(ImageLoaderCached loader) {
-        super(w_2.i);
+        super(CoroutineExceptionHandler.Key);
         this.loader = loader;
     }
 
     @Override
-    public final void x(kotlin.coroutines.CoroutineContext context, Throwable th) {
+    public final void handleException(kotlin.coroutines.CoroutineContext context, Throwable th) {
         // The error is otherwise ignored
         loader.getClass();
     }

@@ -1,6 +1,7 @@
 package lifecycle;
 
-import Ba.m_2;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.v_2;
 
@@ -22,7 +23,7 @@ public abstract class LifecycleOwnerLocals {
             // Prefers the platform's own LocalLifecycleOwner, looked up by reflection, so both
             // resolve the same provided owner.
             ClassLoader classLoader = v_2.class.getClassLoader();
-            m_2.c(classLoader);
+            Intrinsics.checkNotNull(classLoader);
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")
                     .getMethod("getLocalLifecycleOwner");
             // The platform getter is not used when it carries Kotlin's @Deprecated
@@ -41,7 +42,7 @@ public abstract class LifecycleOwnerLocals {
                 result = platformLocal instanceof j0_2 ? platformLocal : null;
             }
         } catch (Throwable e) {
-            result = Da.a_2.A(e);
+            result = ResultKt.createFailure(e);
         }
         // A failed Result counts as absent, as does null. Either way, a new local whose
         // default throws is built.

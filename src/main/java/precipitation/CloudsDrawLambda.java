@@ -1,6 +1,6 @@
 package precipitation;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.functions.BinaryFunction;
 
@@ -35,6 +35,6 @@ public final class CloudsDrawLambda implements BinaryFunction {
         // are replayed in the order drawClouds takes them.
         int updatedChanged = ComposeHelpers.updateChangedFlags(changed | 1);
         PrecipitationDrawer.drawClouds(filter, time, count, modifier, composer, updatedChanged);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package precipitation;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import effects.PrecipitationDrawerKt;
 
@@ -61,6 +61,6 @@ public final class PrecipitationDrawLambda implements BinaryFunction {
         PrecipitationDrawerKt.drawPrecipitation(time, modifier, cloudCover, rainIntensity, cloudCount, starCount,
                 showRain, showSnow, showLightning, showHail, isDaylight,
                 composer, updatedChanged, updatedChanged1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

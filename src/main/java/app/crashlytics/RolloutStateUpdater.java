@@ -2,14 +2,12 @@ package app.crashlytics;
 
 import B7.f_2;
 
-import C7.n_2;
-
 import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import na.o_2;
+import kotlin.collections.CollectionsKt;
 
 import p.e1_2;
 
@@ -28,10 +26,9 @@ public final class RolloutStateUpdater {
      */
     public final void updateRolloutState(d_2 rolloutsState) {
         Iterable assignments = rolloutsState.a;
-        ArrayList arrayList = new ArrayList(o_2.Z(assignments, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(assignments, 10));
         for (e_2 entry : (Iterable<e_2>) assignments) {
             z8.c_2 assignment = (z8.c_2) entry;
-            R7.c_2 ignored = n_2.a;
             String value = assignment.e;
             // values longer than 256 characters are cut off
             arrayList.add(new C7.b_2(assignment.b, assignment.d, value.length() > 256 ? value.substring(0, 256) : value, assignment.c, assignment.f));
@@ -44,8 +41,7 @@ public final class RolloutStateUpdater {
                 ((f_2) this.dependencies.b).b.a(new A7.n_2(this.dependencies, 4, list));
             }
         }
-        // Level 3 is Log.DEBUG.
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Updated Crashlytics Rollout State", null);
         }
     }

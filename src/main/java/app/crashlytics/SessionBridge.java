@@ -11,14 +11,14 @@ import u7.m_2;
 import w5.i_2;
 import w5.j_2;
 
-import app.crashlytics.c_2;
+import app.crashlytics.MissingNativeSessionFileProvider;
 
 /**
  * Delegating wrapper: every query goes to the SessionBridge held in delegate. When none is set, it
- * answers with defaultSession or false.
+ * answers with missingSessionFileProvider or false.
  */
 public final class SessionBridge {
-    public static final c_2 defaultSession = new c_2();
+    public static final MissingNativeSessionFileProvider missingSessionFileProvider = new MissingNativeSessionFileProvider();
     public final AtomicReference delegate = new AtomicReference(null);
     public final m_2 provider;
 
@@ -28,38 +28,37 @@ public final class SessionBridge {
     }
 
     /**
-     * Until a delegate is set, every caller gets the same shared defaultSession instance.
+     * Until a delegate is set, every caller gets the same shared missingSessionFileProvider instance.
      */
-    public final c_2 controllerFor(String sessionId) {
+    public final MissingNativeSessionFileProvider getSessionFileProvider(String sessionId) {
         SessionBridge bridge = (SessionBridge) delegate.get();
-        c_2 session;
+        MissingNativeSessionFileProvider fileProvider;
         if (bridge == null) {
-            session = defaultSession;
+            fileProvider = missingSessionFileProvider;
         } else {
-            session = bridge.controllerFor(sessionId);
+            fileProvider = bridge.getSessionFileProvider(sessionId);
         }
-        return session;
+        return fileProvider;
     }
 
-    public final boolean isReady() {
-        SessionBridge telemetryService = (SessionBridge) delegate.get();
-        return telemetryService != null && telemetryService.isReady();
-    }
-
-    public final boolean hasSession(final String sessionId) {
+    public final boolean hasCrashDataForCurrentSession() {
         SessionBridge bridge = (SessionBridge) delegate.get();
-        return bridge != null && bridge.hasSession(sessionId);
+        return bridge != null && bridge.hasCrashDataForCurrentSession();
+    }
+
+    public final boolean hasCrashDataForSession(final String sessionId) {
+        SessionBridge bridge = (SessionBridge) delegate.get();
+        return bridge != null && bridge.hasCrashDataForSession(sessionId);
     }
 
     /**
-     * The open is handed to provider and not run here. Level 2 is Log.VERBOSE, so the message
-     * shows only when verbose logging is enabled.
+     * The open is handed to provider and not run here. The message shows only when verbose
+     * logging is enabled.
      */
-    public final void deferOpenSession(final String sessionId, final long l, final l0_2 cls) {
-        String str = "Deferring native open session: ";
-        if (Log.isLoggable("FirebaseCrashlytics", 2)) {
-            Log.v("FirebaseCrashlytics", str + sessionId, null);
+    public final void deferOpenSession(final String sessionId, final long startedAtSeconds, final l0_2 sessionData) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
+            Log.v("FirebaseCrashlytics", "Deferring native open session: " + sessionId, null);
         }
-        provider.a(new j_2(sessionId, l, cls));
+        provider.a(new j_2(sessionId, startedAtSeconds, sessionData));
     }
 }

@@ -26,7 +26,7 @@ import binding.SourceBinding;
 
 import callbacks.CallbackHolder;
 
-import checks.Preconditions;
+import app.common.Preconditions;
 
 import com.google.android.gms.internal.ads.Pd;
 
@@ -63,8 +63,6 @@ import storage.MeasurementStore;
 import tasks.TaskResult;
 
 import types.TypeRef;
-
-import util.TextUtil;
 
 import visitors.NestedVisitor;
 import visitors.ValueVisitor;
@@ -389,7 +387,6 @@ public abstract class AbstractDataHolder implements TypedElement, Annotated, Ani
                 this.value = new ArrayList<>();
                 return;
             case 10: {
-                char[] digits = TextUtil.DIGITS;
                 // Capacity 20 matches the limit in enqueueLimited.
                 this.value = new ArrayDeque<>(20);
                 return;

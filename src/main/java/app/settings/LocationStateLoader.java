@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -28,7 +30,7 @@ public final class LocationStateLoader extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invoke(Object scope, Object continuation) {
         LocationStateLoader locationStateLoader = (LocationStateLoader) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = ma.A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // invokeSuspend never suspends here, so invoke can return Unit directly.
         locationStateLoader.invokeSuspend(unit);
         return unit;
@@ -36,17 +38,16 @@ public final class LocationStateLoader extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        Da.a_2.W(obj);
+        ResultKt.throwOnFailure(obj);
         Context context = this.context;
         boolean backgroundGranted = SettingsScreenUi.hasBackgroundLocationPermission(context);
         boolean locationGranted = false;
         // either coarse or fine location is enough
-        if (H1.f_2.a(context, "android.permission.ACCESS_COARSE_LOCATION") == 0 ? true : H1.f_2.a(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0 ? true : androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
             locationGranted = true;
         }
         // Argument order matters: background first, then foreground.
         this.viewModel.setState(new PermissionStateUpdate(backgroundGranted, locationGranted));
-        return ma.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import imagecache.DefaultValueProvider;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import reducers.StateReducer;
 
 /**
@@ -28,10 +30,10 @@ public final class PermissionResultCallback implements Aa.k {
                 // getClass() throws NullPointerException when the result is null.
                 result.getClass();
                 this.viewModel.setEffect(new DefaultValueProvider(16));
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             default:
                 Map map = (Map) result;
-                Ba.m_2.f(map, "it");
+                Intrinsics.checkNotNullParameter(map, "it");
                 // On API 29 and above, the background-location dialog is opened through state.
                 // Below 29, only the effect is sent.
                 if (Build.VERSION.SDK_INT >= 29) {
@@ -39,7 +41,7 @@ public final class PermissionResultCallback implements Aa.k {
                 } else {
                     this.viewModel.setEffect(new DefaultValueProvider(16));
                 }
-                return ma.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

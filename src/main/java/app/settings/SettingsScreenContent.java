@@ -15,6 +15,8 @@ import d0.h0_2;
 
 import app.settings.options.SettingsOption;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import weather.theme.WeatherTypographyLocals;
 import theme.ColorLocals;
 import weather.theme.WeatherColors;
@@ -68,16 +70,16 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                     O0.h_2 setKeyHash = O0.j_2.g;
                     // The key hash is written only on insert or when the stored value differs, so
                     // unchanged recompositions do not rewrite it.
-                    if (composerImpl.O || !Ba.m_2.a(composerImpl.H(), Integer.valueOf(keyHash))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(keyHash))) {
                         v.o_2.x(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     d0.d_2.V(O0.j_2.d, composer, materializedModifier);
                     String unitsTitle = s3.s_2.K(R.string.units, composer);
                     d0.q_2 textComposer = (d0.q_2) composer;
                     textComposer.T(156489059);
-                    I_2 titleSmall = ((WeatherTypography) textComposer.l(WeatherTypographyLocals.LocalWeatherTypography)).headlineSmall;
+                    I_2 headlineSmall = ((WeatherTypography) textComposer.l(WeatherTypographyLocals.LocalWeatherTypography)).headlineSmall;
                     textComposer.q(false);
-                    s1_2.b(unitsTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 0, 0, 65534);
+                    s1_2.b(unitsTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineSmall, composer, 0, 0, 65534);
                     p0.o_2 topPaddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 16, 0.0f, 0.0f, 13);
                     composerImpl.T(-1945985217);
                     Aa.k action = this.onAction;
@@ -98,7 +100,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                     // groups.
                     composerImpl.q(true);
                 }
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = ((Number) changedArg).intValue();
@@ -115,7 +117,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                 } else {
                     ((d0.q_2) ((d0.m_2) composerArg)).M();
                 }
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

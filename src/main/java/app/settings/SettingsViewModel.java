@@ -1,9 +1,10 @@
 package app.settings;
 
 import Tb.B_2;
-import Tb.K_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.cydelin.weatheryou.core.viewmodel.ViewModel;
 import com.cydelin.weatheryou.domain.model.AppColorPreference;
@@ -12,6 +13,7 @@ import com.cydelin.weatheryou.domain.model.AppThemePreference;
 import com.cydelin.weatheryou.domain.model.TemperaturePreference;
 import com.cydelin.weatheryou.domain.usecase.GetAppSettingsUseCase;
 import com.cydelin.weatheryou.domain.usecase.SetAppSettingsUseCase;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsViewModel extends ViewModel {
     public final GetAppSettingsUseCase getAppSettings;
@@ -22,14 +24,13 @@ public final class SettingsViewModel extends ViewModel {
         // The initial state assumes both permissions are granted until later updates change it.
         // Defaults are metric units, the system theme and the default colour.
         super(new SettingsViewState(new AppSettings(TemperaturePreference.METRIC, AppThemePreference.SYSTEM_DEFAULT, AppColorPreference.DEFAULT, false, false), DefaultDialogState.INSTANCE, true, true));
-        ac.e_2 dispatchers = K_2.a;
-        ac.d_2 dispatcher = ac.d_2.F;
-        Ba.m_2.f(dispatcher, "coroutineDispatcher");
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        Intrinsics.checkNotNullParameter(dispatcher, "coroutineDispatcher");
         this.getAppSettings = getAppSettings;
         this.setAppSettings = setAppSettings;
         this.coroutineDispatcher = dispatcher;
         // Launched in the constructor, so loading starts as soon as the view model is created and
         // is tied to its scope.
-        B_2.x(L_2.i(this), null, null, new SettingsInitCoroutine(this, null), 3);
+        B_2.x(ViewModelKt.getViewModelScope(this), null, null, new SettingsInitCoroutine(this, null), 3);
     }
 }

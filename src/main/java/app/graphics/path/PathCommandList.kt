@@ -15,15 +15,16 @@ import android.content.Context
 import android.graphics.Path
 import android.net.ConnectivityManager
 import android.os.Build
+import kotlinx.coroutines.flow.Flow
 import r3.v_2
 import u7.q_2
 import app.crashlytics.analytics.D_2
-import app.crashlytics.analytics.E_2
+import app.crashlytics.analytics.FloatSpringSpec
 import app.crashlytics.analytics.t_2
 
 /**
  * The meaning of items depends on kind: kind 5 wraps a given list, kind 6 holds constraint
- * controllers built from a tracker, and kind 7 holds one E_2 entry per state index.
+ * controllers built from a tracker, and kind 7 holds one FloatSpringSpec entry per state index.
  */
 class PathCommandList private constructor(
     val kind: Int,
@@ -93,11 +94,11 @@ class PathCommandList private constructor(
         return invalid.isEmpty()
     }
 
-    fun addClose() {
+    fun close() {
         items.add(C0.j_2.c)
     }
 
-    fun addCubicTo(
+    fun curveTo(
         x1: Float,
         y1: Float,
         x2: Float,
@@ -108,7 +109,7 @@ class PathCommandList private constructor(
         items.add(k(x1, y1, x2, y2, x3, y3))
     }
 
-    fun addRelativeCubicTo(
+    fun curveToRelative(
         dx1: Float,
         dy1: Float,
         dx2: Float,
@@ -139,7 +140,7 @@ class PathCommandList private constructor(
         throw IllegalArgumentException("No transcoder registered to transcode from $resourceClass to $transcodeClass")
     }
 
-    override fun get(index: Int): D_2 = items[index] as E_2
+    override fun get(index: Int): D_2 = items[index] as FloatSpringSpec
 
     @Synchronized
     fun findTranscoders(
@@ -161,31 +162,31 @@ class PathCommandList private constructor(
         return transcoders
     }
 
-    fun addHorizontalTo(x: Float) {
+    fun horizontalLineTo(x: Float) {
         items.add(C0.l_2(x))
     }
 
-    fun addVerticalTo(y: Float) {
-        items.add(C0.t_2(y))
+    fun horizontalLineToRelative(dx: Float) {
+        items.add(C0.t_2(dx))
     }
 
-    fun addMoveTo(x: Float, y: Float) {
+    fun lineTo(x: Float, y: Float) {
         items.add(C0.m_2(x, y))
     }
 
-    fun addLineTo(x: Float, y: Float) {
-        items.add(u_2(x, y))
+    fun lineToRelative(dx: Float, dy: Float) {
+        items.add(u_2(dx, dy))
     }
 
-    fun addRelativeMoveTo(dx: Float, dy: Float) {
-        items.add(n_2(dx, dy))
+    fun moveTo(x: Float, y: Float) {
+        items.add(n_2(x, y))
     }
 
-    fun addQuadTo(x1: Float, y1: Float, x2: Float, y2: Float) {
+    fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) {
         items.add(p_2(x1, y1, x2, y2))
     }
 
-    fun combineFlows(spec: r_2): Wb.i_2<*> {
+    fun combineFlows(spec: r_2): Flow<*> {
         // Only controllers whose b(spec) is true contribute a flow to the combination.
         val constraints = items.filter {
             val controller = it as x3.e_2<*>
@@ -200,12 +201,12 @@ class PathCommandList private constructor(
             .let { flows -> D3.j_2(3, flows).l() }
     }
 
-    fun addArcTo(theta: Float) {
-        items.add(A_2(theta))
+    fun verticalLineTo(y: Float) {
+        items.add(A_2(y))
     }
 
-    fun addRelativeHorizontalTo(dx: Float) {
-        items.add(z_2(dx))
+    fun verticalLineToRelative(dy: Float) {
+        items.add(z_2(dy))
     }
 
     override fun toString(): String =
@@ -266,7 +267,7 @@ class PathCommandList private constructor(
                 for (drawableIndex in drawState) {
                     val drawableState = state.a(drawableIndex)
                     add(
-                        E_2(width, height, drawableState),
+                        FloatSpringSpec(width, height, drawableState),
                     )
                 }
             }

@@ -16,13 +16,17 @@ import d0.X_2;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A four-argument item lambda where caseIndex picks the item type. source, selected and onClick
  * mean different things per branch: case 1 reads selected as a boolean state and onClick as a list
  * state.
  */
-public final class ComposableItemContent extends Ba.o_2 implements Aa.p_2 {
+public final class ComposableItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int caseIndex;
     public final Object onClick;
     public final Object selected;
@@ -37,7 +41,7 @@ public final class ComposableItemContent extends Ba.o_2 implements Aa.p_2 {
     }
 
     @Override
-    public final Object b(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         switch (this.caseIndex) {
             case 0: {
                 F.c_2 itemScope = (F.c_2) o;
@@ -70,7 +74,7 @@ public final class ComposableItemContent extends Ba.o_2 implements Aa.p_2 {
                     SearchResultItem.searchResultItem(searchAutocompleteLocation, index, (F.C) this.selected, (Aa.k) this.onClick, group, dirty & 0x70);
                     group.q(false);
                 }
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 x.f_2 scope = (x.f_2) o;
@@ -86,7 +90,7 @@ public final class ComposableItemContent extends Ba.o_2 implements Aa.p_2 {
                         Object candidate;
                         if (listIterator.hasPrevious()) {
                             candidate = listIterator.previous();
-                            if (!Ba.m_2.a(entry, (J2.h_2) candidate)) {
+                            if (!Intrinsics.areEqual(entry, (J2.h_2) candidate)) {
                                 continue;
                             }
                         } else {
@@ -101,7 +105,7 @@ public final class ComposableItemContent extends Ba.o_2 implements Aa.p_2 {
                     l0.a_2 content = l0.b_2.d(-1263531443, new L_2(entry, 9, scope), composer);
                     Da.a_2.c(entry, (m0.g_2) this.source, content, composer, 384);
                 }
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 F.c_2 itemScope = (F.c_2) o;
@@ -125,10 +129,10 @@ public final class ComposableItemContent extends Ba.o_2 implements Aa.p_2 {
                     d0.q_2 group = (d0.q_2) composer;
                     group.T(544453765);
                     // An item is highlighted when it is equal by equals, not by identity.
-                    tc.m_2.m(weatherLocation, Ba.m_2.a(weatherLocation, (WeatherLocation) this.selected), (Aa.k) this.onClick, null, group, 0);
+                    tc.m_2.m(weatherLocation, Intrinsics.areEqual(weatherLocation, (WeatherLocation) this.selected), (Aa.k) this.onClick, null, group, 0);
                     group.q(false);
                 }
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 F.c_2 itemScope = (F.c_2) o;
@@ -158,7 +162,7 @@ public final class ComposableItemContent extends Ba.o_2 implements Aa.p_2 {
                     SettingsItemComposable.settingsItem(settingsItem, settingsItem == (SettingsOption) this.selected, (Aa.k) this.onClick, group, 0);
                     group.q(false);
                 }
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@ import android.util.Log;
 
 import app.image.DispatchLambda;
 import app.image.ErrorEffect;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * A three-argument coroutine that receives a throwable. Indices 0 and 1 only show the error, while
@@ -30,7 +32,7 @@ public final class ErrorHandlerCoroutine extends kotlin.coroutines.jvm.internal.
         Throwable throwable = (Throwable) o1;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o2;
         ContentViewModel contentViewModel = this.viewModel;
-        kotlin.Unit unit = ma.A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 ErrorHandlerCoroutine first = new ErrorHandlerCoroutine(contentViewModel, continuation, 0);
@@ -54,19 +56,19 @@ public final class ErrorHandlerCoroutine extends kotlin.coroutines.jvm.internal.
     @Override
     public final Object invokeSuspend(Object o) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.Unit unit = ma.A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         ContentViewModel contentViewModel = this.viewModel;
         switch (this.caseIndex) {
             case 0:
-                Da.a_2.W(o);
+                ResultKt.throwOnFailure(o);
                 ContentViewModel.showError(contentViewModel, this.error);
                 return unit;
             case 1:
-                Da.a_2.W(o);
+                ResultKt.throwOnFailure(o);
                 ContentViewModel.showError(contentViewModel, this.error);
                 return unit;
             case 2: {
-                Da.a_2.W(o);
+                ResultKt.throwOnFailure(o);
                 Throwable throwable = this.error;
                 w7.b_2 crashlytics = contentViewModel.crashReporter;
                 // A null throwable is logged as a warning instead of being recorded, but the
@@ -84,7 +86,7 @@ public final class ErrorHandlerCoroutine extends kotlin.coroutines.jvm.internal.
                 return unit;
             }
             default: {
-                Da.a_2.W(o);
+                ResultKt.throwOnFailure(o);
                 Throwable throwable = this.error;
                 w7.b_2 crashlytics = contentViewModel.crashReporter;
                 if (throwable == null) {

@@ -1,6 +1,8 @@
 package app.ui.content;
 
 import app.image.DispatchLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class LoadingStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ContentViewModel viewModel;
@@ -19,7 +21,7 @@ public final class LoadingStateCoroutine extends kotlin.coroutines.jvm.internal.
     public final Object invoke(Object o, Object continuation) {
         // Each call creates a fresh instance on the given continuation. The first argument is cast
         // but otherwise unused.
-        return ((LoadingStateCoroutine) create((kotlinx.coroutines.flow.FlowCollector) o, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(ma.A_2.a);
+        return ((LoadingStateCoroutine) create((kotlinx.coroutines.flow.FlowCollector) o, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -29,8 +31,8 @@ public final class LoadingStateCoroutine extends kotlin.coroutines.jvm.internal.
     @Override
     public final Object invokeSuspend(Object o) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        Da.a_2.W(o);
+        ResultKt.throwOnFailure(o);
         this.viewModel.setState(new DispatchLambda(7));
-        return ma.A_2.a;
+        return Unit.INSTANCE;
     }
 }

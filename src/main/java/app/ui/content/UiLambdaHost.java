@@ -7,7 +7,7 @@ import app.settings.SettingsViewModel;
 import app.settings.SettingsViewState;
 import app.settings.UpdateSettingCoroutine;
 import app.settings.options.SettingsOption;
-import app.ui.lists.ArrayItemKeyProvider;
+import app.ui.lists.ArrayContentTypeProvider;
 import app.ui.main.DestinationClickAction;
 import app.ui.main.DestinationItemContent;
 import app.weather.locations.LoadingStatus;
@@ -29,6 +29,10 @@ import d0.X_2;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles several single-argument callbacks in one class, and classId picks which body runs. What
@@ -47,7 +51,7 @@ public final class UiLambdaHost implements Aa.k {
         switch (this.classId) {
             case 0:
                 G.h_2 gridScope = (G.h_2) arg;
-                Ba.m_2.f(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 List gridItems = (List) this.data$delegate;
                 int gridItemCount = gridItems.size();
                 // The key provider and the renderer get the same list as the item count, so keys
@@ -57,49 +61,49 @@ public final class UiLambdaHost implements Aa.k {
                 l0.a_2 gridContent = new l0.a_2(1229287273, gridRenderer, true);
                 G.f_2 gridItem = new G.f_2(null, G.g_2.F, gridKeys, gridContent);
                 gridScope.c.b(gridItemCount, gridItem);
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 F.i_2 hourRowScope = (F.i_2) arg;
-                Ba.m_2.f(hourRowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(hourRowScope, "$this$LazyRow");
                 // The hour list is read from the day each time the row content is built, so an
                 // empty day yields a row with zero items.
                 List<WeatherHour> hours = ((WeatherDay) this.data$delegate).getHours();
                 int hourCount = hours.size();
                 hourRowScope.m(hourCount, new LazyItemKeyProvider(4, hours), new l0.a_2(-632812321, new ListItemRenderer(hours, (kotlin.jvm.functions.Function3) this.state, 0), true));
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 F.i_2 rowScope = (F.i_2) arg;
-                Ba.m_2.f(rowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 List rowItems = (List) this.data$delegate;
                 int rowItemCount = rowItems.size();
                 rowScope.m(rowItemCount, new LazyItemKeyProvider(5, rowItems), new l0.a_2(-1091073711, new ListItemRenderer(rowItems, (kotlin.jvm.functions.Function3) this.state, 1), true));
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Throwable cancelCause = (Throwable) arg;
-                ((Ub.d_2) this.data$delegate).F.removeCallbacks((B3.n_2) this.state);
-                return ma.A_2.a;
+                ((Ub.d_2) this.data$delegate).F.removeCallbacks((Runnable) this.state);
+                return Unit.INSTANCE;
             case 4:
                 Throwable failure = (Throwable) arg;
                 Object pendingValue = ((bc.b_2) this.state).D;
                 ((bc.c_2) this.data$delegate).f(pendingValue);
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             case 5:
                 M0.v_2 coordinates = (M0.v_2) arg;
                 X_2 handleOffset = (X_2) this.data$delegate;
-                Ba.m_2.f(handleOffset, "$handleOffset$delegate");
+                Intrinsics.checkNotNullParameter(handleOffset, "$handleOffset$delegate");
                 X_2 handleSize = (X_2) this.state;
-                Ba.m_2.f(handleSize, "$handleSize$delegate");
-                Ba.m_2.f(coordinates, "it");
+                Intrinsics.checkNotNullParameter(handleSize, "$handleSize$delegate");
+                Intrinsics.checkNotNullParameter(coordinates, "it");
                 // Both holders are overwritten on every call, so they always reflect the most
                 // recent coordinates.
                 long windowOffset = coordinates.K(0L);
                 handleOffset.setValue(new v0.c_2(windowOffset));
                 long coordinatesSize = coordinates.n();
                 handleSize.setValue(new j1.j_2(coordinatesSize));
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             case 6:
                 Map permissions = (Map) arg;
-                Ba.m_2.f(permissions, "it");
+                Intrinsics.checkNotNullParameter(permissions, "it");
                 kotlin.jvm.functions.Function0 fallback = (kotlin.jvm.functions.Function0) this.data$delegate;
                 // An empty map skips the check and goes straight to the version branch, the same
                 // path as all entries true.
@@ -110,7 +114,7 @@ public final class UiLambdaHost implements Aa.k {
                         // false.
                         if (!((Boolean) ((Map.Entry) entry).getValue())) {
                             fallback.invoke();
-                            return ma.A_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -120,21 +124,21 @@ public final class UiLambdaHost implements Aa.k {
                 } else {
                     fallback.invoke();
                 }
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             case 7:
                 WeatherLocation location = (WeatherLocation) arg;
-                Ba.m_2.f(location, "it");
+                Intrinsics.checkNotNullParameter(location, "it");
                 ((Aa.k) this.state).a(location);
                 ((Aa.k) this.data$delegate).a(location.getId());
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             case 8:
                 LocationsViewState currentState = (LocationsViewState) arg;
-                Ba.m_2.f(currentState, "it");
+                Intrinsics.checkNotNullParameter(currentState, "it");
                 WeatherLocation selectedLocation = ((LocationsViewState) ((LocationsViewModel) this.data$delegate).getViewState().getValue()).selectedLocation;
                 WeatherLocation clickedLocation = (WeatherLocation) this.state;
                 // Clicking the location that is already selected clears the selection, and any
                 // other location replaces it.
-                if (Ba.m_2.a(clickedLocation, selectedLocation)) {
+                if (Intrinsics.areEqual(clickedLocation, selectedLocation)) {
                     clickedLocation = null;
                 }
                 // Mask 119 is 127 minus 8, so only the fourth argument, the selected location,
@@ -142,7 +146,7 @@ public final class UiLambdaHost implements Aa.k {
                 return LocationsViewState.copy$default(currentState, false, false, null, clickedLocation, null, false, false, 119);
             case 9:
                 LocationsViewState previousState = (LocationsViewState) arg;
-                Ba.m_2.f(previousState, "it");
+                Intrinsics.checkNotNullParameter(previousState, "it");
                 List locations = (List) this.data$delegate;
                 ViewModel locationsViewModel = (LocationsViewModel) this.state;
                 // The effect is raised only when at least two locations are present. An empty or
@@ -159,7 +163,7 @@ public final class UiLambdaHost implements Aa.k {
                     // is selected the compared name is null, so a location with a null name would
                     // match.
                     WeatherLocation currentSelection = ((LocationsViewState) locationsViewModel.getViewState().getValue()).selectedLocation;
-                    if (Ba.m_2.a(candidateName, currentSelection != null ? currentSelection.getName() : null)) {
+                    if (Intrinsics.areEqual(candidateName, currentSelection != null ? currentSelection.getName() : null)) {
                         matchingLocation = (WeatherLocation) candidate;
                         break;
                     }
@@ -169,11 +173,11 @@ public final class UiLambdaHost implements Aa.k {
                 return LocationsViewState.copy$default(previousState, false, false, locations, matchingLocation, null, false, false, 114);
             case 10:
                 a0.f_2 suiteScope = (a0.f_2) arg;
-                Ba.m_2.f(suiteScope, "$this$NavigationSuite");
+                Intrinsics.checkNotNullParameter(suiteScope, "$this$NavigationSuite");
                 for (NavigationDestination destination : (Iterable<NavigationDestination>) NavigationDestination.ENTRIES) {
                     // An item counts as selected only when the current route string equals the
                     // destination's route. Items appear in ENTRIES order.
-                    boolean selected = Ba.m_2.a((String) ((X_2) this.data$delegate).getValue(), destination.route);
+                    boolean selected = Intrinsics.areEqual((String) ((X_2) this.data$delegate).getValue(), destination.route);
                     DestinationClickAction onClick = new DestinationClickAction((J2.D_2) this.state, destination, 0);
                     DestinationItemContent icon = new DestinationItemContent(destination, 2);
                     l0.a_2 iconContent = new l0.a_2(-1438696096, icon, true);
@@ -183,19 +187,19 @@ public final class UiLambdaHost implements Aa.k {
                     a0.b_2 suiteItem = new a0.b_2(selected, onClick, iconContent, itemModifier, true, labelContent, true, null, null, null);
                     suiteScope.a.b(suiteItem);
                 }
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             case 11:
                 WeatherLocation widgetLocation = (WeatherLocation) arg;
-                Ba.m_2.f(widgetLocation, "it");
+                Intrinsics.checkNotNullParameter(widgetLocation, "it");
                 WeatherWidgetViewModel widgetViewModel = (WeatherWidgetViewModel) this.data$delegate;
                 String widgetId = (String) this.state;
-                Ba.m_2.f(widgetId, "widgetId");
-                Tb.B_2.x(androidx.lifecycle.L_2.i(widgetViewModel), null, null, new SaveLocationCoroutine(widgetViewModel, widgetLocation, widgetId, null), 3);
-                return ma.A_2.a;
+                Intrinsics.checkNotNullParameter(widgetId, "widgetId");
+                Tb.B_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(widgetViewModel), null, null, new SaveLocationCoroutine(widgetViewModel, widgetLocation, widgetId, null), 3);
+                return Unit.INSTANCE;
             case 12:
                 ((Boolean) arg).booleanValue();
                 ((Aa.k) this.state).a((WeatherLocation) this.data$delegate);
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             case 13:
                 WidgetLocationsState widgetState = (WidgetLocationsState) arg;
                 List locationsList = (List) this.data$delegate;
@@ -213,42 +217,42 @@ public final class UiLambdaHost implements Aa.k {
                     }
                 }
                 if (foundLocation == null) {
-                    foundLocation = (WeatherLocation) na.m_2.r0(locationsList);
+                    foundLocation = (WeatherLocation) CollectionsKt.firstOrNull(locationsList);
                 }
                 widgetState.getClass();
-                Ba.m_2.f(locationsList, "locationsList");
+                Intrinsics.checkNotNullParameter(locationsList, "locationsList");
                 // Only locationsList and foundLocation carry over. Nothing from the incoming
                 // widgetState is kept, and the flag is always false.
                 return new WidgetLocationsState(locationsList, false, foundLocation);
             case 14:
                 SettingsOption selectedOption = (SettingsOption) arg;
-                Ba.m_2.f(selectedOption, "it");
+                Intrinsics.checkNotNullParameter(selectedOption, "it");
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.data$delegate;
-                Tb.B_2.x(androidx.lifecycle.L_2.i(settingsViewModel), null, null, new UpdateSettingCoroutine(settingsViewModel, selectedOption, null), 3);
+                Tb.B_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(settingsViewModel), null, null, new UpdateSettingCoroutine(settingsViewModel, selectedOption, null), 3);
                 ((kotlin.jvm.functions.Function0) this.state).invoke();
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             case 15:
                 ((Boolean) arg).booleanValue();
                 // The incoming Boolean is ignored. The new value is the negation of the stored
                 // setting, so each call flips it.
                 Boolean toggledAnimations = !((SettingsViewState) this.data$delegate).appSettings.getAreWeatherAnimationsEnabled();
                 ((Aa.k) this.state).a(toggledAnimations);
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             default:
                 F.i_2 columnScope = (F.i_2) arg;
-                Ba.m_2.f(columnScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$LazyColumn");
                 kotlin.enums.EnumEntries optionEntries = SettingsOption.ENTRIES;
                 SettingsOption[] emptyOptions = new SettingsOption[0];
                 optionEntries.getClass();
-                // The options array drives the count, the keys and the row content, so all three
-                // stay the same length.
-                Object[] options = Ba.l_2.b(optionEntries, emptyOptions);
+                // The options array drives the count, the content types and the row content, so all
+                // three stay the same length.
+                Object[] options = CollectionToArray.toArray(optionEntries, emptyOptions);
                 int optionCount = options.length;
-                ArrayItemKeyProvider optionKeys = new ArrayItemKeyProvider(1, options);
+                ArrayContentTypeProvider optionContentTypes = new ArrayContentTypeProvider(1, options);
                 // The currently chosen option is handed to every row.
                 ComposableItemContent optionContent = new ComposableItemContent(options, (SettingsOption) this.data$delegate, (Aa.k) this.state, 3);
-                columnScope.m(optionCount, optionKeys, new l0.a_2(-1043393750, optionContent, true));
-                return ma.A_2.a;
+                columnScope.m(optionCount, optionContentTypes, new l0.a_2(-1043393750, optionContent, true));
+                return Unit.INSTANCE;
         }
     }
 

@@ -50,6 +50,10 @@ import d0.a0_2;
 import java.util.List;
 
 import app.graphics.M_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Handles one argument, with caseIndex picking the branch. Each branch casts the argument to its
@@ -74,11 +78,11 @@ public final class ViewModelActionHandler extends Ba.k implements Aa.k {
         switch (this.caseIndex) {
             case 0: {
                 String query = (String) o;
-                Ba.m_2.f(query, "p0");
+                Intrinsics.checkNotNullParameter(query, "p0");
                 ContentViewModel contentViewModel = (ContentViewModel) this.D;
                 contentViewModel.getClass();
                 contentViewModel.setState(new QueryChange(query, 1));
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 KeyEvent event = ((G0.b_2) o).a;
@@ -141,7 +145,7 @@ public final class ViewModelActionHandler extends Ba.k implements Aa.k {
                 // read-only field the event is reported as unhandled.
                 if (commitCommand != null) {
                     if (editable) {
-                        keyInput.a(m6.e_2.F(commitCommand));
+                        keyInput.a(CollectionsKt.listOf(commitCommand));
                         selectionState.a = null;
                     } else {
                         handled = false;
@@ -212,10 +216,10 @@ public final class ViewModelActionHandler extends Ba.k implements Aa.k {
                                 throw null;
                         }
                         if (!needsEditing || editable) {
-                            Ba.v_2 result = new Ba.v_2();
-                            // result.i starts true, and whatever value it holds after the command
+                            Ref.BooleanRef result = new Ref.BooleanRef();
+                            // result.element starts true, and whatever value it holds after the command
                             // has run is what this branch returns.
-                            result.i = true;
+                            result.element = true;
                             w0_2 commandAction = new w0_2(command, keyInput, result);
                             J0_2 layout = keyInput.a.d();
                             d1.A_2 value = keyInput.c;
@@ -225,7 +229,7 @@ public final class ViewModelActionHandler extends Ba.k implements Aa.k {
                             // A new value is built and passed on only when the range or the text
                             // differs from the current value, so commands that change nothing emit
                             // no update.
-                            if (!H_2.a(selection.f, value.b) || !Ba.m_2.a(selection.g, value.a)) {
+                            if (!H_2.a(selection.f, value.b) || !Intrinsics.areEqual(selection.g, value.a)) {
                                 long newRange = selection.f;
                                 d1.A_2 newValue = d1.A_2.a(value, selection.g, newRange, 4);
                                 keyInput.k.a(newValue);
@@ -236,7 +240,7 @@ public final class ViewModelActionHandler extends Ba.k implements Aa.k {
                             if (tracker != null) {
                                 tracker.f = true;
                             }
-                            consumed = result.i;
+                            consumed = result.element;
                         }
                     }
                 }
@@ -250,7 +254,7 @@ public final class ViewModelActionHandler extends Ba.k implements Aa.k {
                 if (!actions.j(action)) {
                     actions.b(action);
                 }
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int direction = ((u0.b_2) o).a;
@@ -283,7 +287,7 @@ public final class ViewModelActionHandler extends Ba.k implements Aa.k {
             case 4: {
                 Throwable error = (Throwable) o;
                 ((h0_2) this.D).l(error);
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 float delta = ((Number) o).floatValue();
@@ -333,72 +337,72 @@ public final class ViewModelActionHandler extends Ba.k implements Aa.k {
                 ToggleViewModel toggleViewModel = (ToggleViewModel) this.D;
                 toggleViewModel.getClass();
                 toggleViewModel.setState(new ToggleState(toggleViewModel, enabled));
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 LocationClick locationClick = (LocationClick) o;
-                Ba.m_2.f(locationClick, "p0");
+                Intrinsics.checkNotNullParameter(locationClick, "p0");
                 LocationsViewModel locationsViewModel = (LocationsViewModel) this.D;
                 locationsViewModel.getClass();
                 locationsViewModel.setState(new StateUpdate(5, locationClick));
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 WeatherLocation weatherLocation = (WeatherLocation) o;
                 LocationsViewModel locationsViewModel = (LocationsViewModel) this.D;
                 locationsViewModel.getClass();
                 locationsViewModel.setState(new UiLambdaHost(locationsViewModel, 8, weatherLocation));
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 WeatherLocation location = (WeatherLocation) o;
-                Ba.m_2.f(location, "p0");
+                Intrinsics.checkNotNullParameter(location, "p0");
                 LocationsViewModel locationsViewModel = (LocationsViewModel) this.D;
                 locationsViewModel.getClass();
                 // The coroutine is handed the view model's scope, and this branch returns without
                 // waiting for it.
                 Tb.B_2.x(ViewModelKt.getViewModelScope(locationsViewModel), null, null, new LocationWeatherLoader(locationsViewModel, location, null), 3);
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 List locations = (List) o;
-                Ba.m_2.f(locations, "p0");
+                Intrinsics.checkNotNullParameter(locations, "p0");
                 LocationsViewModel locationsViewModel = (LocationsViewModel) this.D;
                 locationsViewModel.getClass();
                 Tb.B_2.x(ViewModelKt.getViewModelScope(locationsViewModel), null, null, new LocationsSaver(locationsViewModel, locations, null), 3);
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 SettingChange settingChange = (SettingChange) o;
-                Ba.m_2.f(settingChange, "p0");
+                Intrinsics.checkNotNullParameter(settingChange, "p0");
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.D;
                 settingsViewModel.getClass();
                 Tb.B_2.x(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new UpdateSettingCoroutine(settingsViewModel, settingChange, null), 3);
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 OrderChange orderChange = (OrderChange) o;
-                Ba.m_2.f(orderChange, "p0");
+                Intrinsics.checkNotNullParameter(orderChange, "p0");
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.D;
                 settingsViewModel.getClass();
                 Tb.B_2.x(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new UpdateOrderCoroutine(settingsViewModel, orderChange, null), 3);
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 boolean enabled = ((Boolean) o).booleanValue();
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.D;
                 settingsViewModel.getClass();
                 Tb.B_2.x(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new ToggleCoroutine(settingsViewModel, enabled, null), 3);
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             }
             // This branch is reached for caseIndex 14 and for any other unlisted index.
             default: {
                 SettingsAction settingsAction = (SettingsAction) o;
-                Ba.m_2.f(settingsAction, "p0");
+                Intrinsics.checkNotNullParameter(settingsAction, "p0");
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.D;
                 settingsViewModel.getClass();
                 settingsViewModel.setState(new StateUpdate(7, settingsAction));
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -26,10 +26,10 @@ import builtins.BuiltinTypes;
 
 import caller.Caller;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import colls.CollectionOps;
-import colls.SetOps;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import com.google.android.gms.internal.ads.I3_2;
 import com.google.android.gms.internal.ads.br;
@@ -79,10 +79,10 @@ import forecast.ForecastLambdas;
 import forecast.ForecastRestart;
 import app.weather.render.HourItemLambda;
 
-import functions.Fn0;
-import functions.Fn1;
-import functions.Fn2;
-import functions.Fn3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.BlendFilter;
 import graphics.BlendFilterFactory;
@@ -114,7 +114,6 @@ import java.util.WeakHashMap;
 import jvmtypes.JvmTypeFactories;
 import jvmtypes.JvmTypeRef;
 
-import kunit.UnitValue;
 
 import layouts.Arrangements;
 import layouts.BoxPolicies;
@@ -191,13 +190,11 @@ import platformcheck.PlatformVersions;
 
 import preferences.StoredColorPreference;
 
-import reflect.CallableRef;
+import kotlin.reflect.KCallable;
 import reflect.ClassRef;
-import reflect.FunctionRef;
-import reflect.GetterRef;
-import reflect.MutablePropertyRef;
-import reflect.PropertyRef;
-import reflect.SetterRef;
+import kotlin.reflect.KFunction;
+import kotlin.reflect.KMutableProperty;
+import kotlin.reflect.KProperty;
 
 import res.StringResources;
 
@@ -313,7 +310,7 @@ public abstract class ComposeUtilsKt {
      * other descriptor gives null.
      */
     public static final ClassRef getCapturedClass(SerialDesc descriptor) {
-        NullChecks.checkParameter(descriptor, "<this>");
+        Intrinsics.checkNotNullParameter(descriptor, "<this>");
         return descriptor instanceof ContextAwareDesc ? ((ContextAwareDesc) descriptor).capturedClass
                 : descriptor instanceof NullableDesc ? getCapturedClass(((NullableDesc) descriptor).original) : null;
     }
@@ -331,27 +328,27 @@ public abstract class ComposeUtilsKt {
         int fillType = VectorDefaults.defaultFillType;
         SolidFill fill = new SolidFill(Colors.black);
         PathCommandList pathCommandList = new PathCommandList(1);
-        pathCommandList.addRelativeMoveTo(19.0F, 6.41F);
-        pathCommandList.addMoveTo(17.59F, 5.0F);
-        pathCommandList.addMoveTo(12.0F, 10.59F);
-        pathCommandList.addMoveTo(6.41F, 5.0F);
-        pathCommandList.addMoveTo(5.0F, 6.41F);
-        pathCommandList.addMoveTo(10.59F, 12.0F);
-        pathCommandList.addMoveTo(5.0F, 17.59F);
-        pathCommandList.addMoveTo(6.41F, 19.0F);
-        pathCommandList.addMoveTo(12.0F, 13.41F);
-        pathCommandList.addMoveTo(17.59F, 19.0F);
-        pathCommandList.addMoveTo(19.0F, 17.59F);
-        pathCommandList.addMoveTo(13.41F, 12.0F);
-        pathCommandList.addMoveTo(19.0F, 6.41F);
+        pathCommandList.moveTo(19.0F, 6.41F);
+        pathCommandList.lineTo(17.59F, 5.0F);
+        pathCommandList.lineTo(12.0F, 10.59F);
+        pathCommandList.lineTo(6.41F, 5.0F);
+        pathCommandList.lineTo(5.0F, 6.41F);
+        pathCommandList.lineTo(10.59F, 12.0F);
+        pathCommandList.lineTo(5.0F, 17.59F);
+        pathCommandList.lineTo(6.41F, 19.0F);
+        pathCommandList.lineTo(12.0F, 13.41F);
+        pathCommandList.lineTo(17.59F, 19.0F);
+        pathCommandList.lineTo(19.0F, 17.59F);
+        pathCommandList.lineTo(13.41F, 12.0F);
+        pathCommandList.lineTo(19.0F, 6.41F);
         // The last point repeats the start before the path is closed.
-        pathCommandList.addClose();
+        pathCommandList.close();
         VectorBuilder.addPath(builder, pathCommandList.items, fill);
         return getClearIcon = builder.build();
     }
 
     public static String getResourceNameOrId(Context context, int resId) {
-        NullChecks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String name;
         // Resource ids carry their package in the top byte. An id at or below 0xFFFFFF has none,
         // so its number is returned as is.
@@ -364,7 +361,7 @@ public abstract class ComposeUtilsKt {
             } catch (Resources.NotFoundException e) {
                 name = String.valueOf(resId);
             }
-            NullChecks.checkExpression(name, "try {\n                  \u2026tring()\n                }");
+            Intrinsics.checkNotNullExpressionValue(name, "try {\n                  \u2026tring()\n                }");
         }
         return name;
     }
@@ -373,7 +370,7 @@ public abstract class ComposeUtilsKt {
      * The sequence starts with the destination itself and then follows parentOf.
      */
     public static Seq getHierarchy(Destination destination) {
-        NullChecks.checkParameter(destination, "<this>");
+        Intrinsics.checkNotNullParameter(destination, "<this>");
         return SeqBuilders.generate(destination, DestinationLambdas.parentOf);
     }
 
@@ -387,12 +384,12 @@ public abstract class ComposeUtilsKt {
      * field, getter, setter, default-argument caller or constructor. Members that are absent do
      * not count against it.
      */
-    public static final boolean isCallableAccessible(CallableRef callable) {
-        NullChecks.checkParameter(callable, "<this>");
-        boolean isMutableProperty = callable instanceof MutablePropertyRef;
+    public static final boolean isCallableAccessible(KCallable callable) {
+        Intrinsics.checkNotNullParameter(callable, "<this>");
+        boolean isMutableProperty = callable instanceof KMutableProperty;
         boolean result = false;
         if (isMutableProperty) {
-            PropertyRef property = (PropertyRef) callable;
+            KProperty property = (KProperty) callable;
             AccessibleObject field = CommonKt.javaFieldOf(property);
             if (field != null ? !field.isAccessible() : false) {
                 return result;
@@ -401,12 +398,12 @@ public abstract class ComposeUtilsKt {
             if (getter != null ? !getter.isAccessible() : false) {
                 return result;
             }
-            AccessibleObject setter = CommonKt.javaMethodOf(((MutablePropertyRef) callable).getSetter());
+            AccessibleObject setter = CommonKt.javaMethodOf(((KMutableProperty) callable).getSetter());
             if (setter != null ? !setter.isAccessible() : false) {
                 return result;
             }
-        } else if (callable instanceof PropertyRef) {
-            PropertyRef property = (PropertyRef) callable;
+        } else if (callable instanceof KProperty) {
+            KProperty property = (KProperty) callable;
             AccessibleObject field = CommonKt.javaFieldOf(property);
             if (field != null ? !field.isAccessible() : false) {
                 return result;
@@ -415,31 +412,31 @@ public abstract class ComposeUtilsKt {
             if (getter != null ? !getter.isAccessible() : false) {
                 return result;
             }
-        } else if (callable instanceof GetterRef) {
-            AccessibleObject field = CommonKt.javaFieldOf(((GetterRef) callable).getProperty());
+        } else if (callable instanceof KProperty.Getter) {
+            AccessibleObject field = CommonKt.javaFieldOf(((KProperty.Getter) callable).getProperty());
             if (field != null ? !field.isAccessible() : false) {
                 return result;
             }
-            AccessibleObject method = CommonKt.javaMethodOf((FunctionRef) callable);
+            AccessibleObject method = CommonKt.javaMethodOf((KFunction) callable);
             if (method != null ? !method.isAccessible() : false) {
                 return result;
             }
-        } else if (callable instanceof SetterRef) {
-            AccessibleObject field = CommonKt.javaFieldOf(((SetterRef) callable).getProperty());
+        } else if (callable instanceof KMutableProperty.Setter) {
+            AccessibleObject field = CommonKt.javaFieldOf(((KMutableProperty.Setter) callable).getProperty());
             if (field != null ? !field.isAccessible() : false) {
                 return result;
             }
-            AccessibleObject method = CommonKt.javaMethodOf((FunctionRef) callable);
+            AccessibleObject method = CommonKt.javaMethodOf((KFunction) callable);
             if (method != null ? !method.isAccessible() : false) {
                 return result;
             }
         } else {
-            if (!(callable instanceof FunctionRef)) {
+            if (!(callable instanceof KFunction)) {
                 // Callables that are not properties, accessors or functions are rejected.
                 throw new UnsupportedOperationException("Unknown callable: " + callable + " ("
                         + String.valueOf(callable.getClass()) + ")");
             }
-            FunctionRef function = (FunctionRef) callable;
+            KFunction function = (KFunction) callable;
             AccessibleObject method = CommonKt.javaMethodOf(function);
             if (method != null ? !method.isAccessible() : false) {
                 return result;
@@ -526,12 +523,12 @@ public abstract class ComposeUtilsKt {
             int id = cursor.getInt(idColumnIndex);
             int seq = cursor.getInt(seqColumnIndex);
             String from = cursor.getString(fromColumnIndex);
-            NullChecks.checkExpression(from, "cursor.getString(fromColumnIndex)");
+            Intrinsics.checkNotNullExpressionValue(from, "cursor.getString(fromColumnIndex)");
             String to = cursor.getString(toColumnIndex);
-            NullChecks.checkExpression(to, "cursor.getString(toColumnIndex)");
+            Intrinsics.checkNotNullExpressionValue(to, "cursor.getString(toColumnIndex)");
             entries.add(new ForeignKeyEntry(id, seq, from, to));
         }
-        return CollectionOps.sorted(CommonKt.buildList(entries));
+        return CollectionsKt.sorted(CommonKt.buildList(entries));
     }
 
     public static final IndexEntry readIndex(SqlDatabase database, String name, boolean unique) {
@@ -563,16 +560,16 @@ public abstract class ComposeUtilsKt {
                     // A nonzero desc flag means the column is sorted descending.
                     String order = cursor.getInt(descColumnIndex) > 0 ? "DESC" : "ASC";
                     Integer key = seqno;
-                    NullChecks.checkExpression(columnName, "columnName");
+                    Intrinsics.checkNotNullExpressionValue(columnName, "columnName");
                     columnsMap.put(key, columnName);
                     ordersMap.put(seqno, order);
                 }
                 Collection columns = columnsMap.values();
-                NullChecks.checkExpression(columns, "columnsMap.values");
-                List columnList = CollectionOps.toList((Iterable) columns);
+                Intrinsics.checkNotNullExpressionValue(columns, "columnsMap.values");
+                List columnList = CollectionsKt.toList((Iterable) columns);
                 Collection orders = ordersMap.values();
-                NullChecks.checkExpression(orders, "ordersMap.values");
-                List orderList = CollectionOps.toList((Iterable) orders);
+                Intrinsics.checkNotNullExpressionValue(orders, "ordersMap.values");
+                List orderList = CollectionsKt.toList((Iterable) orders);
                 index = new IndexEntry(name, unique, columnList, orderList);
             } catch (Throwable e) {
                 try {
@@ -641,7 +638,7 @@ public abstract class ComposeUtilsKt {
             } else {
                 available = null;
             }
-            if (NullChecks.areEqual(available, first) && NullChecks.areEqual(current, second)) {
+            if (Intrinsics.areEqual(available, first) && Intrinsics.areEqual(current, second)) {
                 current = null;
             } else if (current == null) {
                 current = available;
@@ -650,8 +647,8 @@ public abstract class ComposeUtilsKt {
         }
         // In non-exclusive mode, this relies on exactly one option remaining once current is
         // removed.
-        return CollectionOps.single(
-                (Iterable) (current != null ? CollectionOps.toSet(SetOps.minus(options, current)) : options));
+        return CollectionsKt.single(
+                (Iterable) (current != null ? CollectionsKt.toSet(SetsKt.minus(options, current)) : options));
     }
 
     public static void setIconClickable(CheckableImageButton button, View.OnLongClickListener listener) {
@@ -785,7 +782,7 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final void hourItem(WeatherHour hour, boolean isNow, ComposerApi composerApi, int changed) {
-        NullChecks.checkParameter(hour, "hour");
+        Intrinsics.checkNotNullParameter(hour, "hour");
         ComposerCore composer = (ComposerCore) composerApi;
         composer.startRestartGroup(-2056758788);
         int dirty;
@@ -823,7 +820,7 @@ public abstract class ComposeUtilsKt {
             Effects.setNodeValue(NodeSetters.setMeasurePolicy, composer, columnPolicy);
             Effects.setNodeValue(NodeSetters.setLocals, composer, localMap);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), compoundKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 NodeApply.applyCompositeKey(compoundKey, composer, compoundKey, setCompositeKeyHash);
             }
             Effects.setNodeValue(NodeSetters.setModifier, composer, materialized);
@@ -888,16 +885,16 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void hoursForecast(List hoursList, UiModifier modifier, Fn3 itemContent,
+    public static final void hoursForecast(List hoursList, UiModifier modifier, Function3 itemContent,
             ComposerApi composerApi, int changed) {
-        NullChecks.checkParameter(hoursList, "hoursList");
+        Intrinsics.checkNotNullParameter(hoursList, "hoursList");
         ComposerCore composer = (ComposerCore) composerApi;
         composer.startRestartGroup(-1480082988);
         // 0x1b0 marks the modifier and itemContent slots as static. Only the hoursList slot can
         // then make the skip check at 0x93 fail.
         int dirty = ((changed & 6) == 0 ? changed | (composer.changedInstance(hoursList) ? 4 : 2) : changed) | 0x1b0;
         UiModifier currentModifier;
-        Fn3 currentItemContent;
+        Function3 currentItemContent;
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             currentModifier = modifier;
@@ -920,7 +917,7 @@ public abstract class ComposeUtilsKt {
             Effects.setNodeValue(NodeSetters.setMeasurePolicy, composer, columnPolicy);
             Effects.setNodeValue(NodeSetters.setLocals, composer, localMap);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), compoundKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 NodeApply.applyCompositeKey(compoundKey, composer, compoundKey, setCompositeKeyHash);
             }
             Effects.setNodeValue(NodeSetters.setModifier, composer, materialized);
@@ -948,7 +945,7 @@ public abstract class ComposeUtilsKt {
                 remembered = new UiLambdaHost(hoursList, 2, content = defaultContent);
                 composer.updateRememberedValue(remembered);
             }
-            Fn1 listContent = (Fn1) remembered;
+            Function1 listContent = (Function1) remembered;
             composer.endGroup(false);
             // The flag 6 marks listModifier as static. The defaults mask 254 is 0b11111110: bit 0
             // is clear, so listModifier is used, and bits 1 to 7 send state, padding,
@@ -967,7 +964,7 @@ public abstract class ComposeUtilsKt {
 
     public static final void lazyColumn(UiModifier modifier, ListScrollState state, ContentPadding contentPadding,
             boolean reverseLayout, VerticalArrangement verticalArrangement, HorizontalAlign horizontalAlignment,
-            ScrollFling flingBehavior, boolean userScrollEnabled, Fn1 content, ComposerApi composerApi, int changed,
+            ScrollFling flingBehavior, boolean userScrollEnabled, Function1 content, ComposerApi composerApi, int changed,
             int defaults) {
         ComposerCore composer = (ComposerCore) composerApi;
         composer.startRestartGroup(-740714857);
@@ -1113,7 +1110,7 @@ public abstract class ComposeUtilsKt {
      */
     public static final void lazyRow(UiModifier modifier, ListScrollState state, ContentPadding contentPadding,
             boolean reverseLayout, HorizontalArrangement horizontalArrangement, VerticalAlign verticalAlignment,
-            ScrollFling flingBehavior, boolean userScrollEnabled, Fn1 content, ComposerApi composerApi, int changed,
+            ScrollFling flingBehavior, boolean userScrollEnabled, Function1 content, ComposerApi composerApi, int changed,
             int defaults) {
         ComposerCore composer = (ComposerCore) composerApi;
         composer.startRestartGroup(-1724297413);
@@ -1211,7 +1208,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void navigationSuite(UiModifier modifier, String layoutType, SuiteColors colors, Fn1 content,
+    public static final void navigationSuite(UiModifier modifier, String layoutType, SuiteColors colors, Function1 content,
             ComposerApi composerApi, int changed) {
         ComposerCore composer = (ComposerCore) composerApi;
         composer.startRestartGroup(1682834171);
@@ -1314,7 +1311,7 @@ public abstract class ComposeUtilsKt {
             br itemColors = new br(drawerColors, barColors, railColors, 13);
             // Each layout type has its own replace group key. A change of type therefore replaces
             // the previous bar, rail or drawer instead of reusing its slots.
-            if (NullChecks.areEqual(currentType, "NavigationBar")) {
+            if (Intrinsics.areEqual(currentType, "NavigationBar")) {
                 composer.startReplaceGroup(-771539541);
                 long containerColor = currentColors.barContainer;
                 ContentLambda items = ContentLambdas.remember(1321804314,
@@ -1322,7 +1319,7 @@ public abstract class ComposeUtilsKt {
                 Bars.navigationBar(currentModifier, containerColor, currentColors.barContent, 0.0F, null, items,
                         composer, finalDirty & 0xe | 0x30000);
                 composer.endGroup(false);
-            } else if (NullChecks.areEqual(currentType, "NavigationRail")) {
+            } else if (Intrinsics.areEqual(currentType, "NavigationRail")) {
                 composer.startReplaceGroup(-770522555);
                 long containerColor = currentColors.railContainer;
                 ContentLambda items = ContentLambdas.remember(1396067268,
@@ -1330,7 +1327,7 @@ public abstract class ComposeUtilsKt {
                 Rails.navigationRail(currentModifier, containerColor, currentColors.railContent, null, null, items,
                         composer, finalDirty & 0xe | 0x30000, 24);
                 composer.endGroup(false);
-            } else if (NullChecks.areEqual(currentType, "NavigationDrawer")) {
+            } else if (Intrinsics.areEqual(currentType, "NavigationDrawer")) {
                 composer.startReplaceGroup(-769499710);
                 long containerColor = currentColors.drawerContainer;
                 ContentLambda items = ContentLambdas.remember(-1884440258,
@@ -1338,7 +1335,7 @@ public abstract class ComposeUtilsKt {
                 Drawers.drawerSheet(0.0F, 0x180000 | finalDirty & 0xe, containerColor, currentColors.drawerContent,
                         null, composer, items, currentModifier, null);
                 composer.endGroup(false);
-            } else if (NullChecks.areEqual(currentType, "None")) {
+            } else if (Intrinsics.areEqual(currentType, "None")) {
                 composer.startReplaceGroup(-768574732);
                 composer.endGroup(false);
             } else {
@@ -1352,7 +1349,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void navigationSuiteLayout(ContentLambda navigationSuite, String layoutType, Fn2 content,
+    public static final void navigationSuiteLayout(ContentLambda navigationSuite, String layoutType, Function2 content,
             ComposerApi composerApi, int changed) {
         ComposerCore composer = (ComposerCore) composerApi;
         composer.startRestartGroup(-27861945);
@@ -1408,7 +1405,7 @@ public abstract class ComposeUtilsKt {
             NodeSetter setLocals = NodeSetters.setLocals;
             Effects.setNodeValue(setLocals, composer, localMap);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), compoundKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 NodeApply.applyCompositeKey(compoundKey, composer, compoundKey, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -1427,7 +1424,7 @@ public abstract class ComposeUtilsKt {
             }
             Effects.setNodeValue(setMeasurePolicy, composer, suitePolicy);
             Effects.setNodeValue(setLocals, composer, suiteLocalMap);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), suiteKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), suiteKey)) {
                 NodeApply.applyCompositeKey(suiteKey, composer, suiteKey, setCompositeKeyHash);
             }
             Effects.setNodeValue(setModifier, composer, suiteMaterialized);
@@ -1447,7 +1444,7 @@ public abstract class ComposeUtilsKt {
             }
             Effects.setNodeValue(setMeasurePolicy, composer, contentPolicy);
             Effects.setNodeValue(setLocals, composer, contentLocalMap);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), contentKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKey)) {
                 NodeApply.applyCompositeKey(contentKey, composer, contentKey, setCompositeKeyHash);
             }
             Effects.setNodeValue(setModifier, composer, contentMaterialized);
@@ -1463,7 +1460,7 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final void listDetailScaffold(UiModifier modifier, PaneDirective directive, PaneValue value,
-            PaneOrder order, ContentLambda listPane, Fn3 detailPane, PaneScope paneScope, Fn3 extraPane,
+            PaneOrder order, ContentLambda listPane, Function3 detailPane, PaneScope paneScope, Function3 extraPane,
             ContentLambda paneExpansion, ComposerApi composerApi, int changed) {
         ComposerCore composer = (ComposerCore) composerApi;
         composer.startRestartGroup(615087318);
@@ -1493,7 +1490,7 @@ public abstract class ComposeUtilsKt {
             dirtyAll |= composer.changedInstance(paneExpansion) ? 67108864 : 33554432;
         }
         PaneScope currentScope;
-        Fn3 currentExtraPane;
+        Function3 currentExtraPane;
         if ((0x2492493 & dirtyAll) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             currentScope = paneScope;
@@ -1521,7 +1518,7 @@ public abstract class ComposeUtilsKt {
                 composer.updateRememberedValue(rememberedEffect);
             }
             // The effect is keyed by value, so it restarts on each new value.
-            Effects.launchedEffect((Fn2) rememberedEffect, composer, value);
+            Effects.launchedEffect((Function2) rememberedEffect, composer, value);
             // 0x200 tells the callee to compare transitionState by instance instead of by
             // equality. extraPane is passed as null here and recorded as null for the restart.
             listDetailScaffoldContent(modifier, directive, transitionState, order, listPane, detailPane, currentScope,
@@ -1538,8 +1535,8 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final void listDetailScaffoldContent(UiModifier modifier, PaneDirective directive,
-            TransitionState transitionState, PaneOrder order, ContentLambda listPane, Fn3 detailPane,
-            PaneScope paneScope, Fn3 extraPane, ContentLambda paneExpansion, ComposerApi composerApi, int changed) {
+            TransitionState transitionState, PaneOrder order, ContentLambda listPane, Function3 detailPane,
+            PaneScope paneScope, Function3 extraPane, ContentLambda paneExpansion, ComposerApi composerApi, int changed) {
         PaneOrder initialOrder = order;
         ComposerCore composer = (ComposerCore) composerApi;
         composer.startRestartGroup(-242208865);
@@ -1635,15 +1632,15 @@ public abstract class ComposeUtilsKt {
                     } else if (expandedCount != 1) {
                         if (expandedCount != 2) {
                             rememberedMotion = PaneMotion.none;
-                        } else if (NullChecks.areEqual(previous.stateOf(layoutOrder.first), "Expanded")
-                                && NullChecks.areEqual(current.stateOf(layoutOrder.first), "Expanded")) {
+                        } else if (Intrinsics.areEqual(previous.stateOf(layoutOrder.first), "Expanded")
+                                && Intrinsics.areEqual(current.stateOf(layoutOrder.first), "Expanded")) {
                             rememberedMotion = new ShiftMotion(spacingPx);
                         } else {
                             PaneRole secondRole = layoutOrder.second;
-                            if (NullChecks.areEqual(previous.stateOf(secondRole), "Expanded")
-                                    && NullChecks.areEqual(current.stateOf(secondRole), "Expanded")) {
+                            if (Intrinsics.areEqual(previous.stateOf(secondRole), "Expanded")
+                                    && Intrinsics.areEqual(current.stateOf(secondRole), "Expanded")) {
                                 rememberedMotion = new ReverseShiftMotion(spacingPx);
-                            } else if (NullChecks.areEqual(current.stateOf(secondRole), "Expanded")) {
+                            } else if (Intrinsics.areEqual(current.stateOf(secondRole), "Expanded")) {
                                 rememberedMotion = new EnterMotion(spacingPx);
                             } else {
                                 rememberedMotion = new ExitMotion(spacingPx);
@@ -1742,7 +1739,7 @@ public abstract class ComposeUtilsKt {
             Effects.setNodeValue(NodeSetters.setMeasurePolicy, composer, boxPolicy);
             Effects.setNodeValue(NodeSetters.setLocals, composer, localMap);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), compoundKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 NodeApply.applyCompositeKey(compoundKey, composer, compoundKey, setCompositeKeyHash);
             }
             Effects.setNodeValue(NodeSetters.setModifier, composer, materialized);
@@ -1756,7 +1753,7 @@ public abstract class ComposeUtilsKt {
                 int angle = starsConfig.angle;
                 ParticleShape shape = starsConfig.shape;
                 Edge sourceEdge = starsConfig.sourceEdge;
-                NullChecks.checkParameter(sourceEdge, "sourceEdge");
+                Intrinsics.checkNotNullParameter(sourceEdge, "sourceEdge");
                 ParticleConfig config = new ParticleConfig(starCount, angle, starsConfig.minSpeed,
                         starsConfig.maxSpeed, starsConfig.minSize, starsConfig.maxSize, shape, sourceEdge);
                 WeatherEffects.particles(androidx.compose.foundation.layout.c_2.b(
@@ -1814,7 +1811,7 @@ public abstract class ComposeUtilsKt {
 
     public static final void weatherBackground(WeatherLocation location, UiModifier modifier,
             ComposerApi composerApi, int changed, int defaults) {
-        NullChecks.checkParameter(location, "weatherLocation");
+        Intrinsics.checkNotNullParameter(location, "weatherLocation");
         ComposerCore composer = (ComposerCore) composerApi;
         composer.startRestartGroup(-1722984648);
         int dirty;
@@ -1848,11 +1845,11 @@ public abstract class ComposeUtilsKt {
                 rememberedFactory = new StateFactory(3);
                 composer.updateRememberedValue(rememberedFactory);
             }
-            Fn0 factory = (Fn0) rememberedFactory;
+            Function0 factory = (Function0) rememberedFactory;
             composer.endGroup(false);
             LongStateHolder timeState = (LongStateHolder) android.support.v4.media.session.a_2.L(noInputs, null,
                     factory, composer, 3072, 6);
-            kotlin.Unit unit = UnitValue.instance;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(784895026);
             boolean timeChanged = composer.changed(timeState);
             Object rememberedTicker = composer.rememberedValue();
@@ -1862,7 +1859,7 @@ public abstract class ComposeUtilsKt {
                 rememberedTicker = new FrameTicker(timeState, null);
                 composer.updateRememberedValue(rememberedTicker);
             }
-            Fn2 ticker = (Fn2) rememberedTicker;
+            Function2 ticker = (Function2) rememberedTicker;
             composer.endGroup(false);
             // The key never changes, so the ticker runs for as long as this call stays in the
             // composition and is not relaunched on recomposition.
@@ -2107,7 +2104,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void withBadge(ContentLambda content, Fn2 badge, ComposerApi composerApi, int changed) {
+    public static final void withBadge(ContentLambda content, Function2 badge, ComposerApi composerApi, int changed) {
         ComposerCore composer = (ComposerCore) composerApi;
         composer.startRestartGroup(-235760383);
         int dirty;
@@ -2299,7 +2296,7 @@ public abstract class ComposeUtilsKt {
     public static String computeJvmDescriptor(FunctionDecl function, int flags) {
         int withReturnType = (flags & 1) != 0 ? 1 : 0;
         int withName = (flags & 2) == 0 ? 0 : 1;
-        NullChecks.checkParameter(function, "<this>");
+        Intrinsics.checkNotNullParameter(function, "<this>");
         StringBuilder builder = new StringBuilder();
         if (withName != 0) {
             String name;
@@ -2308,7 +2305,7 @@ public abstract class ComposeUtilsKt {
                 name = "<init>";
             } else {
                 name = ((NamedDescriptor) function).getName().asString();
-                NullChecks.checkExpression(name, "name.asString()");
+                Intrinsics.checkNotNullExpressionValue(name, "name.asString()");
             }
             builder.append(name);
         }
@@ -2317,37 +2314,37 @@ public abstract class ComposeUtilsKt {
         MappingMode mode = MappingMode.defaultMode;
         if (receiver != null) {
             TypeRef type = receiver.getType();
-            NullChecks.checkExpression(type, "it.type");
+            Intrinsics.checkNotNullExpressionValue(type, "it.type");
             builder.append((JvmTypeRef) SignatureMapper.mapType(type, JvmTypeFactories.instance, mode));
         }
         for (ParameterDescriptor parameter : (List<ParameterDescriptor>) function.getValueParameters()) {
             TypeRef type = ((ValueDescriptor) parameter).getType();
-            NullChecks.checkExpression(type, "parameter.type");
+            Intrinsics.checkNotNullExpressionValue(type, "parameter.type");
             builder.append((JvmTypeRef) SignatureMapper.mapType(type, JvmTypeFactories.instance, mode));
         }
         builder.append(")");
         if (withReturnType != 0) {
             if (!(function instanceof ConstructorDecl)) {
                 TypeRef returnType = function.getReturnType();
-                NullChecks.checkNotNull(returnType);
+                Intrinsics.checkNotNull(returnType);
                 QualifiedName rootName = BuiltinTypes.rootName;
                 TypeRef mappedReturnType;
                 if (BuiltinTypes.isTypeOf(returnType, BuiltinNames.unit)) {
                     TypeRef unitType = function.getReturnType();
-                    NullChecks.checkNotNull(unitType);
+                    Intrinsics.checkNotNull(unitType);
                     // Only a non-nullable Unit return outside a getter becomes V. Nullable Unit
                     // and getters keep their mapped type.
                     if (!TypeChecks.isNullable(unitType) && !(function instanceof GetterDescriptor)) {
                         builder.append("V");
                     } else {
                         mappedReturnType = function.getReturnType();
-                        NullChecks.checkNotNull(mappedReturnType);
+                        Intrinsics.checkNotNull(mappedReturnType);
                         builder.append((JvmTypeRef) SignatureMapper.mapType(mappedReturnType,
                                 JvmTypeFactories.instance, mode));
                     }
                 } else {
                     mappedReturnType = function.getReturnType();
-                    NullChecks.checkNotNull(mappedReturnType);
+                    Intrinsics.checkNotNull(mappedReturnType);
                     builder.append((JvmTypeRef) SignatureMapper.mapType(mappedReturnType, JvmTypeFactories.instance,
                             mode));
                 }
@@ -2356,7 +2353,7 @@ public abstract class ComposeUtilsKt {
             }
         }
         String descriptor = builder.toString();
-        NullChecks.checkExpression(descriptor, "StringBuilder().apply(builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(descriptor, "StringBuilder().apply(builderAction).toString()");
         return descriptor;
     }
 
@@ -2365,7 +2362,7 @@ public abstract class ComposeUtilsKt {
      * and members whose original is not a function.
      */
     public static final String computeJvmSignature(MemberDecl member) {
-        NullChecks.checkParameter(member, "<this>");
+        Intrinsics.checkNotNullParameter(member, "<this>");
         if (ResolveChecks.isLocal(member)) {
             return null;
         }

@@ -1,6 +1,6 @@
 package app.weather.render;
 
-import F9.U_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import I4.V_2;
 
@@ -15,6 +15,11 @@ import d0.X_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.PlatformRandomKt;
+import kotlin.random.Random;
 import precipitation.CircleShape;
 import precipitation.ImageShape;
 import precipitation.LineShape;
@@ -59,7 +64,7 @@ public final class CanvasDrawer implements Aa.k {
         switch (this.variant) {
             case 0:
                 y0.d_2 labelScope = (y0.d_2) obj;
-                Ba.m_2.f(labelScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(labelScope, "$this$Canvas");
                 float canvasWidth = v0.f_2.d(labelScope.f());
                 float canvasHeight = v0.f_2.b(labelScope.f());
                 Paint paint = new Paint();
@@ -73,10 +78,10 @@ public final class CanvasDrawer implements Aa.k {
                 canvas.drawText((String) this.second, v0.c_2.d(labelScope.b0()), canvasHeight - 60.0f, paint);
                 canvas.drawText((String) this.third, 80.0f, v0.c_2.e(labelScope.b0()), paint);
                 canvas.drawText((String) this.fourth, canvasWidth - 80.0f, v0.c_2.e(labelScope.b0()), paint);
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             default:
                 y0.d_2 drawScope = (y0.d_2) obj;
-                Ba.m_2.f(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 Q0 state = (X_2) this.first;
                 ParticleLayout particleLayout = (ParticleLayout) state.getValue();
                 boolean outOfFrame = false;
@@ -95,13 +100,13 @@ public final class CanvasDrawer implements Aa.k {
                     // The angle is random only when min and max differ; otherwise maxAngle is
                     // used.
                     if (minAngle != angle) {
-                        Fa.e_2.i.getClass();
-                        angle = Fa.e_2.D.c(minAngle, angle);
+                        Random.Default.getClass();
+                        angle = Random.Default.nextInt(minAngle, angle);
                     }
                     float startX = particleLayout.startX(false);
                     float startY = particleLayout.startY(false);
-                    Fa.e_2.i.getClass();
-                    float speed = v.o_2.p(parameters.maxSpeed, parameters.minSpeed, Fa.e_2.D.d().nextFloat(), parameters.minSpeed);
+                    Random.Default.getClass();
+                    float speed = v.o_2.p(parameters.maxSpeed, parameters.minSpeed, PlatformRandomKt.asJavaRandom(Random.Default).nextFloat(), parameters.minSpeed);
                     Particle particle = new Particle();
                     particle.time = 0L;
                     particle.x = startX;
@@ -126,7 +131,7 @@ public final class CanvasDrawer implements Aa.k {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
-                                    throw new U_2(19);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 float y = particle.y;
                                 float height = particle.height;
@@ -154,16 +159,16 @@ public final class CanvasDrawer implements Aa.k {
                         int minAngle = parameters.minAngle;
                         int angle = parameters.maxAngle;
                         if (minAngle != angle) {
-                            Fa.e_2.i.getClass();
-                            angle = Fa.e_2.D.c(minAngle, angle);
+                            Random.Default.getClass();
+                            angle = Random.Default.nextInt(minAngle, angle);
                         }
                         particle.time = this.packedValue;
                         particle.width = randomSize;
                         particle.height = randomHeight;
                         particle.x = currentLayout.startX(true);
                         particle.y = currentLayout.startY(true);
-                        Fa.e_2.i.getClass();
-                        particle.speed = v.o_2.p(parameters.maxSpeed, parameters.minSpeed, Fa.e_2.D.d().nextFloat(), parameters.minSpeed);
+                        Random.Default.getClass();
+                        particle.speed = v.o_2.p(parameters.maxSpeed, parameters.minSpeed, PlatformRandomKt.asJavaRandom(Random.Default).nextFloat(), parameters.minSpeed);
                         particle.angle = angle;
                         // Cleared after each respawn, so every particle starts its test with
                         // outOfFrame false.
@@ -183,7 +188,7 @@ public final class CanvasDrawer implements Aa.k {
                     int nextIndex = index + 1;
                     // The index turns negative only after int overflow; that path ends in a throw.
                     if (index < 0) {
-                        na.n_2.Y();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Particle particle = (Particle) item;
@@ -195,7 +200,7 @@ public final class CanvasDrawer implements Aa.k {
                         float radius = particle.width;
                         long center = l7.b_2.g(particle.x, particle.y);
                         // When s0 gives null, the particle is drawn at alpha 1.0.
-                        Q0 alphaState = (Q0) na.m_2.s0(index, (List) this.fourth);
+                        Q0 alphaState = (Q0) CollectionsKt.getOrNull((List) this.fourth, index);
                         v.o_2.f(drawScope, circleShape.color, radius, center, alphaState != null ? ((Number) alphaState.getValue()).floatValue() : 1.0f, null, 112);
                     } else if (shape instanceof LineShape) {
                         // The tail lies height back along the angle: x 100, height 30, angle 0
@@ -208,7 +213,7 @@ public final class CanvasDrawer implements Aa.k {
                         v.o_2.j(drawScope, lineShape.color, l7.b_2.g(particle.x, particle.y), l7.b_2.g(cos, sin), strokeWidth, 0, new w0.k(cornerPathEffect), 464);
                     } else {
                         if (!(shape instanceof ImageShape)) {
-                            throw new U_2(19);
+                            throw new NoWhenBranchMatchedException();
                         }
                         ImageShape imageShape = (ImageShape) shape;
                         // Position and size are truncated to ints, so x 12.9 draws at 12.
@@ -216,7 +221,7 @@ public final class CanvasDrawer implements Aa.k {
                     }
                     index = nextIndex;
                 }
-                return ma.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.weather.render;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Repeats i with the stored arguments. Only flags gets bit 0 forced on and passes through Z.
@@ -35,6 +36,6 @@ public final class DailyListLambda implements kotlin.jvm.functions.Function2 {
         // defaults bypasses Z and reaches i unchanged as its last argument, separate from the
         // adjusted flags.
         android.support.v4.media.session.a_2.i(this.days, this.weekMin, this.weekMax, this.current, this.showAll, this.onShowAll, this.modifier, composer, iUpdateChangedFlags, this.defaults);
-        return ma.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.weather.render;
 
 import com.cydelin.weatheryou.domain.model.WeatherDay;
+import kotlin.Unit;
 
 /**
  * Repeats a call to g. index is passed unchanged, and only changed gets bit 0 forced on and goes
@@ -28,6 +29,6 @@ public final class DayContentLambda implements kotlin.jvm.functions.Function2 {
         d0.m_2 composer = (d0.m_2) obj;
         int iUpdateChangedFlags = d0.d_2.Z(this.changed | 1);
         android.support.v4.media.session.a_2.g(this.weekMin, this.weekMax, this.current, this.day, this.index, composer, iUpdateChangedFlags);
-        return ma.A_2.a;
+        return Unit.INSTANCE;
     }
 }

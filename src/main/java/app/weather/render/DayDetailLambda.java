@@ -1,6 +1,7 @@
 package app.weather.render;
 
 import com.cydelin.weatheryou.domain.model.WeatherDay;
+import kotlin.Unit;
 
 /**
  * Repeats f with the stored temperatures, day, index and modifier. Bit 0 of flags is forced on
@@ -30,6 +31,6 @@ public final class DayDetailLambda implements kotlin.jvm.functions.Function2 {
         d0.m_2 composer = (d0.m_2) obj;
         int iUpdateChangedFlags = d0.d_2.Z(this.flags | 1);
         android.support.v4.media.session.a_2.f(this.weekMin, this.weekMax, this.current, this.day, this.index, this.modifier, composer, iUpdateChangedFlags);
-        return ma.A_2.a;
+        return Unit.INSTANCE;
     }
 }

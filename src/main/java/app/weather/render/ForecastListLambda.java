@@ -1,6 +1,7 @@
 package app.weather.render;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Keeps every argument of a call to j so that call can be repeated with the same values and a new
@@ -8,7 +9,7 @@ import java.util.List;
  */
 public final class ForecastListLambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function2 footer;
-    public final Aa.p_2 dayContent;
+    public final kotlin.jvm.functions.Function4 dayContent;
     public final List days;
     public final boolean showAll;
     public final Aa.k onShowAll;
@@ -18,7 +19,7 @@ public final class ForecastListLambda implements kotlin.jvm.functions.Function2 
     public final double current;
     public final int flags;
 
-    public ForecastListLambda(List days, double weekMin, double weekMax, double current, boolean showAll, Aa.k onShowAll, p0.o_2 modifier, Aa.p_2 dayContent, kotlin.jvm.functions.Function2 footer, int flags) {
+    public ForecastListLambda(List days, double weekMin, double weekMax, double current, boolean showAll, Aa.k onShowAll, p0.o_2 modifier, kotlin.jvm.functions.Function4 dayContent, kotlin.jvm.functions.Function2 footer, int flags) {
         this.days = days;
         this.weekMin = weekMin;
         this.weekMax = weekMax;
@@ -39,6 +40,6 @@ public final class ForecastListLambda implements kotlin.jvm.functions.Function2 
         // Argument order must match j: days, the week's min, max and now, show-all flag, callback,
         // modifier, day content, footer, composer, flags.
         android.support.v4.media.session.a_2.j(this.days, this.weekMin, this.weekMax, this.current, this.showAll, this.onShowAll, this.modifier, this.dayContent, this.footer, composer, iUpdateChangedFlags);
-        return ma.A_2.a;
+        return Unit.INSTANCE;
     }
 }

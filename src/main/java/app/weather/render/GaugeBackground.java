@@ -1,5 +1,8 @@
 package app.weather.render;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws one tick on a dial behind the content, longer and thicker when highlighted.
  */
@@ -20,7 +23,7 @@ public final class GaugeBackground implements Aa.k {
     public final Object a(Object obj) {
         float extension;
         y0.d_2 drawScope = (y0.d_2) obj;
-        Ba.m_2.f(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         boolean highlighted = this.$highlighted;
         if (highlighted) {
             extension = 20.0f;
@@ -41,6 +44,6 @@ public final class GaugeBackground implements Aa.k {
             color = this.$colorHighLighter;
         }
         v.o_2.j(drawScope, color, start, end, highlighted ? 7.0f : 4.0f, 1, null, 480);
-        return ma.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.weather.render;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 /**
  * Two-argument suspend block whose only effect is setting the held state to true. The receiver is
  * cast to kotlinx.coroutines.CoroutineScope, and any other type throws.
@@ -21,14 +24,14 @@ public final class SetStateLambda extends kotlin.coroutines.jvm.internal.Suspend
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetStateLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(ma.A_2.a);
+        return ((SetStateLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Da.a_2.W runs on the resume value before the state write, so keep it first.
-        Da.a_2.W(obj);
+        ResultKt.throwOnFailure(obj);
         this.state.setValue(Boolean.TRUE);
-        return ma.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,9 @@ import d0.Q0;
 import d0.Q_2;
 import d0.X_2;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
 import r3.H_2;
 
 import theme.TemperatureColors;
@@ -20,7 +23,7 @@ import app.crashlytics.analytics.B_2;
  * Composable body that draws a ten-colour gradient bar and a tinted dot inside one constraint
  * scope, the dot placed by the animated temperature.
  */
-public final class TemperatureItem extends Ba.o_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TemperatureItem extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final X_2 $contentTracker;
     public final o1.h_2 $constraints;
     public final p0.o_2 $modifier;
@@ -44,10 +47,10 @@ public final class TemperatureItem extends Ba.o_2 implements kotlin.jvm.function
             d0.q_2 composerImpl = (d0.q_2) composer;
             if (composerImpl.y()) {
                 composerImpl.M();
-                return ma.A_2.a;
+                return Unit.INSTANCE;
             }
         }
-        this.$contentTracker.setValue(ma.A_2.a);
+        this.$contentTracker.setValue(Unit.INSTANCE);
         o1.h_2 scope = this.$constraints;
         scope.getClass();
         // Cleared and reset before any reference is taken, so the two a() calls below start from
@@ -77,7 +80,7 @@ public final class TemperatureItem extends Ba.o_2 implements kotlin.jvm.function
         w0.v_2 color7 = new w0.v_2(TemperatureColors.gradientColor7);
         w0.v_2 color8 = new w0.v_2(TemperatureColors.gradientColor8);
         w0.v_2 color9 = new w0.v_2(TemperatureColors.gradientColor9);
-        p0.o_2 background = androidx.compose.foundation.a_2.a(clipped, o6.f_2.e(na.n_2.U(new w0.v_2[]{color1, color2, color3, color4, color5, color6, color7, color8, color9, new w0.v_2(TemperatureColors.gradientColor10)})));
+        p0.o_2 background = androidx.compose.foundation.a_2.a(clipped, o6.f_2.e(CollectionsKt.listOf(new w0.v_2[]{color1, color2, color3, color4, color5, color6, color7, color8, color9, new w0.v_2(TemperatureColors.gradientColor10)})));
         composerImpl.T(1299783554);
         Object barConstraint = composerImpl.H();
         Q_2 empty = d0.l_2.a;
@@ -105,6 +108,6 @@ public final class TemperatureItem extends Ba.o_2 implements kotlin.jvm.function
         Y_2.a(dotPainter, null, dotModifier.i(new o1.g_2(dotRef, dotConstrainBlock)), dotTint, composerImpl, 3120, 0);
         // Pairs with T(1637402297); each T call above has its own q(false), so keep them balanced.
         composerImpl.q(false);
-        return ma.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package app.weather.screens;
 import java.util.List;
 
 import app.ui.content.ContentViewState;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseIndex 0 fills a LazyColumn from items. Case 1 and every other value return a UiState copy
@@ -23,21 +26,21 @@ public final class LocationStateMapper implements Aa.k {
             case 0:
                 {
                     s2.h_2 it = (s2.h_2) p;
-                    Ba.m_2.f(it, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(it, "$this$LazyColumn");
                     // Only the first two items are shown (take); fewer items give fewer rows.
-                    List shown = na.m_2.N0((Iterable) items, 2);
+                    List shown = CollectionsKt.take((Iterable) items, 2);
                     int size = shown.size();
                     // The key provider and the item content get the same list, so their indexes
                     // line up.
                     LazyItemKeyProvider lazyItemKeyProvider = new LazyItemKeyProvider(0, shown);
                     LazyItemContent listItemContent = new LazyItemContent(0, shown);
                     it.a(size, lazyItemKeyProvider, new l0.a_2(-1405343893, listItemContent, true));
-                    return ma.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     ContentViewState it = (ContentViewState) p;
-                    Ba.m_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // Here items is passed in the last list slot. The default case passes it in
                     // the one before.
                     return ContentViewState.copy(it, null, false, false, false, false, null, items, 63);
@@ -45,7 +48,7 @@ public final class LocationStateMapper implements Aa.k {
             default:
                 {
                     ContentViewState it2 = (ContentViewState) p;
-                    Ba.m_2.f(it2, "it");
+                    Intrinsics.checkNotNullParameter(it2, "it");
                     // The fourth flag is true exactly when items is empty, so it always follows
                     // the list passed alongside it.
                     return ContentViewState.copy(it2, null, false, false, items.isEmpty(), false, items, null, 69);

@@ -35,6 +35,9 @@ import app.navigation.NavigationDestination;
 import app.ui.main.DestinationClickAction;
 import app.ui.main.DestinationItemContent;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import permissions.PermissionButtonContents;
 
 import settings.AppThemeOption;
@@ -90,7 +93,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function3
                     w2.r_2 rowScope = (w2.r_2) arg0;
                     d0.m_2 composer = (d0.m_2) arg1;
                     ((Number) arg2).intValue();
-                    Ba.m_2.f(rowScope, "$this$Row");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                     // "EEEE" gives the full weekday name, formatted by
                     // android.text.format.DateFormat for the device locale.
                     String dayName = DateFormat.format("EEEE", ((Calendar) state).getTime()).toString();
@@ -128,14 +131,14 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function3
                     j1.m_2 minTextSize = new j1.m_2(minFontSize);
                     A2.b_2 minFontWeight = new A2.b_2();
                     Da.a_2.g(minTemperature, null, new A2.f_2(minColor, minTextSize, minFontWeight, 120), 0, composer, 0, 10);
-                    return ma.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     E.A_2 receiver = (E.A_2) arg0;
                     d0.m_2 composer = (d0.m_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    Ba.m_2.f(receiver, "$this$Card");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$Card");
                     d0.q_2 skipComposer;
                     // The body is skipped only when (changed & 0x11) equals 16 and y() is true.
                     // For example, changed 0x10 or 0x12 can skip, but 0x11 or 0x00 never does. On
@@ -170,7 +173,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function3
                         O0.h_2 setCompositeKeyHash = O0.j_2.g;
                         // The composite key hash is written only when O is set or the stored value
                         // differs from compositeKeyHash.
-                        if (layoutComposer.O || !Ba.m_2.a(layoutComposer.H(), compositeKeyHash)) {
+                        if (layoutComposer.O || !Intrinsics.areEqual(layoutComposer.H(), compositeKeyHash)) {
                             v.o_2.x(compositeKeyHash, layoutComposer, compositeKeyHash, setCompositeKeyHash);
                         }
                         d0.d_2.V(O0.j_2.d, composer, materialized);
@@ -213,14 +216,14 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function3
                         // This closes the column opened by X() above.
                         layoutComposer.q(true);
                     }
-                    return ma.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     F.c_2 item = (F.c_2) arg0;
                     d0.m_2 composer = (d0.m_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    Ba.m_2.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     d0.q_2 skipComposer;
                     if ((changed & 0x11) == 16 && (skipComposer = (d0.q_2) composer).y()) {
                         skipComposer.M();
@@ -237,14 +240,14 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function3
                         android.support.v4.media.session.a_2.i(forecastForWeek, minTemp, maxTemp, currentTemp,
                                 forecastState.forecastOptions, (Aa.k) callback, paddedModifier, composer, 1572864, 0);
                     }
-                    return ma.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     E.A_2 receiver = (E.A_2) arg0;
                     d0.m_2 composer = (d0.m_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    Ba.m_2.f(receiver, "$this$NavigationRail");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$NavigationRail");
                     d0.q_2 skipComposer;
                     if ((changed & 0x11) == 16 && (skipComposer = (d0.q_2) composer).y()) {
                         skipComposer.M();
@@ -253,7 +256,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function3
                         for (NavigationDestination screen : (Iterable<NavigationDestination>) NavigationDestination.ENTRIES) {
                             // selected comes from comparing the route string held in callback with
                             // this screen's route.
-                            boolean selected = Ba.m_2.a((String) ((X_2) callback).getValue(), screen.route);
+                            boolean selected = Intrinsics.areEqual((String) ((X_2) callback).getValue(), screen.route);
                             d0.q_2 itemComposer = (d0.q_2) composer;
                             itemComposer.T(995829236);
                             D_2 navController = (D_2) state;
@@ -275,14 +278,14 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function3
                                     false, null, null, itemComposer, 196992, 472);
                         }
                     }
-                    return ma.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     F.c_2 item = (F.c_2) arg0;
                     d0.m_2 composer = (d0.m_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    Ba.m_2.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     d0.q_2 skipComposer;
                     if ((changed & 0x11) == 16 && (skipComposer = (d0.q_2) composer).y()) {
                         skipComposer.M();
@@ -308,7 +311,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function3
                         O0.h_2 setLocalMap = O0.j_2.e;
                         d0.d_2.V(setLocalMap, composer, localMap);
                         O0.h_2 setCompositeKeyHash = O0.j_2.g;
-                        if (layoutComposer.O || !Ba.m_2.a(layoutComposer.H(), compositeKeyHash)) {
+                        if (layoutComposer.O || !Intrinsics.areEqual(layoutComposer.H(), compositeKeyHash)) {
                             v.o_2.x(compositeKeyHash, layoutComposer, compositeKeyHash, setCompositeKeyHash);
                         }
                         O0.h_2 setModifier = O0.j_2.d;
@@ -342,7 +345,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function3
                         }
                         d0.d_2.V(setMeasurePolicy, composer, groupMeasurePolicy);
                         d0.d_2.V(setLocalMap, composer, groupLocalMap);
-                        if (layoutComposer.O || !Ba.m_2.a(layoutComposer.H(), groupKeyHash)) {
+                        if (layoutComposer.O || !Intrinsics.areEqual(layoutComposer.H(), groupKeyHash)) {
                             v.o_2.x(groupKeyHash, layoutComposer, groupKeyHash, setCompositeKeyHash);
                         }
                         d0.d_2.V(setModifier, composer, groupMaterialized);
@@ -411,14 +414,14 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function3
                         layoutComposer.q(true);
                         layoutComposer.q(true);
                     }
-                    return ma.A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     F.c_2 item = (F.c_2) arg0;
                     d0.m_2 composer = (d0.m_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    Ba.m_2.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     d0.q_2 skipComposer;
                     if ((changed & 0x11) == 16 && (skipComposer = (d0.q_2) composer).y()) {
                         skipComposer.M();
@@ -444,7 +447,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function3
                         O0.h_2 setLocalMap = O0.j_2.e;
                         d0.d_2.V(setLocalMap, composer, localMap);
                         O0.h_2 setCompositeKeyHash = O0.j_2.g;
-                        if (layoutComposer.O || !Ba.m_2.a(layoutComposer.H(), compositeKeyHash)) {
+                        if (layoutComposer.O || !Intrinsics.areEqual(layoutComposer.H(), compositeKeyHash)) {
                             v.o_2.x(compositeKeyHash, layoutComposer, compositeKeyHash, setCompositeKeyHash);
                         }
                         O0.h_2 setModifier = O0.j_2.d;
@@ -474,7 +477,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function3
                         }
                         d0.d_2.V(setMeasurePolicy, composer, groupMeasurePolicy);
                         d0.d_2.V(setLocalMap, composer, groupLocalMap);
-                        if (layoutComposer.O || !Ba.m_2.a(layoutComposer.H(), groupKeyHash)) {
+                        if (layoutComposer.O || !Intrinsics.areEqual(layoutComposer.H(), groupKeyHash)) {
                             v.o_2.x(groupKeyHash, layoutComposer, groupKeyHash, setCompositeKeyHash);
                         }
                         d0.d_2.V(setModifier, composer, groupMaterialized);
@@ -484,7 +487,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function3
                         // Below API 31 the list starts at the second entry. If state holds the
                         // colorMode of the dropped entry, no row is highlighted unless another
                         // entry shares that colorMode.
-                        for (ColorModeOption colorModeOption : (List<ColorModeOption>) na.m_2.l0(ColorModeOption.entries, skippedOptions)) {
+                        for (ColorModeOption colorModeOption : (List<ColorModeOption>) CollectionsKt.drop(ColorModeOption.entries, skippedOptions)) {
                             AppColorPreference colorMode = colorModeOption.colorMode;
                             // This is a reference comparison with the ColorMode in state, as in
                             // the theme list.
@@ -539,7 +542,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function3
                         layoutComposer.q(true);
                         layoutComposer.q(true);
                     }
-                    return ma.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

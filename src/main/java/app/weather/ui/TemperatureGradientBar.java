@@ -4,7 +4,8 @@ import java.util.ArrayList;
 
 import components.WeatherComposables;
 
-import ma.A_2;
+import java.util.List;
+import kotlin.Unit;
 
 import app.graphics.M_2;
 import app.graphics.v_2;
@@ -14,6 +15,8 @@ import android.graphics.Canvas;
 import android.graphics.LinearGradient;
 import android.graphics.Paint;
 import android.graphics.Shader;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Barra de temperatura que se normaliza a partir de uma temperatura máxima e mínima.
@@ -43,16 +46,16 @@ public final class TemperatureGradientBar implements kotlin.jvm.functions.Functi
             d0.q_2 composerImpl = (d0.q_2)composer;
             if (composerImpl.y()) {
                 composerImpl.M();
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
 
-        na.u_2 noExtraColors = na.u_2.i;
+        List noExtraColors = CollectionsKt.emptyList();
         Iterable rampColors = (Iterable)G0.c_2.D(
                 this.startTemperature, this.endTemperature, noExtraColors
         );
 
-        ArrayList argbColors = new ArrayList(na.o_2.Z(rampColors, 10));
+        ArrayList argbColors = new ArrayList(CollectionsKt.collectionSizeOrDefault(rampColors, 10));
         for (Object it : rampColors) {
             argbColors.add(
                     Integer.valueOf(M_2.E(((v_2)it).a))
@@ -71,7 +74,7 @@ public final class TemperatureGradientBar implements kotlin.jvm.functions.Functi
         double endOffset = (this.endTemperature - this.minValue) * normalizeFactor;
 
         Bitmap bitmap = Bitmap.createBitmap((int)barWidth, 8, Bitmap.Config.ARGB_8888);
-        Ba.m_2.e(bitmap, "createBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
         Canvas canvas = new Canvas(bitmap);
 
         long trackColor = v_2.b(0.1f, v_2.b);
@@ -88,7 +91,7 @@ public final class TemperatureGradientBar implements kotlin.jvm.functions.Functi
 
         float xStart = (float) startOffset;
         // LinearGradient needs at least two colors, so the range must yield two or more entries.
-        int[] colors = na.m_2.P0(argbColors);
+        int[] colors = CollectionsKt.toIntArray(argbColors);
         // Null positions spread the colors evenly from xStart to the right edge; MIRROR reflects
         // them beyond that span.
         LinearGradient linearGradient = new LinearGradient(
@@ -109,6 +112,6 @@ public final class TemperatureGradientBar implements kotlin.jvm.functions.Functi
         WeatherComposables.imageContent(
                 new o2.d_2(bitmap), barModifier, 2, null, composer, 48, 16
         );
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

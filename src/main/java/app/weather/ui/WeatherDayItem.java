@@ -6,9 +6,11 @@ import java.util.List;
 
 import components.WeatherComposables;
 
-import ma.A_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class WeatherDayItem extends Ba.o_2 implements Aa.p_2 {
+public final class WeatherDayItem extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List days;
     public final Double currentTemperature;
     public final double maxTemperature;
@@ -22,7 +24,7 @@ public final class WeatherDayItem extends Ba.o_2 implements Aa.p_2 {
     }
 
     @Override
-    public Object b(Object lazyItemScope, Object indexObj, Object composerObj, Object changedObj) {
+    public Object invoke(Object lazyItemScope, Object indexObj, Object composerObj, Object changedObj) {
         s2.f_2 lazyItemScope2 = (s2.f_2)lazyItemScope;
         int intValue = ((Number)indexObj).intValue();
 
@@ -48,7 +50,7 @@ public final class WeatherDayItem extends Ba.o_2 implements Aa.p_2 {
             d0.q_2 composerImpl = (d0.q_2)composer;
             if (composerImpl.y()) {
                 composerImpl.M();
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -61,6 +63,6 @@ public final class WeatherDayItem extends Ba.o_2 implements Aa.p_2 {
                 composerImpl1),
                 composerImpl1, 3072, 7);
         composerImpl1.q(false);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,9 @@ import app.weather.screens.LazyItemKeyProvider;
 
 import java.util.List;
 
-import ma.A_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the lazy column body. count is the number of days shown, passed in by WeatherDaysPanel.
@@ -26,8 +28,8 @@ public final class WeatherDayLazyListContent implements Aa.k {
     @Override
     public Object a(Object o) {
         s2.h_2 lazyListScope = (s2.h_2) o;
-        Ba.m_2.f(lazyListScope, "$this$LazyColumn");
-        List take = na.m_2.N0((Iterable) days, count);
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        List take = CollectionsKt.take((Iterable) days, count);
         // The item count is take.size(), so WeatherDayItem only indexes positions inside take.
         lazyListScope.a(
                 take.size(),
@@ -38,6 +40,6 @@ public final class WeatherDayLazyListContent implements Aa.k {
                 )
         );
 
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.cydelin.weatheryou.domain.model.WeatherLocation;
 
 import cards.CardKt;
 
-import ma.A_2;
+import kotlin.Unit;
 
 /**
  * Captured arguments for calling weatherLocationCard again. Fields are forwarded in constructor
@@ -17,7 +17,7 @@ public final class WeatherLocationCard implements kotlin.jvm.functions.Function2
 
     public final float height;
 
-    public final r2.e_2 palette;
+    public final r2.Palette palette;
 
     public final o2.o_2 modifier;
 
@@ -26,7 +26,7 @@ public final class WeatherLocationCard implements kotlin.jvm.functions.Function2
     public WeatherLocationCard(WeatherLocation location,
                                float width,
                                float height,
-                               r2.e_2 palette,
+                               r2.Palette palette,
                                o2.o_2 modifier,
                                int changed) {
         this.location = location;
@@ -47,6 +47,6 @@ public final class WeatherLocationCard implements kotlin.jvm.functions.Function2
 
         CardKt.weatherLocationCard(location, width, height, palette, modifier, c, flags);
 
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.cydelin.weatheryou.domain.model.WeatherLocation;
 
 import components.WeatherComposables;
 
-import ma.A_2;
+import kotlin.Unit;
 
 /**
  * Captured arguments for calling weatherLocationSection again with a given composer. Fields are
@@ -12,7 +12,7 @@ import ma.A_2;
  */
 public final class WeatherLocationSection implements kotlin.jvm.functions.Function2 {
     public final WeatherLocation location;
-    public final r2.e_2 palette;
+    public final r2.Palette palette;
     public final boolean showDays;
     public final float width;
     public final float height;
@@ -20,7 +20,7 @@ public final class WeatherLocationSection implements kotlin.jvm.functions.Functi
     public final o2.o_2 modifier;
     public final int changedBits;
     public WeatherLocationSection(WeatherLocation location,
-                                  r2.e_2 palette,
+                                  r2.Palette palette,
                                   boolean showDays,
                                   float width,
                                   float height,
@@ -56,6 +56,6 @@ public final class WeatherLocationSection implements kotlin.jvm.functions.Functi
                 updateChangedFlags
         );
 
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,9 @@ import J2.x_2;
 
 import K2.r_2;
 
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import weather.theme.WeatherColors;
 
 import W.Y_2;
@@ -39,7 +42,7 @@ import java.util.List;
 
 import app.weather.locations.LocationsViewModel;
 
-import ma.A_2;
+import kotlin.Unit;
 
 import p0.o_2;
 
@@ -62,7 +65,7 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
 
   @Override
   public final Object invoke(Object composerObject, Object changedObject) {
-    kotlin.Unit unit = A_2.a;
+    kotlin.Unit unit = Unit.INSTANCE;
     int fallbackWidgetId = 0;
     Object value = this.captured;
     // Each id selects one composable body sharing this lambda class
@@ -81,7 +84,7 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
           }
           q_2 composerImpl = (q_2) composer;
           composerImpl.T(2110256746);
-          WeatherColors colors = (WeatherColors) composerImpl.l(T8.c_2.e);
+          WeatherColors colors = (WeatherColors) composerImpl.l(weather.theme.WeatherThemeKt.LocalWeatherColors);
           composerImpl.q(false);
           // The tint comes from colors.a and the description from the back string, whatever icon
           // was captured.
@@ -156,7 +159,7 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
           }
           // Settings are read before the remembered states so the first composition can seed
           // settingsState from them.
-          y_2 localAppSettings = U8.a_2.a;
+          y_2 localAppSettings = U8.AppShell.a;
           q_2 composerImpl = (q_2) composer;
           AppSettings settings = (AppSettings) composerImpl.l(localAppSettings);
           composerImpl.T(-2042613604);
@@ -167,13 +170,13 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
           // local AppSettings never reach settingsState; it keeps the first value unless set
           // elsewhere.
           if (colorStyleValue == empty) {
-            colorStyleValue = d0.d_2.N(T8.d_2.Default, policy);
+            colorStyleValue = d0.d_2.N(weather.theme.ThemeColor.Default, policy);
             composerImpl.d0(colorStyleValue);
           }
           X_2 colorStyleState = (X_2) colorStyleValue;
           Object themeModeValue = O_2.m(composerImpl, false, -2042611175);
           if (themeModeValue == empty) {
-            themeModeValue = d0.d_2.N(T8.m_2.Dark, policy);
+            themeModeValue = d0.d_2.N(weather.theme.ThemeMode.Dark, policy);
             composerImpl.d0(themeModeValue);
           }
           X_2 themeModeState = (X_2) themeModeValue;
@@ -229,7 +232,7 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
           Ab.a_2 extras = Ac.b_2.h0(viewModelStoreOwner, composerImpl);
           bd.a_2 scope = (bd.a_2) composerImpl.l(Pc.b_2.a);
           composerImpl.U(-1614864554);
-          androidx.lifecycle.ViewModel resolvedViewModel = S4.n_2.H(Ba.A_2.a.b(LocationsViewModel.class),
+          androidx.lifecycle.ViewModel resolvedViewModel = S4.n_2.H(Reflection.getOrCreateKotlinClass(LocationsViewModel.class),
               viewModelStoreOwner.g(), extras, scope);
           composerImpl.q(false);
           composerImpl.q(false);
@@ -250,7 +253,7 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
           boolean activityOrViewModelChanged = composerImpl.i(activity) | composerImpl.i(viewModel);
           Object viewModelEffectValue = composerImpl.H();
           if (activityOrViewModelChanged || viewModelEffectValue == empty) {
-            viewModelEffectValue = new u9.d_2(activity, viewModel, null);
+            viewModelEffectValue = new u9.ViewEffectToasts(activity, viewModel, null);
             composerImpl.d0(viewModelEffectValue);
           }
           kotlin.jvm.functions.Function2 viewModelEffect = (kotlin.jvm.functions.Function2) viewModelEffectValue;
@@ -262,7 +265,7 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
           // The theme effect is rebuilt only when the activity changes; the three states it reads
           // are remembered, so they stay the same objects.
           if (activityChanged || themeEffectValue == empty) {
-            themeEffectValue = new u9.g_2((MainActivity) value, colorStyleState, themeModeState, settingsState, null);
+            themeEffectValue = new u9.ThemeSettingsEffect((MainActivity) value, colorStyleState, themeModeState, settingsState, null);
             composerImpl.d0(themeEffectValue);
           }
           kotlin.jvm.functions.Function2 themeEffect = (kotlin.jvm.functions.Function2) themeEffectValue;
@@ -272,21 +275,21 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
           Object listenerValue = composerImpl.H();
           // The listener is remembered once and always writes into the same routeState.
           if (listenerValue == empty) {
-            listenerValue = new u9.c_2(routeState);
+            listenerValue = new u9.RouteListener(routeState);
             composerImpl.d0(listenerValue);
           }
-          u9.c_2 destinationListener = (u9.c_2) listenerValue;
+          u9.RouteListener destinationListener = (u9.RouteListener) listenerValue;
           composerImpl.q(false);
           navController.getClass();
-          Ba.m_2.f(destinationListener, "listener");
+          Intrinsics.checkNotNullParameter(destinationListener, "listener");
           navController.q.add(destinationListener);
           // Report the current destination right away when the back stack is not empty
-          na.j_2 backStack = navController.g;
+          ArrayDeque<Object> backStack = navController.g;
           if (!backStack.isEmpty()) {
             J2.h_2 lastEntry = (J2.h_2) backStack.last();
             x_2 destination = lastEntry.D;
             lastEntry.b();
-            Ba.m_2.f(destination, "destination");
+            Intrinsics.checkNotNullParameter(destination, "destination");
             String route = destination.J;
             // As in the initial route, a null route becomes "" so routeState never holds null.
             String currentRoute = route != null ? route : emptyRoute;
@@ -311,14 +314,14 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
           d0.d_2.V(O0.j_2.f, composerImpl, measurePolicy);
           d0.d_2.V(O0.j_2.e, composerImpl, localMap);
           O0.h_2 setCompositeKeyHash = O0.j_2.g;
-          if (composerImpl.O || !Ba.m_2.a(composerImpl.H(), compositeKeyHash)) {
+          if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), compositeKeyHash)) {
             v.o_2.x(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
           }
           d0.d_2.V(O0.j_2.d, composerImpl, materializedModifier);
-          // Settings and route are read from state here, so changes to either reach U8.a_2.a on
+          // Settings and route are read from state here, so changes to either reach U8.AppShell.a on
           // the next run of this body.
-          U8.a_2.a((AppSettings) settingsState.getValue(), (String) routeState.getValue(),
-              l0.b_2.d(456679148, new u9.l_2(themeModeState, colorStyleState, settingsState, navController, routeState,
+          U8.AppShell.a((AppSettings) settingsState.getValue(), (String) routeState.getValue(),
+              l0.b_2.d(456679148, new u9.MainContent(themeModeState, colorStyleState, settingsState, navController, routeState,
                   viewState, viewModel, coroutineScope, (MainActivity) value), composerImpl),
               composerImpl, 384);
           // Closes the box opened by X() above.
@@ -339,7 +342,7 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
           BaseBundle extras = activity.getIntent().getExtras();
           // Both fallbacks are 0: missing extras and a missing "appWidgetId" key give the same id.
           int widgetId = extras != null ? extras.getInt("appWidgetId", 0) : fallbackWidgetId;
-          T8.l_2.a(null, null, null, l0.b_2.d(1096146696, new app.weather.render.WidgetConfigLambda(widgetId, activity), composer), composer, 3072, 7);
+          T8.AppTheme.a(null, null, null, l0.b_2.d(1096146696, new app.weather.render.WidgetConfigLambda(widgetId, activity), composer), composer, 3072, 7);
           return unit;
         }
     }

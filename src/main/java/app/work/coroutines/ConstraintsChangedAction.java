@@ -4,9 +4,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import app.coroutines.internal.FunctionTwo;
-
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.functions.BinaryFunction;
 
@@ -21,17 +19,17 @@ import app.work.WorkLogger;
 /**
  * Coroutine body run on each constraints change; it only logs.
  */
-public final class ConstraintsChangedAction extends FunctionTwo implements BinaryFunction {
-    public final WorkSpecModel constraintsController;
+public final class ConstraintsChangedAction extends SuspendLambda implements BinaryFunction {
+    public final WorkSpecModel workSpec;
 
     public ConstraintsChangedAction(WorkSpecModel workSpec, Continuation continuation) {
         super(2, continuation);
-        this.constraintsController = workSpec;
+        this.workSpec = workSpec;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ConstraintsChangedAction(this.constraintsController, continuation);
+        return new ConstraintsChangedAction(this.workSpec, continuation);
     }
 
     /**
@@ -48,10 +46,9 @@ public final class ConstraintsChangedAction extends FunctionTwo implements Binar
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown before anything is logged.
         ResultKt.throwOnFailure(obj);
-        WorkLogger.get().debug(ConstraintTracking.TAG, "Constraints changed for " + this.constraintsController);
+        WorkLogger.get().debug(ConstraintTracking.TAG, "Constraints changed for " + this.workSpec);
         return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,8 @@ import com.cydelin.weatheryou.domain.model.WeatherHour;
 import com.cydelin.weatheryou.domain.model.WeatherLocation;
 import java.util.Calendar;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import state.ScreenState;
 
 /**
@@ -50,7 +52,7 @@ public final class a_2 {
         d0.X_2 showAll = (d0.X_2) remembered;
         Aa.k onShowAll = value -> {
             showAll.setValue(Boolean.TRUE);
-            return ma.A_2.a;
+            return Unit.INSTANCE;
         };
         // The weather background fills the screen behind the sections.
         node(composer, androidx.compose.foundation.layout.c_2.a, (M0.Q_2) E.q_2.e(p0.b_2.i, false), () -> {
@@ -144,10 +146,10 @@ public final class a_2 {
      * the week's range), then the footer (default: the "show all days" button while collapsed).
      */
     public static void j(List days, double weekMin, double weekMax, double current, boolean showAll, Aa.k onShowAll,
-            p0.o_2 modifier, Aa.p_2 dayContent, kotlin.jvm.functions.Function2 footer, d0.m_2 composer, int changed) {
+            p0.o_2 modifier, kotlin.jvm.functions.Function4 dayContent, kotlin.jvm.functions.Function2 footer, d0.m_2 composer, int changed) {
         runtime.ComposerCore restart = (runtime.ComposerCore) composer;
         restart.startRestartGroup(-2111740263);
-        Aa.p_2 content = dayContent != null ? dayContent : new DayDetailWrapper(weekMin, weekMax, current);
+        kotlin.jvm.functions.Function4 content = dayContent != null ? dayContent : new DayDetailWrapper(weekMin, weekMax, current);
         kotlin.jvm.functions.Function2 after = footer != null ? footer
                 : showAll ? null : new WeatherLocationScreenLambda(onShowAll, true);
         node(composer, modifier == null ? p0.l_2.i : modifier, column(composer), () -> {
@@ -155,7 +157,7 @@ public final class a_2 {
             int count = showAll ? days.size() : Math.min(COLLAPSED_DAYS, days.size());
             for (int index = 0; index < count; index++) {
                 c.T(-1278 + index);
-                content.b(index, days.get(index), composer, 0);
+                content.invoke(index, days.get(index), composer, 0);
                 c.q(false);
             }
             if (after != null) {
@@ -249,7 +251,7 @@ public final class a_2 {
             if (dot >= 0) {
                 v.o_2.f(scope, TEXT, stroke * 0.75f, l7.b_2.g(left + span * dot, y), 1f, null, 120);
             }
-            return ma.A_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -281,7 +283,7 @@ public final class a_2 {
         }
         d0.d_2.V(O0.j_2.f, composer, policy);
         d0.d_2.V(O0.j_2.e, composer, locals);
-        if (c.O || !Ba.m_2.a(c.H(), Integer.valueOf(hash))) {
+        if (c.O || !Intrinsics.areEqual(c.H(), Integer.valueOf(hash))) {
             v.o_2.x(hash, c, hash, O0.j_2.g);
         }
         d0.d_2.V(O0.j_2.d, composer, materialized);

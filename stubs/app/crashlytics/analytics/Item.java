@@ -1,5 +1,0 @@
-// Stands in for Compose animation-core's FloatAnimationSpec.
-package app.crashlytics.analytics;
-
-public interface Item {
-}
