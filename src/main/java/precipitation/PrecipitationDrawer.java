@@ -32,7 +32,6 @@ public final class PrecipitationDrawer {
     /** Snow: small white flakes drifting down slowly at varying angles. */
     public static final effects.ParticleConfig snow = new effects.ParticleConfig(80, 2, 0.5F, 1.5F, 250, 290,
             new CircleShape(2, 5, 0xffffffffL << 32), effects.Edge.TOP);
-    public static final PrecipitationsParameters defaultParameters = rain;
 
     private PrecipitationDrawer() {
     }
@@ -62,7 +61,7 @@ public final class PrecipitationDrawer {
     }
 
     /** count clouds drifting in from the right, tinted by the filter. */
-    public static void drawShape(ColorFilter filter, long time, int count, Modifier modifier,
+    public static void drawClouds(ColorFilter filter, long time, int count, Modifier modifier,
             runtime.Composer composer, int changed) {
         ComposerCore c = (ComposerCore) composer;
         c.startRestartGroup(-1253063912);
@@ -77,7 +76,7 @@ public final class PrecipitationDrawer {
         drawPrecipitation(modifier, time, false, clouds, composer, 0, 0);
         RestartScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShapeDrawLambda(filter, time, count, modifier, changed);
+            scope.block = new CloudsDrawLambda(filter, time, count, modifier, changed);
         }
     }
 }

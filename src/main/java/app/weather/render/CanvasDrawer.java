@@ -25,7 +25,6 @@ import precipitation.ImageShape;
 import precipitation.LineShape;
 import precipitation.Particle;
 import precipitation.ParticleLayout;
-import precipitation.PrecipitationDrawer;
 import precipitation.PrecipitationsParameters;
 
 import shapes.ParticleShape;
@@ -95,7 +94,7 @@ public final class CanvasDrawer implements Aa.k {
                         break;
                     }
                     float randomSize = particleLayout.randomSize();
-                    float randomSpeed = particleLayout.randomSpeed(randomSize);
+                    float randomHeight = particleLayout.randomHeight(randomSize);
                     int minAngle = parameters.minAngle;
                     int angle = parameters.maxAngle;
                     // The angle is random only when min and max differ; otherwise maxAngle is
@@ -109,12 +108,12 @@ public final class CanvasDrawer implements Aa.k {
                     Random.Default.getClass();
                     float speed = v.o_2.p(parameters.maxSpeed, parameters.minSpeed, PlatformRandomKt.asJavaRandom(Random.Default).nextFloat(), parameters.minSpeed);
                     Particle particle = new Particle();
-                    particle.seed = 0L;
+                    particle.time = 0L;
                     particle.x = startX;
                     particle.y = startY;
                     particle.width = randomSize;
-                    // height holds the randomSpeed result; line shapes use it as streak length.
-                    particle.height = randomSpeed;
+                    // Line shapes use the height as the streak length.
+                    particle.height = randomHeight;
                     particle.speed = speed;
                     particle.angle = angle;
                     particles.add(particle);
@@ -156,16 +155,16 @@ public final class CanvasDrawer implements Aa.k {
                     }
                     if (outOfFrame) {
                         float randomSize = currentLayout.randomSize();
-                        float randomSpeed = currentLayout.randomSpeed(randomSize);
+                        float randomHeight = currentLayout.randomHeight(randomSize);
                         int minAngle = parameters.minAngle;
                         int angle = parameters.maxAngle;
                         if (minAngle != angle) {
                             Random.Default.getClass();
                             angle = Random.Default.nextInt(minAngle, angle);
                         }
-                        particle.seed = this.packedValue;
+                        particle.time = this.packedValue;
                         particle.width = randomSize;
-                        particle.height = randomSpeed;
+                        particle.height = randomHeight;
                         particle.x = currentLayout.startX(true);
                         particle.y = currentLayout.startY(true);
                         Random.Default.getClass();
@@ -175,7 +174,7 @@ public final class CanvasDrawer implements Aa.k {
                         // outOfFrame false.
                         outOfFrame = false;
                     } else {
-                        particle.seed = this.packedValue;
+                        particle.time = this.packedValue;
                         // Moves against the angle: angle 270, speed 2, distancePerStep 5 raises y
                         // by 10 per frame and leaves x unchanged.
                         particle.x -= particle.speed * parameters.distancePerStep * ((float) Math.cos(Math.toRadians(particle.angle)));
@@ -183,7 +182,6 @@ public final class CanvasDrawer implements Aa.k {
                     }
                 }
                 ArrayList particleList = ((ParticleLayout) state.getValue()).particleList;
-                PrecipitationsParameters defaults = PrecipitationDrawer.defaultParameters;
                 ((X_2) this.second).setValue(particleList);
                 int index = 0;
                 for (Object item : ((ParticleLayout) state.getValue()).particleList) {

@@ -17,63 +17,62 @@ import values.ValueCard;
 public final class ScreenSwitchLambda implements Function2 {
     // Selects which composable this instance calls.
     public final int variant;
-    public final double $alpha;
-    public final Modifier $exit;
+    public final double $value;
+    public final Modifier $modifier;
     public final int $changed;
 
-    public ScreenSwitchLambda(double alpha, Modifier exit, int changed, int variant) {
+    public ScreenSwitchLambda(double value, Modifier modifier, int changed, int variant) {
         this.variant = variant;
-        this.$alpha = alpha;
-        this.$exit = exit;
+        this.$value = value;
+        this.$modifier = modifier;
         this.$changed = changed;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int variant = this.variant;
         // The composer is cast before the switch, so every variant expects a Composer as its first
         // argument.
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Variants 0 to 4 each pick a fixed composable. Variant 5 and any other value reach
         // ValueCard.show.
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 {
                     // As in every branch, the stored $changed with its lowest bit set is used,
                     // never the second invoke argument.
                     int updateChangedFlags = d0.d_2.Z($changed | 1);
-                    ValueIndicators.valueIndicator(this.$alpha, this.$exit, composer, updateChangedFlags);
+                    ValueIndicators.valueIndicator(this.$value, this.$modifier, composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int updateChangedFlags = d0.d_2.Z($changed | 1);
-                    ValueIndicators.valueLabel(this.$alpha, this.$exit, composer, updateChangedFlags);
+                    ValueIndicators.valueLabel(this.$value, this.$modifier, composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int updateChangedFlags = d0.d_2.Z($changed | 1);
-                    ValueMeter.show(this.$alpha, this.$exit, composer, updateChangedFlags);
+                    ValueMeter.show(this.$value, this.$modifier, composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     int updateChangedFlags = d0.d_2.Z($changed | 1);
-                    ComposeHelpers.valueContent(this.$alpha, this.$exit, composer, updateChangedFlags);
+                    ComposeHelpers.valueContent(this.$value, this.$modifier, composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     int updateChangedFlags = d0.d_2.Z($changed | 1);
-                    ValueBar.show(this.$alpha, this.$exit, composer, updateChangedFlags);
+                    ValueBar.show(this.$value, this.$modifier, composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int updateChangedFlags = d0.d_2.Z($changed | 1);
-                    ValueCard.show(this.$alpha, this.$exit, composer, updateChangedFlags);
+                    ValueCard.show(this.$value, this.$modifier, composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
         }

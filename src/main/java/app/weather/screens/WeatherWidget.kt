@@ -38,7 +38,7 @@ class WeatherWidget : N_2(), KoinComponent {
     val scope: CoroutineScope = MainScope()
 
     /**
-     * Throws when GlobalContext.getOrNull() is null.
+     * Throws when Koin has not been started.
      */
     override fun getKoin(): Koin = GlobalContext.getOrNull() ?: throw IllegalStateException("KoinApplication has not been started")
 

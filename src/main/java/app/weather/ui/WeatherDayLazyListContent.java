@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Builds the lazy column body. count is the selectedIndex value passed in by WeatherDaysPanel.
+ * Builds the lazy column body. count is the number of days shown, passed in by WeatherDaysPanel.
  */
 public final class WeatherDayLazyListContent implements Aa.k {
     public final List days;
