@@ -29,7 +29,7 @@ public final class SetStateLambda extends kotlin.coroutines.jvm.internal.Suspend
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // Da.a_2.W runs on the resume value before the state write, so keep it first.
+        // throwOnFailure runs on the resume value before the state write, so keep it first.
         ResultKt.throwOnFailure(obj);
         this.state.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
