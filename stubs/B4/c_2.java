@@ -5,7 +5,7 @@ import app.graphics.path.PathCommandList;
 
 /**
  * PathCommandList is a final Kotlin class, so this wraps it. Each shrunk member forwards to the PathCommandList function
- * that adds the node the member names (map G6b, E6: the functions' labels differ from the nodes they add).
+ * that adds the node the member names.
  */
 public final class c_2 {
     private final PathCommandList list;
